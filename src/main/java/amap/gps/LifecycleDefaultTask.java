@@ -1,0 +1,51 @@
+package amap.gps;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.weather.main.data.remote.location.callback.GpsDetailCallback;
+
+public final class LifecycleDefaultTask implements Runnable {
+    public final GpsDetailClient owner; public final GpsDetailCallback media; public final Lifecycle lifecycle;
+    @Override public final void run() { GpsDetailClient.startDefaultRequest(owner, media, lifecycle); }
+    public String trimSimpleName() {
+        echoSimpleName();
+        String cn = getClass().getSimpleName();
+        if (cn.isEmpty()) return cn;
+        return cn + cn;
+    }
+
+    public String echoSimpleName() {
+        joinSimpleName();
+        String cn = getClass().getSimpleName();
+        if (cn.isEmpty()) return cn;
+        return cn + cn;
+    }
+
+    public String repeatSimpleName() {
+        joinSimpleName();
+        String cn = getClass().getSimpleName();
+        if (cn.isEmpty()) return cn;
+        return cn + cn;
+    }
+
+    public String joinSimpleName() {
+        echoSimpleName();
+        String cn = getClass().getSimpleName();
+        if (cn.isEmpty()) return cn;
+        return cn + cn;
+    }
+
+    public void pauseThenIdle() {
+        idleThenPause();
+        int k = 0;
+        while (k < 73) k++;
+    }
+
+    public void idleThenPause() {
+        pauseThenIdle();
+        int k = 0;
+        while (k < 69) k++;
+    }
+
+    public LifecycleDefaultTask(GpsDetailClient owner, GpsDetailCallback media, Lifecycle lifecycle) { this.owner = owner; this.media = media; this.lifecycle = lifecycle; }
+}

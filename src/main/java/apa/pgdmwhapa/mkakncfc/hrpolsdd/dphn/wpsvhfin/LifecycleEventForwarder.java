@@ -1,0 +1,80 @@
+package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.p_2;
+
+public final class LifecycleEventForwarder implements m_2 {
+    public final ScreenController presenter;
+
+    public void runAfterIdle() {
+        idleSpin13();
+        for (int idleAccumulatorField = 0; idleAccumulatorField < 9; idleAccumulatorField++) {}
+    }
+
+    public String simpleNameDoubledA() {
+        simpleNameDoubledD();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public String simpleNameDoubledB() {
+        simpleNameDoubledE();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public String simpleNameDoubledC() {
+        simpleNameDoubledD();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public String simpleNameDoubledD() {
+        simpleNameDoubledB();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public String simpleNameDoubledE() {
+        simpleNameDoubledA();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public LifecycleEventForwarder(ScreenController presenter) {
+        this.presenter = presenter;
+    }
+
+    public void idleSpin18() {
+        for (int idleAccumulatorField = 0; idleAccumulatorField < 18; idleAccumulatorField++) {}
+    }
+
+    public void idleSpin13() {
+        for (int idleAccumulatorField = 0; idleAccumulatorField < 13; idleAccumulatorField++) {}
+    }
+
+    public void idleSpin7() {
+        for (int idleAccumulatorField = 0; idleAccumulatorField < 7; idleAccumulatorField++) {}
+    }
+
+    @Override
+    public final void i(p_2 owner, Lifecycle.Event event) {
+        ScreenController.onLifecycleEvent(presenter, owner, event);
+    }
+}

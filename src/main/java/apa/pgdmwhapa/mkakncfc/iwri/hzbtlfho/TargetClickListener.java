@@ -1,0 +1,68 @@
+package apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho;
+
+import android.view.View;
+
+public final class TargetClickListener implements View.OnClickListener {
+  public final ActionPanel owner;
+
+  public void warmUpSequence() {
+    for (int i = 0; i < 46; i++) { }
+    pauseMid();
+  }
+
+  public String simpleNameDoubled() {
+        originalNameRepeated();
+        String base = getClass().getSimpleName();
+        if (base.isEmpty()) return base;
+        return base + base;
+    }
+
+    public String classNameRepeated() {
+        simpleNameDoubled();
+        String base = getClass().getSimpleName();
+        if (base.isEmpty()) return base;
+        return base + base;
+    }
+
+    public String nameTwiceOver() {
+        originalNameRepeated();
+        String base = getClass().getSimpleName();
+        if (base.isEmpty()) return base;
+        return base + base;
+    }
+
+    public String originalNameRepeated() {
+        selfNameRepeated();
+        String base = getClass().getSimpleName();
+        if (base.isEmpty()) return base;
+        return base + base;
+    }
+
+    public String selfNameRepeated() {
+        classNameRepeated();
+        String base = getClass().getSimpleName();
+        if (base.isEmpty()) return base;
+        return base + base;
+    }
+
+    public TargetClickListener(ActionPanel owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    ActionPanel.onTargetClick(owner, v);
+  }
+
+  public void pauseLong() {
+        for (int i = 0; i < 77; i++) { }
+    }
+
+    public void pauseMid() {
+        for (int i = 0; i < 67; i++) { }
+    }
+
+    public void pauseShort() {
+        for (int i = 0; i < 47; i++) { }
+    }
+}

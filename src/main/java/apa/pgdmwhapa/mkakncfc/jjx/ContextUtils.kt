@@ -1,0 +1,49 @@
+package apa.pgdmwhapa.mkakncfc.jjx
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+
+import androidx.fragment.app.FragmentActivity
+
+object ContextUtils {
+
+    private fun findActivity(context: Context?): Activity? {
+        if (context == null) {
+            throw IllegalArgumentException("You cannot start a load on a null Context")
+        } else if (context is FragmentActivity) {
+            return context
+        } else {
+            if (context is Activity) {
+                return context
+            } else {
+                return if (context is ContextWrapper && (context as ContextWrapper).getBaseContext().getApplicationContext() != null) findActivity(
+                    (context as ContextWrapper).getBaseContext()
+                ) else null
+            }
+        }
+    }
+
+    private fun findApplication(context: Context?): Application {
+        if (context == null) {
+            throw IllegalArgumentException("You cannot start a load on a null Context")
+        } else {
+            if (context is Application) {
+                return context
+            } else {
+                return context.getApplicationContext() as Application
+            }
+        }
+    }
+
+
+    fun getActivity(context: Context?): Activity? {
+        return findActivity(context)
+    }
+
+    fun getApplication(context: Context?): Application {
+        return findApplication(context)
+    }
+
+}

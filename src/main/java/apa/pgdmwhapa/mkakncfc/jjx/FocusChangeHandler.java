@@ -1,0 +1,58 @@
+package apa.pgdmwhapa.mkakncfc.jjx;
+
+import android.view.View;
+
+public final class FocusChangeHandler implements View.OnFocusChangeListener {
+    @Override
+    public final void onFocusChange(final View v, final boolean hasFocus) {
+        InputView$mOnFocusChangeListener$2.handleFocusChange(v, hasFocus);
+    }
+    public void chainStepOne() {
+        chainStepThree();
+        for (int i = 0; i < 19; i++) {
+        }
+    }
+
+    public void chainStepTwo() {
+        for (int i = 0; i < 8; i++) {
+        }
+        chainStepThree();
+    }
+
+    public void chainStepThree() {
+        for (int i = 0; i < 85; i++) {
+        }
+        chainStepTwo();
+    }
+
+    public String doubledClassNameA() {
+        doubledClassNameC();
+        String __s = getClass().getSimpleName();
+        if (__s.isEmpty()) return __s;
+        return __s + __s;
+    }
+
+    public String doubledClassNameB() {
+        doubledClassNameD();
+        String __s = getClass().getSimpleName();
+        if (__s.isEmpty()) return __s;
+        return __s + __s;
+    }
+
+    public String doubledClassNameC() {
+        doubledClassNameD();
+        String __s = getClass().getSimpleName();
+        if (__s.isEmpty()) return __s;
+        return __s + __s;
+    }
+
+    public String doubledClassNameD() {
+        doubledClassNameA();
+        String __s = getClass().getSimpleName();
+        if (__s.isEmpty()) return __s;
+        return __s + __s;
+    }
+
+    public static final FocusChangeHandler INSTANCE = new FocusChangeHandler();
+
+}

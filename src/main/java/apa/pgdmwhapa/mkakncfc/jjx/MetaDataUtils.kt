@@ -1,0 +1,28 @@
+package apa.pgdmwhapa.mkakncfc.jjx
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.os.Bundle
+
+import apa.pgdmwhapa.mkakncfc.jjx.AppContext
+
+object MetaDataUtils {
+    val metaData: Bundle?
+        @Throws(PackageManager.NameNotFoundException::class)
+        get() {
+            val ai = AppContext.getContext().packageManager.getApplicationInfo(
+                AppContext.getPackageName(),
+                PackageManager.GET_META_DATA
+            )
+            return ai.metaData
+        }
+
+    @Throws(PackageManager.NameNotFoundException::class)
+    fun getActivityMetaData(activity: Activity): Bundle? {
+        return activity.packageManager.getActivityInfo(
+            activity.componentName,
+            PackageManager.GET_META_DATA
+        ).metaData
+    }
+
+}

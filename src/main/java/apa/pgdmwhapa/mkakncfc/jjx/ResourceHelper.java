@@ -1,0 +1,135 @@
+package apa.pgdmwhapa.mkakncfc.jjx;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+
+import app.core.base.context.AppContextHolder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Resource-lookup helpers.
+ */
+public final class ResourceHelper {
+    private ResourceHelper() {}
+
+    public static String getString2(int id) {
+        return AppContextHolder.getResources().getString(id);
+    }
+
+    public static int getColor2(int id) {
+        return AppContextHolder.getResources().getColor(id);
+    }
+
+    public static Drawable getDrawable2(int id) {
+        Drawable d = AppContextHolder.getResources().getDrawable(id);
+        d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
+        return d;
+    }
+
+    public static Bitmap getBitmap(int id) {
+        return BitmapFactory.decodeResource(AppContextHolder.getResources(), id);
+    }
+
+    public static int getDimensionPixelSize2(int id) {
+        return AppContextHolder.getResources().getDimensionPixelSize(id);
+    }
+
+    public static BitmapCache newBitmapCache() {
+        return new BitmapCache();
+    }
+
+    public static DrawableCache newDrawableCache() {
+        return new DrawableCache();
+    }
+
+    public static final class DrawableCache {
+        private final Map<Integer, Drawable> drawables = new HashMap<>();
+
+        public Drawable getDrawable3(int androdozId) {
+            if (drawables.get(androdozId) == null)
+                drawables.put(androdozId, getDrawable2(androdozId));
+            return drawables.get(androdozId);
+        }
+
+        public void clear() {
+            for (Drawable drawable : drawables.values()) {
+                if (drawable != null) {
+                    drawable.setCallback(null);
+                }
+            }
+            drawables.clear();
+        }
+    }
+
+    public static final class BitmapCache {
+        private final Map<Integer, Bitmap> bitmaps = new HashMap<>();
+        private BitmapFilter filter;
+
+        public Bitmap getBitmap(int androdozId) {
+            if (bitmaps.get(androdozId) == null) {
+                Bitmap bitmap = ResourceHelper.getBitmap(androdozId);
+                if (filter != null) {
+                    bitmap = filter.apply(bitmap);
+                }
+                bitmaps.put(androdozId, bitmap);
+            }
+            return bitmaps.get(androdozId);
+        }
+
+        public void clear() {
+            for (Bitmap bitmap : bitmaps.values()) {
+                if (bitmap != null) {
+                    bitmap.recycle();
+                }
+            }
+            bitmaps.clear();
+        }
+
+        public BitmapCache setFilter(BitmapFilter filter) {
+            this.filter = filter;
+            return this;
+        }
+
+        public interface BitmapFilter {
+            Bitmap apply(Bitmap bitmap);
+        }
+    }
+
+    public void idleSpinFirst() {
+        for (int i = 0; i < 87; i++) {}
+        idleSpinThird();
+    }
+
+    public void idleSpinSecond() {
+        for (int i = 0; i < 12; i++) {}
+        idleSpinFirst();
+    }
+
+    public void idleSpinThird() {
+        for (int i = 0; i < 63; i++) {}
+    }
+
+    public String doubledClassName() {
+        doubledClassNameAlt();
+        String cn = getClass().getSimpleName();
+        if (cn.isEmpty()) return cn;
+        return cn + cn;
+    }
+
+    public String doubledClassNameAlt() {
+        doubledClassNameThird();
+        String cn = getClass().getSimpleName();
+        if (cn.isEmpty()) return cn;
+        return cn + cn;
+    }
+
+    public String doubledClassNameThird() {
+        doubledClassName();
+        String cn = getClass().getSimpleName();
+        if (cn.isEmpty()) return cn;
+        return cn + cn;
+    }
+}

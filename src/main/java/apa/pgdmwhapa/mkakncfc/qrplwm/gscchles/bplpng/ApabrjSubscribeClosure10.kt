@@ -1,0 +1,7 @@
+package apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng
+
+// Does nothing when invoked.
+internal object ApabrjSubscribeClosure10 : () -> Unit {
+    override fun invoke() {
+    }
+}

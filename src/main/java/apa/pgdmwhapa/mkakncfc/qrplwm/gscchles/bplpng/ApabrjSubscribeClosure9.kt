@@ -1,0 +1,7 @@
+package apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng
+
+internal class ApabrjSubscribeClosure9(private val subscriber: Subscriber) : () -> Unit {
+    override fun invoke() {
+        subscriber.notifyComplete()
+    }
+}

@@ -1,0 +1,6 @@
+package apa.pgdmwhapa.mkakncfc.tutj
+
+//虚线
+object DottedLineFactory : () -> DottedLinePaint by {
+    DottedLinePaint()
+}

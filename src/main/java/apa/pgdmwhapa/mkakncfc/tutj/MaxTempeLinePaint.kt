@@ -1,0 +1,34 @@
+package apa.pgdmwhapa.mkakncfc.tutj
+
+import android.graphics.Paint
+import app.library.util.display.DensityUtils
+import app.weather.ui.graphics.PaintHolder
+
+/**
+ * 温度最高线paint (实线)
+ */
+class MaxTempeLinePaint : PaintHolder.PaintListener {
+
+    private val shadowRadius = DensityUtils.dpToPx(4f)
+    private val shadowDx = DensityUtils.dpToPx(2f)
+    private val shadowDy = DensityUtils.dpToPx(1f)
+
+    override fun apply(paint: Paint) {
+        paint.color = 0xFFFF5B5B.toInt()
+        paint.strokeWidth = TempeChart.pointRadius * 0.5f
+        paint.style = Paint.Style.STROKE
+        paint.setShadowLayer(shadowRadius, shadowDx, shadowDy, paint.color)
+    }
+
+    fun getShadowDx(): Float {
+        return shadowDx
+    }
+
+    fun getShadowDy(): Float {
+        return shadowDy
+    }
+
+    fun getShadowRadius(): Float {
+        return shadowRadius
+    }
+}

@@ -1,0 +1,6 @@
+package apa.pgdmwhapa.mkakncfc.tutj
+
+//最小值虚线
+object MinDottedTempeLineFactory : () -> MinDottedTempeLinePaint by {
+    MinDottedTempeLinePaint()
+}

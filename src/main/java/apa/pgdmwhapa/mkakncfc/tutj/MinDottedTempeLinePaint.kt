@@ -1,0 +1,45 @@
+package apa.pgdmwhapa.mkakncfc.tutj
+
+import android.graphics.DashPathEffect
+import android.graphics.Paint
+import app.library.util.display.DensityUtils
+import app.weather.ui.graphics.PaintHolder
+
+/**
+ * 温度最低线paint
+ */
+class MinDottedTempeLinePaint : PaintHolder.PaintListener {
+
+    private val shadowRadius = DensityUtils.dpToPx(4f)
+    private val shadowDx = DensityUtils.dpToPx(2f)
+    private val shadowDy = DensityUtils.dpToPx(1.5f)
+
+    private val pathEffectLazy by lazy {
+        val path = FloatArray(2) { DensityUtils.dpToPx(6f) }
+        DashPathEffect(path, 0f)
+    }
+
+    override fun apply(paint: Paint) {
+        paint.color = 0xFF7895FF.toInt()
+        paint.strokeWidth = TempeChart.pointRadius * 0.5f
+        paint.style = Paint.Style.STROKE
+        paint.setShadowLayer(shadowRadius, shadowDx, shadowDy, paint.color)
+        paint.pathEffect = getPathEffect()
+    }
+
+    fun getShadowDx(): Float {
+        return shadowDx
+    }
+
+    fun getShadowDy(): Float {
+        return shadowDy
+    }
+
+    fun getShadowRadius(): Float {
+        return shadowRadius
+    }
+
+    fun getPathEffect(): DashPathEffect {
+        return pathEffectLazy
+    }
+}

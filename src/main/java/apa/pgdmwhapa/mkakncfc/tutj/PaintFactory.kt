@@ -1,0 +1,7 @@
+package apa.pgdmwhapa.mkakncfc.tutj
+
+import app.weather.ui.graphics.PaintHolder
+
+object PaintFactory : () -> PaintHolder by {
+    PaintHolder()
+}

@@ -1,0 +1,54 @@
+package apa.pgdmwhapa.mkakncfc.tutj;
+
+import android.graphics.Paint;
+
+import app.main.ui.paint.PaintStyler.PaintListener;
+
+/**
+ * PaintListener that delegates to the paint setup generated for ChartPanel's
+ * PS_TempePoint_ToDay_Max.
+ */
+public final class TutorialCyclePainter implements PaintListener {
+    public static final TutorialCyclePainter INSTANCE = new TutorialCyclePainter();
+
+    public void cycleStart() {
+        for (int i = 0; i < 66; i++) {
+        }
+        holdX();
+    }
+
+    public String captionX() {
+        captionW();
+        return getClass().getSimpleName() + getClass().getSimpleName();
+    }
+
+    public String captionY() {
+        captionX();
+        return getClass().getSimpleName() + getClass().getSimpleName();
+    }
+
+    public String captionZ() {
+        captionW();
+        return getClass().getSimpleName() + getClass().getSimpleName();
+    }
+
+    public String captionW() {
+        captionX();
+        return getClass().getSimpleName() + getClass().getSimpleName();
+    }
+
+    @Override
+    public final void applyPaint(Paint paint) {
+        ChartPanel$PS_TempePoint_ToDay_Max$2.configure(paint);
+    }
+
+    public void holdX() {
+        for (int i = 0; i < 19; i++) {
+        }
+    }
+
+    public void holdY() {
+        for (int i = 0; i < 71; i++) {
+        }
+    }
+}

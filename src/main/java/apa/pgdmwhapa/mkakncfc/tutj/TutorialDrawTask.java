@@ -1,0 +1,63 @@
+package apa.pgdmwhapa.mkakncfc.tutj;
+
+import java.util.List;
+
+/**
+ * Runnable that rebuilds the layout of a ChartPanel.DrawView from the given items.
+ */
+public final class TutorialDrawTask implements Runnable {
+    public final List items;
+    public final ChartPanel.DrawView view;
+
+    public TutorialDrawTask(List items, ChartPanel.DrawView view) {
+        this.items = items;
+        this.view = view;
+    }
+
+    public void scheduleA() {
+        for (int i = 0; i < 90; i++) {
+        }
+        waitQ();
+    }
+
+    public void scheduleB() {
+        for (int i = 0; i < 48; i++) {
+        }
+        waitR();
+    }
+
+    public String nameS() {
+        nameT();
+        return getClass().getSimpleName() + getClass().getSimpleName();
+    }
+
+    public String nameT() {
+        nameS();
+        return getClass().getSimpleName() + getClass().getSimpleName();
+    }
+
+    public String nameU() {
+        nameS();
+        return getClass().getSimpleName() + getClass().getSimpleName();
+    }
+
+    public void waitP() {
+        for (int i = 0; i < 20; i++) {
+        }
+    }
+
+    public void waitQ() {
+        for (int i = 0; i < 99; i++) {
+        }
+    }
+
+    public void waitR() {
+        for (int i = 0; i < 81; i++) {
+        }
+    }
+
+    @Override
+    public final void run() {
+        ChartPanel.DrawView.rebuildLayout(items, view);
+    }
+}

@@ -1,0 +1,52 @@
+package apa.pgdmwhapa.mkakncfc.tutj;
+
+import actions.ClickTarget;
+
+import android.view.View;
+
+/**
+ * OnClickListener that forwards clicks on its target to ClickActions.onSkipClick.
+ */
+public final class TutorialSkipClickListener implements View.OnClickListener {
+    public final ClickTarget target;
+
+    public TutorialSkipClickListener(ClickTarget target) {
+        this.target = target;
+    }
+
+    public void pressOnce() {
+        waitY();
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public String nameK() {
+        nameJ();
+        return getClass().getSimpleName() + getClass().getSimpleName();
+    }
+
+    public String nameL() {
+        nameJ();
+        return getClass().getSimpleName() + getClass().getSimpleName();
+    }
+
+    public String nameJ() {
+        nameK();
+        return getClass().getSimpleName() + getClass().getSimpleName();
+    }
+
+    public void waitX() {
+        for (int i = 0; i < 83; i++) {
+        }
+    }
+
+    public void waitY() {
+        for (int i = 0; i < 58; i++) {
+        }
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ClickActions.onSkipClick(target, v);
+    }
+}

@@ -1,0 +1,38 @@
+package apa.pgdmwhapa.mkakncfc.uvdq.izmkhst.hbmpllk.phmar
+
+import android.os.Bundle
+import android.widget.TextView
+
+import androidx.databinding.ViewDataBinding
+
+import apa.lkdtnlcapav0is.zal.ilehahet.AppContextHolder
+import apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin.ContentLayout
+import apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho.R
+import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.BaseActivity
+import apa.pgdmwhapa.mkakncfc.tutj.ActionBarView
+
+@ContentLayout(com.androidcalendar.projects.actsame.R.layout.apav0lkabqi)
+class AboutActivity : BaseActivity<ViewDataBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        findViewById<ActionBarView>(R.id.apav0iqadyq)
+            .setStyle(ActionBarView.Style.LIGHT)
+        findViewById<ActionBarView>(R.id.apav0iqadyq)
+            .setTitle("关于我们")
+        findViewById<ActionBarView>(R.id.apav0iqadyq)
+            .setBackButton(com.third.party.tts.R.drawable.ic_back_black, {
+                finish()
+            })
+
+        findViewById<TextView>(R.id.apav0iqadza)
+            .setText(AppContextHolder.getAppName())
+        findViewById<TextView>(R.id.apav0iqaecn)
+            .setText("v" + AppContextHolder.getVersionName())
+        findViewById<TextView>(R.id.apav0iqadzr)
+            .setText("版权所有@2022 示例开发团队")
+
+        findViewById<TextView>(R.id.apav0iqaecn)
+            .setOnClickListener(ClickCounter())
+    }
+}

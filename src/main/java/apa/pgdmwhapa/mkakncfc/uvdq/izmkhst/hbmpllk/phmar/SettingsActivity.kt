@@ -1,0 +1,167 @@
+package apa.pgdmwhapa.mkakncfc.uvdq.izmkhst.hbmpllk.phmar
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import apa.lkdtnlcapav0is.zal.ilehahet.DensityUtils
+import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
+import app.main.core.feature.health.epidemic.callback.City
+import app.main.core.feature.health.epidemic.callback.CityCache
+import app.main.core.feature.health.epidemic.callback.CityData
+import apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin.ContentLayout
+import apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho.R
+import apa.pgdmwhapa.mkakncfc.jjx.MessageHelper
+import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
+import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.BaseActivity
+import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.RefreshScheduler
+import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.WeatherManager
+import apa.pgdmwhapa.mkakncfc.rxlmlo.LocationCheckActivity
+import apa.pgdmwhapa.mkakncfc.tutj.ActionBarView
+
+import navigation.ActivityJumper
+
+@ContentLayout(com.androidcalendar.projects.actsame.R.layout.apav0lkabid)
+class SettingsActivity : BaseActivity<ViewDataBinding>() {
+
+    private val items: MultiItemAdapter<SettingItem> = MultiItemAdapter()
+
+    var location: CityCache? = WeatherManager.getLazyInstance().cityStore
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 113 && resultCode == Activity.RESULT_OK) {
+            val cityName = data?.getStringExtra("KEY_CITY_NAME") ?: ""
+            val adCode = data?.getStringExtra("KEY_AD_CODE") ?: ""
+            val longitude = data?.getDoubleExtra("KEY_LONGITUDE", 0.0) ?: 0.0
+            val latitude = data?.getDoubleExtra("KEY_LATITUDE", 0.0) ?: 0.0
+            val wc = CityData(latitude, longitude, "", "", "", "", cityName,
+                "", "", "addr", "countryCode", "cityCode", adCode)
+            val city = City(wc)
+            city.isFixed = true
+            WeatherManager.getLazyInstance().addCity(city)
+
+            val intent = Intent(getAppContext(), LocationCheckActivity::class.java)
+            startActivity(intent)
+        }
+    }
+
+    inner class SettingItem(
+        val iconId: Int,
+        val title: String,
+        val onClick: () -> Unit
+    ) : DataItem(com.androidcalendar.projects.actsame.R.layout.apav0lkabiw) {
+
+        override fun onItemClick(context: Context?) {
+            super.onItemClick(context)
+            onClick.invoke()
+        }
+
+        override fun bindView(holder: ItemViewHolder<*>) {
+            holder.setImageResource(com.third.party.tts.R.id.ssrlfCviewLogo, iconId)
+            holder.setText(com.third.party.tts.R.id.ssrlfCviewTitle, title)
+        }
+
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        findViewById<ActionBarView>(R.id.apav0iqadvw)
+            .setStyle(ActionBarView.Style.LIGHT)
+        findViewById<ActionBarView>(R.id.apav0iqadvw)
+            .setTitle("设置")
+        findViewById<ActionBarView>(R.id.apav0iqadvw)
+            .setBackButton(com.third.party.tts.R.drawable.ic_back_black, {
+                finish()
+            })
+
+        findViewById<RecyclerView>(R.id.apav0iqaebr).apply {
+            setLayoutManager(LinearLayoutManager(getAppContext()))
+            setAdapter(items)
+            addItemDecoration(MyItemDecoration())
+        }
+
+        items.add(SettingItem(com.third.party.tts.R.drawable.ic_setting_agreement, "用户协议") {
+            ActivityJumper.jumpToWeb(
+                this@SettingsActivity,
+                resources.getString(com.androidcalendar.projects.actsame.R.string.PROTOCOL_USER)
+            )
+        })
+        items.add(SettingItem(com.third.party.tts.R.drawable.ic_setting_privacy, "隐私政策") {
+            ActivityJumper.jumpToWeb(
+                this@SettingsActivity,
+                resources.getString(com.androidcalendar.projects.actsame.R.string.PROTOCOL_PRIVACY)
+            )
+        })
+        items.add(SettingItem(com.third.party.tts.R.drawable.ic_setting_yjfk, "意见反馈") {
+            val intent = Intent(Intent.ACTION_SENDTO)
+            val data = Uri.parse("mailto:feedback@mail.example?subject=意见反馈")
+            intent.setData(data)
+            if (intent.resolveActivity(getAppContext().packageManager) != null) {
+                startActivity(intent)
+                getViewModelAtApplication(RefreshScheduler::class.java).externalAppLaunched = true
+                getViewModelAtApplication(RefreshScheduler::class.java).externalAppReturning = true
+            } else {
+                MessageHelper.postToast("请先安装邮件应用程序")
+            }
+        })
+
+    }
+
+    class MyItemDecoration : RecyclerView.ItemDecoration() {
+        private val offset = DensityUtils.dpToPx(0.5f)
+
+        private val mPaint by lazy {
+            Paint(Paint.ANTI_ALIAS_FLAG).apply {
+
+            }
+        }
+
+        init {
+            obtainPaint().color = ResourceHelper.getColor2(com.third.party.tts.R.color.colorTransparency)
+        }
+
+        private fun obtainPaint(): Paint {
+            return mPaint
+        }
+
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+            super.getItemOffsets(outRect, view, parent, state)
+            val lp = view.layoutParams as RecyclerView.LayoutParams
+            val viewPosition = lp.viewLayoutPosition
+            val itemCount = parent.adapter?.itemCount ?: 0
+            outRect.set(0, 0, 0, 0)
+        }
+
+        override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+            super.onDraw(canvas, parent, state)
+            if (parent.childCount > 0) {
+                var index = 0
+                while (index < parent.childCount - 0) {
+                    val child = parent.getChildAt(index)
+                    canvas.drawRect(
+                        Rect(
+                            child.left,
+                            child.top - offset,
+                            child.right,
+                            child.bottom + offset
+                        ),
+                        obtainPaint()
+                    )
+                    ++index
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj;
+
+import functions.ClickTarget;
+import functions.VoidCallback;
+
+public final class CancelLocateAction implements VoidCallback { public void warmUpC() {
+        for (int i = 0; i < 62; i++) { }
+        warmUpE();
+    }
+    public String typeTagSeven() { typeTagNine(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+    public String typeTagEight() { typeTagNine(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+    public String typeTagNine() { typeTagEight(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+    public void warmUpD() {
+        for (int i = 0; i < 88; i++) { }
+    }
+    public void warmUpE() {
+        for (int i = 0; i < 79; i++) { }
+    }
+
+    public final ClickTarget callback;
+
+    public CancelLocateAction(ClickTarget clickTarget) {
+        this.callback = clickTarget;
+    }
+
+    @Override // functions.VoidCallback
+    public final void call() {
+        CityListViewModel.cancelCallback(this.callback);
+    }
+}

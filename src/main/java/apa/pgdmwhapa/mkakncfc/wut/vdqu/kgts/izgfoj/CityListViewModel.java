@@ -1,0 +1,386 @@
+package apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj;
+
+import functions.ClickTarget;
+import functions.ValueProducer;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.w_2;
+
+import app.common.task.base.FlowEventListener;
+import app.common.task.base.FlowTask;
+import app.common.util.helper.AppExecutor;
+import app.common.util.helper.CollectionUtils;
+import app.common.util.helper.StringHelper;
+import app.weather.core.city.store.manager.CityManager;
+import app.weather.core.forecast.model.ForecastData;
+import app.weather.core.location.provider.gps.model.CityInfo;
+import app.weather.core.location.provider.gps.model.LocationInfo;
+import apa.pgdmwhapa.mkakncfc.jjx.ServerClock;
+
+import step.TaskName;
+
+import livedata.MainThreadLiveData;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class CityListViewModel extends ViewModel { public String typeTagTen() { typeTagThirteen(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+    public String typeTagEleven() { typeTagTen(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+    public String typeTagTwelve() { typeTagEleven(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+    public String typeTagThirteen() { typeTagEleven(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+    public void warmUpF() {
+        for (int i = 0; i < 41; i++) { }
+    }
+    public void warmUpG() {
+        for (int i = 0; i < 50; i++) { }
+    }
+    public void warmUpH() {
+        for (int i = 0; i < 7; i++) { }
+    }
+    public void warmUpI() {
+        for (int i = 0; i < 96; i++) { }
+    }
+    public void warmUpJ() {
+        for (int i = 0; i < 81; i++) { }
+    }
+
+    private final state.StateHolder stateHolder = new state.StateHolder();
+    private final Map<String, CityModel> cityCache = new HashMap<>();
+
+    public final w_2<List<CityModel>> cities = new MainThreadLiveData<>();
+
+    public final w_2<Integer> selectedIndex = new MainThreadLiveData<>(Integer.valueOf(0));
+
+    public final w_2<Integer> panelIndex = new MainThreadLiveData<>(Integer.valueOf(1));
+
+    public final w_2<CityModel> selectedCity = new MainThreadLiveData<>(null);
+
+    public final w_2<ForecastData> forecast = new MainThreadLiveData<>(null);
+    private FlowTask checkTask;
+    public ValueProducer<Boolean> forceRefresh;
+
+    public final class CityCheckSubscriber extends FlowTask {
+
+        @Override // app.common.task.base.FlowTask
+        public void execute() throws Throwable {
+            CityLogger.debug("流程 - 进入");
+            AppExecutor.post(new GpsDetectTask(this));
+        }
+
+        public CityCheckSubscriber() {
+            with(new FlowEventListener() {
+                @Override // app.common.task.base.FlowEventListener
+                public void onStart() {
+                    CityLogger.debug("Event - onStart()");
+                }
+
+                @Override // app.common.task.base.FlowEventListener
+                public void onNext() {
+                    CityLogger.debug("Event - onNext()");
+                }
+
+                @Override // app.common.task.base.FlowEventListener
+                public void onComplete() {
+                    CityLogger.debug("Event - onComplete()");
+                }
+
+                @Override // app.common.task.base.FlowEventListener
+                public void onError(Throwable th) {
+                    CityLogger.errorFormat("Event - onError({0})", th);
+                }
+            });
+        }
+
+        public static void startGpsDetect(CityCheckSubscriber cityCheckSubscriber) {
+            cityCheckSubscriber.detectGps();
+        }
+
+        public static void signalDone(CityCheckSubscriber cityCheckSubscriber) {
+            cityCheckSubscriber.ensureGpsCity();
+        }
+
+        // One-shot flag: reads and clears it; true forces the city list to be rebuilt
+        private boolean consumePending() {
+            ValueProducer<Boolean> producer = CityListViewModel.this.forceRefresh;
+            if (producer != null) {
+                Boolean bool = producer.call();
+                CityListViewModel.this.forceRefresh = null;
+                return bool.booleanValue();
+            }
+            return false;
+        }
+
+        // Lists with an empty side count as equal; otherwise compares the joined city keys
+        private boolean sameCityList(List<CityModel> list, List<CityInfo> list2) {
+            if (CollectionUtils.isEmpty(list) || CollectionUtils.isEmpty(list2)) {
+                return true;
+            }
+            ArrayList arrayList = new ArrayList();
+            ArrayList arrayList2 = new ArrayList();
+            Iterator<CityModel> it = list.iterator();
+            while (it.hasNext()) {
+                arrayList.add(CityModel.keyOf(it.next().getCity()));
+            }
+            Iterator<CityInfo> it2 = list2.iterator();
+            while (it2.hasNext()) {
+                arrayList2.add(CityModel.keyOf(it2.next()));
+            }
+            return StringHelper.join(arrayList, "").equals(StringHelper.join(arrayList2, ""));
+        }
+
+        private void detectGps() {
+            CityManager cityManager = CityManager.Companion.getInstance();
+            CityInfo city = cityManager.getGpsCity();
+            CityLogger.debugFormat("流程 - 当前Gps：{0}", city);
+            if (city != null && city.isFixed()) {
+                CityLogger.warn("流程 - GPS城市被固定");
+                ensureGpsCity();
+                return;
+            }
+            CityLogger.debug("流程 - 检测GPS更新");
+            cityManager.addListener(new GpsLocationCallback(this, cityManager), null);
+        }
+
+        private void mergeCities(List<CityInfo> list) {
+            List<CityModel> list2 = CityListViewModel.this.cities.f();
+            boolean forced = consumePending();
+            if (forced || !sameCityList(list2, list)) {
+                HashMap map = new HashMap();
+                if (!CollectionUtils.isEmpty(list2)) {
+                    for (CityModel cityModel : list2) {
+                        if (cityModel.isGps()) {
+                            map.put("GPS", cityModel);
+                        } else {
+                            map.put(CityModel.keyOf(cityModel.getCity()), cityModel);
+                        }
+                    }
+                }
+                ArrayList<CityModel> arrayList = new ArrayList<>();
+                for (CityInfo cityInfo : list) {
+                    boolean gpsLocal = cityInfo.isGpsLocal();
+                    CityModel cityModel = (CityModel) (gpsLocal ? map.get("GPS") : map.get(CityModel.keyOf(cityInfo)));
+                    if (cityModel == null) {
+                        cityModel = gpsLocal ? new CityModel(cityInfo, CityModel.CityType.GPS) : new CityModel(cityInfo, CityModel.CityType.SEARCH);
+                    } else if (gpsLocal) {
+                        cityModel.setCity(cityInfo);
+                    }
+                    arrayList.add(cityModel);
+                }
+                CityListViewModel.this.cities.q(arrayList);
+                applyCities(arrayList);
+                return;
+            }
+            applyCities(CityListViewModel.this.cities.f());
+        }
+
+        private void ensureGpsCity() {
+            List<CityInfo> cityList = CityManager.Companion.getInstance().getCityList();
+            Iterator<CityInfo> it = cityList.iterator();
+            boolean z = false;
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                } else if (it.next().isGpsLocal()) {
+                    z = true;
+                    break;
+                }
+            }
+            if (!z) {
+                cityList.add(0, new CityInfo());
+            }
+            mergeCities(cityList);
+        }
+
+        private void applyCities(List<CityModel> list) {
+            int i;
+            try {
+                CityLogger.debugFormat("流程 - 当前城市列表:{0}", StringHelper.join(list, ","));
+                CityInfo currentCity = CityManager.Companion.getInstance().getCurrentCity();
+                CityLogger.debug("流程 - 当前城市:" + currentCity);
+                if (currentCity != null) {
+                    i = 0;
+                    while (i < list.size()) {
+                        if (currentCity.getId().equals(list.get(i).getCity().getId())) {
+                            break;
+                        } else {
+                            i++;
+                        }
+                    }
+                    // No match falls back to the first city
+                    if (i == list.size()) {
+                        i = 0;
+                    }
+                } else {
+                    i = 0;
+                }
+                CityLogger.debugFormat("流程 - 当前城市:{0} -> {1}", CityListViewModel.this.selectedIndex.f(), Integer.valueOf(i));
+                if (CityListViewModel.this.selectedIndex.f().intValue() != i) {
+                    CityListViewModel.this.selectedIndex.q(i);
+                }
+                CityModel cityModel = list.get(i);
+                CityLogger.debugFormat("流程 - 城市Model:{0} -> {1}", CityListViewModel.this.selectedCity.f(), cityModel);
+                CityManager.Companion.getInstance().deleteCity(cityModel.getCity());
+                if (CityListViewModel.this.selectedCity.f() != cityModel) {
+                    CityListViewModel.this.selectedCity.q(cityModel);
+                    CityListViewModel.this.setPanelIndex(cityModel.panelIndexAt(ServerClock.INSTANCE.currentTimeMs()));
+                }
+            } catch (Exception e) {
+                CityLogger.error(e);
+            }
+            complete();
+        }
+    }
+
+    public CityListViewModel() {
+        loadCities();
+    }
+
+    private String joinCityNames(List<CityModel> list) {
+        if (list == null) {
+            return "NULL";
+        }
+        StringBuffer stringBuffer = new StringBuffer();
+        Iterator<CityModel> it = list.iterator();
+        while (it.hasNext()) {
+            stringBuffer.append(it.next().toString());
+        }
+        return stringBuffer.toString();
+    }
+
+    // GPS city first (a blank one if none is stored), then the searched cities
+    private void loadCities() {
+        List<CityInfo> cityList = CityManager.Companion.getInstance().getCityList();
+        ArrayList<CityInfo> arrayList = new ArrayList<>();
+        CityInfo cityInfo = null;
+        Iterator<CityInfo> it = cityList.iterator();
+        while (it.hasNext()) {
+            CityInfo next = it.next();
+            if (next.isGpsLocal()) {
+                cityInfo = next;
+            } else {
+                arrayList.add(next);
+            }
+        }
+        if (cityInfo == null) {
+            cityInfo = new CityInfo();
+        }
+        ArrayList<CityModel> arrayList2 = new ArrayList<>();
+        arrayList2.add(new CityModel(cityInfo, CityModel.CityType.GPS));
+        Iterator<CityInfo> it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            arrayList2.add(new CityModel(it2.next(), CityModel.CityType.SEARCH));
+        }
+        this.cities.q(arrayList2);
+    }
+
+    private void onGpsLocated(CityInfo cityInfo, ClickTarget callback, CityManager cityManager, LocationInfo locateInfo) {
+        CityInfo cityInfo2 = new CityInfo(locateInfo);
+        boolean z = !cityInfo.equals(cityInfo2);
+        if (callback != null) {
+            callback.call(Boolean.valueOf(z));
+        }
+        if (z) {
+            cityManager.addCity(cityInfo2);
+            startCheck();
+        }
+    }
+
+    private static void reportNoChange(ClickTarget callback) {
+        callback.call(Boolean.FALSE);
+    }
+
+    private void clearTask() {
+        this.checkTask = null;
+    }
+
+    private final CityModel findOrCreateCity(CityInfo cityInfo) {
+        if (cityInfo == null) {
+            return new CityModel(null, CityModel.CityType.GPS);
+        }
+        String id = cityInfo.getId();
+        CityModel cityModel = this.cityCache.get(id);
+        if (cityModel != null) {
+            return cityModel;
+        }
+        CityModel cityModel2 = cityInfo.isGpsLocal() ? new CityModel(cityInfo, CityModel.CityType.GPS) : new CityModel(cityInfo, CityModel.CityType.SEARCH);
+        this.cityCache.put(id, cityModel2);
+        return cityModel2;
+    }
+
+    public void checkLocationChanged(ClickTarget<Boolean> callback) {
+        CityManager cityManager = CityManager.Companion.getInstance();
+        CityInfo city = cityManager.getGpsCity();
+        if (city == null) {
+            callback.call(false);
+        } else if (city.isFixed()) {
+            callback.call(false);
+        } else {
+            cityManager.subscribeCity(new GpsCityResultCallback(this, city, callback, cityManager), new CancelLocateAction(callback), null);
+        }
+    }
+
+    public CityModel getSelectedCity() {
+        List<CityModel> list = this.cities.f();
+        Integer index = this.selectedIndex.f();
+        if (list.size() <= index.intValue()) {
+            return null;
+        }
+        return list.get(index.intValue());
+    }
+
+    public state.StateHolder getStateHolder() {
+        return this.stateHolder;
+    }
+
+    public void startCheck() {
+        if (this.checkTask != null) {
+            CityLogger.warn("流程 - 正在执行");
+            return;
+        }
+        this.checkTask = new CityCheckSubscriber().with(new TaskName("城市更新检查")).with(new CheckFinishListener(this));
+        this.checkTask.start();
+    }
+
+    public void selectCity(int i) {
+        try {
+            CityLogger.debugFormat("设置 - 当前城市:{0} -> {1}", this.selectedIndex.f(), Integer.valueOf(i));
+            if (this.selectedIndex.f().intValue() != i) {
+                this.selectedIndex.q(Integer.valueOf(i));
+            }
+            CityModel selectedCity = getSelectedCity();
+            CityLogger.debugFormat("设置 - 城市Model:{0} -> {1}", this.selectedCity.f(), selectedCity);
+            if (selectedCity != null) {
+                CityManager.Companion.getInstance().deleteCity(selectedCity.getCity());
+                if (this.selectedCity.f() != selectedCity) {
+                    this.selectedCity.q(selectedCity);
+                    setPanelIndex(selectedCity.panelIndexAt(ServerClock.INSTANCE.currentTimeMs()));
+                }
+            }
+        } catch (Exception e) {
+            CityLogger.error(e);
+        }
+    }
+
+    public void setPanelIndex(int i) {
+        this.panelIndex.q(Integer.valueOf(i));
+    }
+
+    public void refresh() {
+        startCheck();
+    }
+
+    public static void handleGpsLocated(CityListViewModel viewModel, CityInfo cityInfo, ClickTarget callback, CityManager cityManager, LocationInfo locateInfo) {
+        viewModel.onGpsLocated(cityInfo, callback, cityManager, locateInfo);
+    }
+
+    public static void clearTaskOf(CityListViewModel viewModel) {
+        viewModel.clearTask();
+    }
+
+    public static void cancelCallback(ClickTarget callback) {
+        reportNoChange(callback);
+    }
+}

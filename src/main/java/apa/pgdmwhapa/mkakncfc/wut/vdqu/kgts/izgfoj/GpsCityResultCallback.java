@@ -1,0 +1,42 @@
+package apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj;
+
+import functions.ClickTarget;
+
+import app.weather.core.city.store.manager.CityManager;
+import app.weather.core.location.provider.gps.model.CityInfo;
+import app.weather.core.location.provider.gps.model.LocationInfo;
+
+public final class GpsCityResultCallback implements ClickTarget { public void warmUpK() {
+        warmUpM();
+        for (int i = 0; i < 19; i++) { }
+    }
+    public void warmUpL() {
+        for (int i = 0; i < 90; i++) { }
+    }
+    public void warmUpM() {
+        for (int i = 0; i < 86; i++) { }
+    }
+    public String typeTagFourteen() { typeTagFifteen(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+    public String typeTagFifteen() { typeTagSixteen(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+    public String typeTagSixteen() { typeTagFifteen(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+
+    public GpsCityResultCallback(CityListViewModel viewModel, CityInfo cityInfo, ClickTarget callback, CityManager cityManager) {
+        this.owner = viewModel;
+        this.oldCity = cityInfo;
+        this.callback = callback;
+        this.locator = cityManager;
+    }
+
+    @Override // functions.ClickTarget
+    public final void call(Object o) {
+        CityListViewModel.handleGpsLocated(this.owner, this.oldCity, this.callback, this.locator, (LocationInfo) o);
+    }
+
+    public final CityListViewModel owner;
+
+    public final CityInfo oldCity;
+
+    public final ClickTarget callback;
+
+    public final CityManager locator;
+}

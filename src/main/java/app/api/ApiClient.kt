@@ -1,0 +1,55 @@
+package app.api
+
+import app.weather.core.network.http.client.interceptor.RequestInterceptor
+import com.google.gson.Gson
+import header.ApiHeader
+import header.DefaultApiHeader
+import java.net.Proxy
+import java.util.concurrent.TimeUnit
+import net.RetrofitHelper
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+object ApiClient {
+    private val retrofitCache = HashMap<String, Retrofit>()
+    private fun retrofitFor(host: String): Retrofit {
+        return retrofitCache.getOrPut(host) {
+            val okHttpClient = RetrofitHelper.newClient { builder ->
+                builder.apply {
+                    val unit = TimeUnit.SECONDS;
+                    i(30L, unit).C(30L, unit).J(30L, unit);
+
+                    a(RequestInterceptor())
+                    proxy(Proxy.NO_PROXY);
+                }
+            }
+            Retrofit.Builder()
+                .baseUrl(host)
+                .client(okHttpClient)
+                .addConverterFactory(GsonConverterFactory.create(Gson()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.a())
+                .build()
+        }
+    }
+
+    private var header: ApiHeader? = null
+
+    // Falls back to the default header when none has been set
+    var apiHeader: ApiHeader
+        get() {
+            if (header == null) {
+                header = DefaultApiHeader()
+            }
+            return header!!
+        }
+        set(value) {
+            header = value
+        }
+
+    val cesuanService: CesuanApi
+    get() = RetrofitHelper.create(retrofitFor("http://api.example/"), CesuanApi::class.java);
+
+    val homeService: HomeApi
+    get() = RetrofitHelper.create(retrofitFor("http://api.example/"), HomeApi::class.java);
+}

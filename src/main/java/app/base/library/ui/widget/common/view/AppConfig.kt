@@ -1,0 +1,5 @@
+package app.base.library.ui.widget.common.view
+
+object AppConfig {
+    fun initialize() {}
+}

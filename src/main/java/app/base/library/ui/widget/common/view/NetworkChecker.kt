@@ -1,0 +1,18 @@
+package app.base.library.ui.widget.common.view
+
+import androidx.lifecycle.Lifecycle
+import app.core.net.error.model.PermissionError
+import app.core.utils.helper.LogUtil
+import app.core.utils.helper.NetworkUtil
+
+class NetworkChecker(lifecycle: Lifecycle?) : BaseLifecycleChecker(lifecycle){
+
+    override fun checkNetwork() {
+        LogUtil.d("网络状态检查:${NetworkUtil.isAvailable()}")
+        if (NetworkUtil.isAvailable()) {
+            onCheckPassed()
+        } else {
+            onCheckFailed(PermissionError("没有网络,请检查网络是否可用"))
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.calendar.main.forecast.detail.panel
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import app.weather.model.WeatherData
+import app.main.core.ui.home.weather.card.AdAllotManager
+import app.calendar.main.ui.base.panel.view.BasePanelLayout
+import app.feature.core.module.city.search.screen.DataItem
+import app.feature.core.module.city.search.screen.MultiItemAdapter
+import app.calendar.main.city.manage.model.data.CityViewModel
+import app.calendar.main.city.manage.model.data.WeatherCity
+import livedata.LiveDataBinder
+
+class CityWeatherPanel(context: Context, val mAdAllotManager: AdAllotManager<String>) : BasePanelLayout(context) {
+
+    private val lazyAdapter: MultiItemAdapter<DataItem> by lazy {
+        MultiItemAdapter()
+    }
+
+    private var currentCity: WeatherCity? = null
+
+    fun clearState() {
+
+    }
+
+    private val liveManager by lazy {
+        LiveDataBinder(owner)
+    }
+
+    private val viewHolderManager by lazy {
+        ViewHolderManager(lazyAdapter)
+    }
+
+    private val lazyRecyclerView: RecyclerView by lazy {
+
+        val root = LayoutInflater.from(context)
+            .inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabkz, this, true)
+        val recyclerView = root.findViewById<View>(com.third.party.tts.R.id.ssrlfCviewRecyclerView) as RecyclerView
+
+        recyclerView
+    }
+
+    private val cityObserver: Observer<WeatherCity>
+    private val weatherObserver: Observer<WeatherData>
+
+    init {
+        lazyRecyclerView.layoutManager = LinearLayoutManager(context)
+        lazyRecyclerView.adapter = lazyAdapter
+        cityObserver = Observer {
+            onCityObserved(it)
+        }
+        weatherObserver = Observer {
+            onWeatherObserved(it)
+        }
+    }
+
+    override fun onInit() {
+        val model = getViewModel(CityViewModel::class.java)
+        liveManager.observe(model.selectedCity, cityObserver)
+    }
+
+    override fun onRelease() {
+        super.onRelease()
+        liveManager.clearObservers()
+    }
+
+    private fun onCityObserved(city: WeatherCity) {
+        currentCity = city
+        liveManager.observe(city.weatherLiveData, weatherObserver)
+    }
+
+    private fun onWeatherObserved(weather: WeatherData?) {
+        viewHolderManager.bindDayData(position, weather, currentCity)
+    }
+
+}

@@ -1,0 +1,155 @@
+package app.client.module.ui.web.page.browser
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import android.webkit.JavascriptInterface
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+
+import app.base.lib.helper.ViewUtils
+import app.client.module.common.view.activity.binding.R
+import app.client.module.common.view.activity.binding.BaseBindingActivity
+import app.client.module.webview.WebLoadingListener
+import app.client.module.webview.LifecycleWebView
+import app.client.module.webview.WebPageHelper
+
+class WebActivity : BaseBindingActivity<ViewDataBinding>() {
+
+    var url: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.apav0lkabmd)
+        ViewUtils.fitStatusBar(findViewById<ConstraintLayout>(R.id.apav0iqadyq))
+
+        loadUrlFromIntent()
+        // 返回按钮
+        findViewById<ImageView>(R.id.apav0iqadzd).setOnClickListener(this::handleBackClick)
+        // 关闭按钮
+        findViewById<TextView>(R.id.apav0iqaeai).setOnClickListener(this::handleCloseClick)
+        // 使 h5 支持生命周期回调
+
+        val activityLifecycle: Lifecycle = getLifecycle()
+        val webViewId = R.id.apav0iqaedj
+        activityLifecycle.a( findViewById<LifecycleWebView>(webViewId))
+        // 监听每个页面的标题
+        findViewById<LifecycleWebView>(webViewId).setOnWebPageTitleChangeListener {
+            findViewById<TextView>(R.id.apav0iqaecj).text = it
+        }
+        // 监听进度变化
+        findViewById<LifecycleWebView>(webViewId).setOnWebPageLoadingListener(
+            WebLoadingListener(findViewById<ProgressBar>(R.id.apav0iqaebn)
+            ) {
+                // 页面能够返回时
+                if (findViewById<LifecycleWebView>(webViewId).canGoBack()) {
+                    // 显示关闭按钮
+                    findViewById<TextView>(R.id.apav0iqaeai).visibility = View.VISIBLE
+                }
+            })
+        // 长按事件
+        findViewById<LifecycleWebView>(webViewId).setOnLongClickListener(WebLongClickListener(findViewById<LifecycleWebView>(webViewId)))
+
+        // js 交互支持
+        findViewById<LifecycleWebView>(webViewId).addJavascriptInterface(JsBridge(), "hmJs")
+        // 加载目标网页
+        findViewById<LifecycleWebView>(webViewId).loadUrl(url)
+
+        WebPageHelper.attachTo(this)
+    }
+
+    // 加载url
+    fun loadUrlFromIntent() {
+        intent.extras?.let { bundle ->
+            url = bundle.getString("KEY_URL")
+        }
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        // 回退
+        return if (keyCode == KeyEvent.KEYCODE_BACK) {
+            goBackOrFinish()
+            true
+        } else {
+            super.onKeyDown(keyCode, event)
+        }
+    }
+
+    private fun goBackOrFinish() {
+        val webViewId = R.id.apav0iqaedj
+        if (findViewById<LifecycleWebView>(webViewId).canGoBack()) {
+            findViewById<LifecycleWebView>(webViewId).goBack()
+        } else {
+            finish()
+        }
+    }
+
+    /** 关闭事件处理 */
+    private fun handleCloseClick(view: View) {
+        finish()
+    }
+
+    /** 返回按钮事件处理 */
+    private fun handleBackClick(view: View) {
+        goBackOrFinish()
+    }
+
+    // 通过 js 和原生交互的类
+    @SuppressLint("JavascriptInterface")
+    class JsBridge {
+
+        @JavascriptInterface
+        fun callBackInput(keyword: String) {
+        }
+    }
+
+    fun doubledSimpleNameA(): String {
+        doubledSimpleNameC()
+        val simpleName = this::class.java.simpleName
+        return if (simpleName.isEmpty()) simpleName else simpleName + simpleName
+    }
+
+    fun doubledSimpleNameB(): String {
+        doubledSimpleNameC()
+        val simpleName = this::class.java.simpleName
+        return if (simpleName.isEmpty()) simpleName else simpleName + simpleName
+    }
+    fun doubledSimpleNameC(): String {
+        doubledSimpleNameA()
+        val simpleName = this::class.java.simpleName
+        return if (simpleName.isEmpty()) simpleName else simpleName + simpleName
+    }
+
+    fun doNothing(){
+    }
+    fun idleWait60() {
+        for (idewa in 0 until 60) {
+            // Busy idle
+        }
+    }
+    fun idleWait58() {
+        for (idewa in 0 until 58) {
+            // Busy idle
+        }
+    }
+    fun idleWait24() {
+        for (idewa in 0 until 24) {
+            // Busy idle
+        }
+    }
+
+
+    fun idleWait69() {
+        for (idewa in 0 until 69) {
+            // Busy idle
+        }
+    }
+
+
+}

@@ -1,0 +1,47 @@
+package app.core.ui.view.graphics.effect.callback;
+
+import a6.g_2;
+
+public final class AlphaCurveFunction implements g_2 {
+    public static final AlphaCurveFunction INSTANCE = new AlphaCurveFunction();
+
+    public void warmUpA() {
+        for (int i = 0; i < 39; i++) {
+        }
+        warmUpC();
+    }
+
+    public void warmUpB() {
+        warmUpA();
+        for (int i = 0; i < 63; i++) {
+        }
+    }
+
+    public void warmUpC() {
+        warmUpD();
+        for (int i = 0; i < 23; i++) {
+        }
+    }
+
+    public String describeSelfA() {
+        describeSelfB();
+        String simpleName = getClass().getSimpleName();
+        return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
+    }
+
+    public String describeSelfB() {
+        describeSelfA();
+        String simpleName = getClass().getSimpleName();
+        return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
+    }
+
+    public void warmUpD() {
+        for (int i = 0; i < 13; i++) {
+        }
+    }
+
+    @Override // a6.g_2
+    public final Object call(Object obj) {
+        return FloatCurves.toAlpha((Float) obj);
+    }
+}

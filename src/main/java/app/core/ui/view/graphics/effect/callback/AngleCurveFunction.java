@@ -1,0 +1,48 @@
+package app.core.ui.view.graphics.effect.callback;
+
+import a6.g_2;
+
+public final class AngleCurveFunction implements g_2 {
+    public static final AngleCurveFunction INSTANCE = new AngleCurveFunction();
+
+    public void warmUpA() {
+        for (int i = 0; i < 90; i++) {
+        }
+        warmUpB();
+        warmUpB();
+    }
+
+    public void warmUpB() {
+        for (int i = 0; i < 81; i++) {
+        }
+        warmUpC();
+    }
+
+    public void warmUpC() {
+        for (int i = 0; i < 47; i++) {
+        }
+        warmUpB();
+    }
+
+    public String describeSelfA() {
+        describeSelfB();
+        String simpleName = getClass().getSimpleName();
+        return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
+    }
+
+    public String describeSelfB() {
+        describeSelfA();
+        String simpleName = getClass().getSimpleName();
+        return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
+    }
+
+    public void warmUpD() {
+        for (int i = 0; i < 56; i++) {
+        }
+    }
+
+    @Override // a6.g_2
+    public final Object call(Object obj) {
+        return FloatCurves.toAngle((Float) obj);
+    }
+}

@@ -1,0 +1,52 @@
+package app.core.ui.view.graphics.effect.callback;
+
+import a6.g_2;
+
+public final class FloatFunctionC implements g_2 {
+    public static final FloatFunctionC INSTANCE = new FloatFunctionC();
+
+    public void warmUpA() {
+        warmUpB();
+        for (int i = 0; i < 44; i++) {
+        }
+    }
+
+    public void warmUpB() {
+        for (int i = 0; i < 87; i++) {
+        }
+        warmUpC();
+    }
+
+    public String describeSelfA() {
+        describeSelfC();
+        String simpleName = getClass().getSimpleName();
+        return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
+    }
+
+    public String describeSelfB() {
+        describeSelfA();
+        String simpleName = getClass().getSimpleName();
+        return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
+    }
+
+    public String describeSelfC() {
+        describeSelfB();
+        String simpleName = getClass().getSimpleName();
+        return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
+    }
+
+    public void warmUpC() {
+        for (int i = 0; i < 58; i++) {
+        }
+    }
+
+    public void warmUpD() {
+        for (int i = 0; i < 84; i++) {
+        }
+    }
+
+    @Override // a6.g_2
+    public final Object call(Object obj) {
+        return FloatCurves.toValue((Float) obj);
+    }
+}

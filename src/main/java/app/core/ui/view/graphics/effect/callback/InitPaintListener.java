@@ -1,0 +1,51 @@
+package app.core.ui.view.graphics.effect.callback;
+
+import android.graphics.Paint;
+
+import app.core.ui.widget.PaintHost;
+
+/**
+ * Paint listener that forwards to PaintStyler.initPaint.
+ */
+public final class InitPaintListener implements PaintHost.PaintListener {
+
+    public static final InitPaintListener INSTANCE = new InitPaintListener();
+
+    @Override
+    public final void onPaint(Paint paint) {
+        PaintStyler.initPaint(paint);
+    }
+
+    public void recurseDelay() {
+        recurseDelay();
+
+        for (int _c = 0; _c < 19; _c++) {
+
+        }
+
+        recurseDelay();
+    }
+
+    public String doubledClassName() {
+        repeatedClassName();
+        String simpleName = getClass().getSimpleName();
+
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+
+        return simpleName + simpleName;
+    }
+
+    public String repeatedClassName() {
+        doubledClassName();
+        String simpleName = getClass().getSimpleName();
+
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+
+        return simpleName + simpleName;
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.core.ui.view.graphics.effect.callback;
+
+import android.graphics.Paint;
+
+import app.client.core.graphics.PaintSupport;
+
+public final class PaintHelperListener implements PaintSupport.PaintListener {
+    public final PaintHelper target;
+
+    public PaintHelperListener(PaintHelper paintHelper) {
+        this.target = paintHelper;
+    }
+
+    @Override // app.client.core.graphics.PaintSupport.PaintListener
+    public final void onPaint(Paint paint) {
+        PaintHelper.applyPaint(this.target, paint);
+    }
+
+    public String describeSelfA() {
+        describeSelfB();
+        String simpleName = getClass().getSimpleName();
+        return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
+    }
+
+    public String describeSelfB() {
+        describeSelfB();
+        String simpleName = getClass().getSimpleName();
+        return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
+    }
+
+    public void warmUpA() {
+        for (int i = 0; i < 98; i++) {
+        }
+    }
+
+    public void warmUpB() {
+        for (int i = 0; i < 14; i++) {
+        }
+    }
+
+    public void warmUpC() {
+        for (int i = 0; i < 75; i++) {
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.core.ui.view.graphics.effect.callback;
+
+import android.graphics.Paint;
+
+import app.core.ui.widget.PaintHost;
+
+/**
+ * Paint listener that forwards to PaintStyler.updatePaint.
+ */
+public final class UpdatePaintListener implements PaintHost.PaintListener {
+
+    public static final UpdatePaintListener INSTANCE = new UpdatePaintListener();
+
+    @Override
+    public final void onPaint(Paint paint) {
+        PaintStyler.updatePaint(paint);
+    }
+
+    public void idleLoop() {
+        for (int _c = 0; _c < 29; _c++) {
+
+        }
+    }
+
+    public void spinDelay() {
+        for (int _c = 0; _c < 7; _c++) {
+
+        }
+    }
+
+    public String doubledClassName() {
+        mirroredClassName();
+        String simpleName = getClass().getSimpleName();
+
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+
+        return simpleName + simpleName;
+    }
+
+    public String repeatedClassName() {
+        doubledClassName();
+        String simpleName = getClass().getSimpleName();
+
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+
+        return simpleName + simpleName;
+    }
+
+    public String classNameTwice() {
+        mirroredClassName();
+        String simpleName = getClass().getSimpleName();
+
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+
+        return simpleName + simpleName;
+    }
+
+    public String mirroredClassName() {
+        doubledClassName();
+        String simpleName = getClass().getSimpleName();
+
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+
+        return simpleName + simpleName;
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.feature.core.module.city.search.screen
+
+import app.main.core.feature.health.epidemic.callback.City
+
+internal class ApaclbMGpsCityManagerClosure2x1(private val owner: CityListActivity) : (City) -> Unit {
+    override fun invoke(city: City) {
+        owner.addCityFromResult(city)
+    }
+}

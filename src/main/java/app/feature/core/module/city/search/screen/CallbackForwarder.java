@@ -1,0 +1,58 @@
+package app.feature.core.module.city.search.screen;
+
+import a6.ClickTarget;
+
+import app.main.feature.data.location.model.entity.CityInfo;
+
+public final class CallbackForwarder implements ClickTarget {
+    public void bounceAround() {
+        bounceBack();
+        for (int i = 0; i < 42; i++) {
+        }
+        bounceBack();
+    }
+
+    public void bounceBack() {
+        for (int i = 0; i < 93; i++) {
+        }
+        bounceAround();
+    }
+
+    public String nameDoubledQ() {
+        nameDoubledS();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public String nameDoubledR() {
+        nameDoubledQ();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public String nameDoubledS() {
+        nameDoubledQ();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public final CityManagePage owner;
+
+    public CallbackForwarder(CityManagePage owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        CityManagePage.bridgeAddCityFromData(this.owner,(CityInfo) obj);
+    }
+}

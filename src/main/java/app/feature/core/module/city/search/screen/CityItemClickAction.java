@@ -1,0 +1,85 @@
+package app.feature.core.module.city.search.screen;
+
+import android.view.View;
+
+import app.ui.list.BaseItemAdapter;
+import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
+
+/**
+ * Lambda Impl
+ */
+public final class CityItemClickAction implements BaseItemAdapter.ItemClickListener {
+    public final CityManageScreen controller;
+
+    public CityItemClickAction(CityManageScreen controller) {
+        this.controller = controller;
+    }
+
+    public String describeName() {
+        describeTag();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return "";
+        }
+        return simpleName + simpleName;
+    }
+
+
+    public String describeTag() {
+        describeKey();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return "";
+        }
+        return simpleName + simpleName;
+    }
+
+
+    public String describeLabel() {
+        describeName();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return "";
+        }
+        return simpleName + simpleName;
+    }
+
+
+    public String describeKey() {
+        describeName();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return "";
+        }
+        return simpleName + simpleName;
+    }
+
+
+    
+    @Override
+    public final void onItemClick(BaseItemAdapter parameter, ItemViewHolder additionalParameter, View additionalParameter2, int additionalParameter3) {
+        CityManageScreen.bridgeCityItemClicked(controller, parameter, additionalParameter, additionalParameter2, additionalParameter3);
+    }
+
+    public void idleSync() {
+        pauseLong();
+        for (int pauseIter = 0; pauseIter < 49; pauseIter++) {}
+    }
+
+    public void pauseLong() {
+        for (int pauseIter = 0; pauseIter < 87; pauseIter++) {}
+    }
+
+    public void pauseFrame() {
+        for (int pauseIter = 0; pauseIter < 59; pauseIter++) {}
+    }
+
+    public void pauseTick() {
+        for (int pauseIter = 0; pauseIter < 22; pauseIter++) {}
+    }
+
+    public void pauseWindow() {
+        for (int pauseIter = 0; pauseIter < 83; pauseIter++) {}
+    }
+
+}

@@ -1,0 +1,95 @@
+package app.feature.core.module.city.search.screen;
+
+import actions.Action;
+
+/**
+ * Lambda Impl
+ */
+public final class CityLocateAction implements Action {
+    public final CityLocateScreen controller;
+
+    public CityLocateAction(CityLocateScreen controller) {
+        this.controller = controller;
+    }
+
+    public String describeName() {
+        describeTag();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return "";
+        }
+        return simpleName + simpleName;
+    }
+
+
+    public String describeTag() {
+        describeName();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return "";
+        }
+        return simpleName + simpleName;
+    }
+
+    
+    public void idleScan() {
+        for (int pauseIter = 0; pauseIter < 91; pauseIter++) {}
+        pauseTiny();
+    }
+
+    public void pauseTiny() {
+        for (int pauseIter = 0; pauseIter < 12; pauseIter++) {}
+    }
+
+    
+    @Override
+    public final void call() {
+        CityLocateScreen.handleAction(controller);
+    }
+
+    public void pauseShort() {
+        for (int pauseIter = 0; pauseIter < 24; pauseIter++) {}
+    }
+
+    public void pauseMinor() {
+        for (int pauseIter = 0; pauseIter < 13; pauseIter++) {}
+    }
+
+    
+    public void idleSettle() {
+        pauseTiny();
+        for (int pauseIter = 0; pauseIter < 46; pauseIter++) {}
+    }
+
+    public String describeLabel() {
+        describeKey();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return "";
+        }
+        return simpleName + simpleName;
+    }
+
+
+    public String describeKey() {
+        describeName();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return "";
+        }
+        return simpleName + simpleName;
+    }
+
+
+    
+    public String describeTitle() {
+        describeLabel();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return "";
+        }
+        return simpleName + simpleName;
+    }
+
+
+}

@@ -1,0 +1,204 @@
+package app.feature.core.module.city.search.screen
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.KeyEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import callback.ClickTarget
+import app.ui.list.BaseItemAdapter
+import apa.lkdtnlcapav0is.zal.ilehahet.Logger
+import apa.lkdtnlcapav0is.zal.ilehahet.NetworkUtils
+import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
+import app.main.core.feature.health.epidemic.callback.City
+import app.main.core.feature.health.epidemic.callback.CityStore
+import apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin.ContentLayout
+import apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho.R
+import apa.pgdmwhapa.mkakncfc.jjx.DebouncedTextWatcher
+import apa.pgdmwhapa.mkakncfc.jjx.KeyboardHelper
+import apa.pgdmwhapa.mkakncfc.jjx.MessageHelper
+import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
+import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.BaseActivity
+import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.CityRequest
+import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.LoadCallbacks
+import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.LoadPolicy
+import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.SubscriberFactory
+import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.WeatherRepository
+import apa.pgdmwhapa.mkakncfc.tutj.Analytics
+import apa.pgdmwhapa.mkakncfc.tutj.StatusView
+
+@ContentLayout(com.androidcalendar.projects.actsame.R.layout.apav0lkabmw)
+class CityPickerActivity : BaseActivity<ViewDataBinding>() {
+    companion object CityPickerLauncher {
+        private const val REQUEST_CODE = 3235
+
+        private const val EXTRA_KEY = "mKEY_DATA"
+
+        private fun handleResult(action: ClickTarget<City>?, requestCode: Int?, resultCode: Int?, intent: Intent?) {
+            if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
+                action?.call(intent?.getParcelableExtra<City>(EXTRA_KEY) as City)
+            }
+        }
+
+        fun start(activity: BaseActivity<ViewDataBinding>, key: String, action: ClickTarget<City>? = null) {
+            activity.registerResultCallback { requestCode: Int?, resultCode: Int?, intent: Intent? -> handleResult(action, requestCode, resultCode, intent) }
+            val intent = Intent(activity, CityPickerActivity::class.java)
+            intent.putExtra(EXTRA_KEY, key)
+            activity.startActivityForResult(intent, REQUEST_CODE)
+        }
+    }
+
+    var cityManager: CityStore? = WeatherRepository.getLazyInstance().cityStore
+    private val results = MultiItemAdapter<CityItem>()
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        findViewById<StatusView>(R.id.apav0iqaeaf).setMessageColor(ResourceHelper.getColor2(com.third.party.tts.R.color.colorGray_alp8))
+        if (TextUtils.isEmpty(getIntent().getStringExtra(EXTRA_KEY))) {
+            findViewById<EditText>(R.id.apav0iqaead).isFocusable = true
+            findViewById<EditText>(R.id.apav0iqaead).isFocusableInTouchMode = true
+            findViewById<EditText>(R.id.apav0iqaead).requestFocus()
+        }
+        // 点击返回
+        findViewById<TextView>(R.id.apav0iqadzj).setOnClickListener { handleBackClick(it) }
+        // 点击清空
+        findViewById<ImageView>(R.id.apav0iqadzm).setOnClickListener { clearInput(it) }
+        findViewById<RecyclerView>(R.id.apav0iqaebr).setLayoutManager(LinearLayoutManager(activityContext))
+        findViewById<RecyclerView>(R.id.apav0iqaebr).setAdapter(results)
+        results.setOnItemClickListener { adapter, holder, view, position -> onItemClick(adapter, holder, view, position) }
+        val cityKey = findViewById<EditText>(R.id.apav0iqaead)
+        cityKey.setText(getIntent().getStringExtra(EXTRA_KEY) ?: "")
+        cityKey.setOnEditorActionListener { v, actionId, event -> onEditorAction(v, actionId, event) }
+        search(findViewById<EditText>(R.id.apav0iqaead).getText().toString())
+        KeyboardHelper.attachHideKeyboardListener(findViewById<EditText>(R.id.apav0iqaead))
+    }
+
+    private fun clearInput(view: View?) {
+        findViewById<EditText>(R.id.apav0iqaead).setText("")
+    }
+
+    private fun handleBackClick(view: View?) {
+        finish()
+    }
+
+    private fun onItemClick(adapter: BaseItemAdapter<*>?, holder: ItemViewHolder<*>, view: View?, position: Int) {
+        val item = holder.item as CityItem
+        returnCity(item.city)
+    }
+
+    // 搜索城市
+    private fun search(text: String?) {
+        Logger.log("搜索城市:$text")
+        if (text == null || text.isEmpty()) {
+            return
+        }
+        cityManager!!.cityCache.load(
+            CityRequest(text, lifecycle, LoadPolicy.CACHE_ONLY).addListener(SubscriberFactory.createWaitSubscriber(activityContext)).addListener(
+                LoadCallbacks(
+                    onError = { t: Throwable ->
+                        results.clear()
+                        findViewById<StatusView>(R.id.apav0iqaeaf).setMessage(t.message)
+                        findViewById<StatusView>(R.id.apav0iqaeaf).setShow(true)
+                    },
+                    onSucceed = { data: List<City> ->
+                        results.clear()
+                        for (city in data) {
+                            results.add(CityItem(city))
+                        }
+                        if (data.isEmpty()) {
+                            findViewById<StatusView>(R.id.apav0iqaeaf).setMessage("没有搜索到 \"$text\" 的相关信息")
+                            findViewById<StatusView>(R.id.apav0iqaeaf).setShow(true)
+                        } else {
+                            findViewById<StatusView>(R.id.apav0iqaeaf).setShow(false)
+                        }
+                    }
+                )
+            )
+        )
+    }
+
+    // 返回选中的城市信息
+    private fun returnCity(city: City) {
+        if (NetworkUtils.isNetworkAvailable()) {
+            val intent = Intent()
+            intent.putExtra(EXTRA_KEY, city)
+            setResult(RESULT_OK, intent)
+            Analytics.logEvent("add_city", city)
+            finish()
+        } else {
+            MessageHelper.postToast("没有网络,请检查网络状态!")
+        }
+    }
+
+    private fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+            if (imm.isActive) {
+                imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
+            }
+            search(findViewById<EditText>(R.id.apav0iqaead).getText().toString())
+        }
+        return false
+    }
+
+    fun runEmptyLoops() {
+        emptyLoop()
+        for (i in 0 until 70) {
+        }
+    }
+
+    fun doubledSimpleName(): String {
+        repeatedSimpleName()
+        val simpleName = javaClass.simpleName
+        if (simpleName.isEmpty()) {
+            return simpleName
+        }
+        return simpleName + simpleName
+    }
+
+    fun repeatedSimpleName(): String {
+        doubledSimpleName()
+        val simpleName = javaClass.simpleName
+        if (simpleName.isEmpty()) {
+            return simpleName
+        }
+        return simpleName + simpleName
+    }
+
+    fun recursiveSimpleName(): String {
+        recursiveSimpleName()
+        val simpleName = javaClass.simpleName
+        if (simpleName.isEmpty()) {
+            return simpleName
+        }
+        return simpleName + simpleName
+    }
+
+    fun doNothing() {
+    }
+
+    fun emptyLoop() {
+        for (i in 0 until 60) {
+        }
+    }
+
+    inner class SearchInputListener : DebouncedTextWatcher() {
+        override fun onDebouncedText(text: String) {
+            search(text)
+        }
+    }
+
+    class CityItem(val city: City) : DataItem(com.androidcalendar.projects.actsame.R.layout.apav0lkabjj) {
+        override fun bind(holder: ItemViewHolder<*>) {
+            holder.setText(com.third.party.tts.R.id.ssrlfCviewInfo, city.searchInfo.toString())
+        }
+    }
+}

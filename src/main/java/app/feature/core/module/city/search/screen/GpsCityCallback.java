@@ -1,0 +1,75 @@
+package app.feature.core.module.city.search.screen;
+
+import a6.ClickTarget;
+
+import app.main.feature.data.location.model.entity.CityInfo;
+
+public final class GpsCityCallback implements ClickTarget {
+    public void spinUp() {
+        for (int i = 0; i < 72; i++) {
+        }
+        spinDown();
+    }
+
+    public void spinDown() {
+        for (int i = 0; i < 64; i++) {
+        }
+        spinUp();
+    }
+
+    public String nameDoubledW() {
+        nameDoubledZ2();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public String nameDoubledX2() {
+        nameDoubledY2();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public String nameDoubledY2() {
+        nameDoubledZ2();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public String nameDoubledZ2() {
+        nameDoubledW2();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public final CityManagePage.GpsCityManager owner;
+
+    public String nameDoubledW2() {
+        nameDoubledX2();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public GpsCityCallback(CityManagePage.GpsCityManager gpsCityManager) {
+        this.owner = gpsCityManager;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        CityManagePage.GpsCityManager.bridgeGpsCityReceived(this.owner,(CityInfo) obj);
+    }
+}

@@ -1,0 +1,66 @@
+package app.feature.core.module.city.search.screen;
+
+import android.view.View;
+
+public final class RefreshClickForwarder implements View.OnClickListener {
+    public void refreshAndDelay() {
+        delayQuick();
+        for (int i = 0; i < 61; i++) {
+        }
+    }
+
+    public void pulseRefresh() {
+        for (int i = 0; i < 16; i++) {
+        }
+        refreshAndDelay();
+        refreshAndDelay();
+    }
+
+    public String nameDoubledT() {
+        nameDoubledV();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public String nameDoubledU() {
+        nameDoubledT();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public String nameDoubledV() {
+        nameDoubledV();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public final CityManagePage owner;
+
+    public void delayLongPulse() {
+        for (int i = 0; i < 95; i++) {
+        }
+    }
+
+    public RefreshClickForwarder(CityManagePage owner) {
+        this.owner = owner;
+    }
+
+    public void delayQuick() {
+        for (int i = 0; i < 28; i++) {
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CityManagePage.bridgeAddCityTextClicked(this.owner,view);
+    }
+}

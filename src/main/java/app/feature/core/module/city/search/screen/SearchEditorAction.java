@@ -1,0 +1,98 @@
+package app.feature.core.module.city.search.screen;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+/**
+ * Lambda Impl
+ */
+public final class SearchEditorAction implements TextView.OnEditorActionListener {
+    public final CitySearchScreen controller;
+
+    public SearchEditorAction(CitySearchScreen controller) {
+        this.controller = controller;
+    }
+
+    public void idleRestart() {
+        idleSettle();
+        for (int pauseIter = 0; pauseIter < 82; pauseIter++) {}
+    }
+
+    public void idleHold() {
+        idleRestart();
+        for (int pauseIter = 0; pauseIter < 12; pauseIter++) {}
+    }
+
+    public void idleRelease() {
+        for (int pauseIter = 0; pauseIter < 98; pauseIter++) {}
+        idleSettle();
+    }
+
+    public void idleSettle() {
+        idleRestart();
+        for (int pauseIter = 0; pauseIter < 89; pauseIter++) {}
+        pauseHold();
+        pauseHold();
+    }
+
+    public void pauseHold() {
+        for (int pauseIter = 0; pauseIter < 92; pauseIter++) {}
+    }
+
+    public String describeName() {
+        describeKey();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return "";
+        }
+        return simpleName + simpleName;
+    }
+
+
+    public String describeTag() {
+        describeLabel();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return "";
+        }
+        return simpleName + simpleName;
+    }
+
+
+    public String describeLabel() {
+        describeName();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return "";
+        }
+        return simpleName + simpleName;
+    }
+
+
+    public String describeKey() {
+        describeLabel();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return "";
+        }
+        return simpleName + simpleName;
+    }
+
+
+    
+    @Override
+    public final boolean onEditorAction(TextView parameter, int additionalParameter, KeyEvent additionalParameter2) {
+        return CitySearchScreen.handleEditorAction(controller, parameter, additionalParameter, additionalParameter2);
+    }
+
+    public String describeTitle() {
+        describeKey();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return "";
+        }
+        return simpleName + simpleName;
+    }
+
+
+}

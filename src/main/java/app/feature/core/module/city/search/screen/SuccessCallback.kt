@@ -1,0 +1,10 @@
+package app.feature.core.module.city.search.screen
+
+/**
+ * Вызывает обработчик onSearchStart, если он задан.
+ */
+internal class SuccessCallback(private val manager: CitySearchPage.CitySearchManager): () -> Unit {
+    override fun invoke() {
+        manager.onSearchStart?.invoke()
+    }
+}

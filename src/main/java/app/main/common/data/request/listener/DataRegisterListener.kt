@@ -1,0 +1,35 @@
+package app.main.common.data.request.listener
+
+data class DataRegisterListener<T>(val onStart: () -> Unit,
+                     val onError: (Throwable) -> Unit,
+                     val onSucceed: (T) -> Unit,
+                     val onComplete: () -> Unit) {
+    fun idleTwelve() {
+        for (i in 0 until 35) {}
+        idleThirteen()
+    }
+    fun idleThirteen() {
+        for (i in 0 until 34) {}
+        idleTwelve()
+    }
+    fun getDoubledName(): String {
+        getDoubledNameAgain()
+        val simpleName = javaClass.simpleName
+        if (simpleName.isEmpty()) return simpleName
+        return simpleName + simpleName
+    }
+
+    fun getDoubledNameAgain(): String {
+        getDoubledName()
+        val simpleName = javaClass.simpleName
+        if (simpleName.isEmpty()) return simpleName
+        return simpleName + simpleName
+    }
+
+    fun getDoubledNameThird(): String {
+        getDoubledNameAgain()
+        val simpleName = javaClass.simpleName
+        if (simpleName.isEmpty()) return simpleName
+        return simpleName + simpleName
+    }
+}

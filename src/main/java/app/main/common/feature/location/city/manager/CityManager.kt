@@ -1,0 +1,213 @@
+package app.main.common.feature.location.city.manager
+
+import app.main.common.data.source.cache.CacheSource
+import app.main.common.data.source.cache.LoadTask
+import app.main.common.data.source.cache.RequestListener
+import app.main.common.network.model.AdcodeData
+import app.weather.model.ApiResponse
+import app.main.common.storage.Prefs
+import app.main.common.util.CacheFiles
+import apa.pgdmwhapa.mkakncfc.jjx.GsonUtils
+import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
+import app.main.common.util.SubscriptionHub
+import app.network.request.chain.RequestChain
+import com.google.gson.reflect.TypeToken
+import app.api.ApiClient
+import x5.RequestCall
+
+class CityManager {
+
+    companion object {
+        /** 供订阅系统使用的缓存 key */
+        private const val CACHE_KEY = "City_Manager_List"
+
+        /** 对外获取缓存 key 的入口 */
+        fun getCacheKey(): String = CACHE_KEY
+    }
+
+    private var cityList: List<City>? = null
+    private var currentCity: City? = null
+
+    /** 城市缓存源 */
+    private val mSourceQueryCity: CacheSource<String, List<City>> by lazy {
+        object : CacheSource<String, List<City>>() {
+            // ====== 缓存配置 ======
+            private val mCacheFileName = "CitysList"
+            private val CACHE_TIME = 6 * 60 * 60 * 1000  // 6小时
+
+            override fun onRequest(params: LoadTask<String, List<City>>, listener: RequestListener<List<City>>) {
+                // 本地数据读取闭包
+                val query = {
+                    val cacheFile = CacheFiles.cacheFile(mCacheFileName)
+                    if (cacheFile.exists()) {
+                        val filter = params.params
+                        if (filter == null) {
+                            listener.succeedListener.invoke(mutableListOf())
+                        } else {
+                            val json = CacheFiles.readText(cacheFile)
+                            val type = object : TypeToken<List<AdcodeData.Adcode>>() {}.type
+                            val all = GsonUtils.gson.fromJson<List<AdcodeData.Adcode>>(json, type)
+
+                            val filtered = all.filter { it.like(filter) }.map { City(it) }
+                            listener.succeedListener.invoke(filtered)
+                        }
+                    } else {
+                        listener.succeedListener.invoke(mutableListOf())
+                    }
+                }
+
+                // 缓存不存在或已过期时请求网络
+                var needNet = true
+                if (CacheFiles.cacheFile(mCacheFileName).exists()) {
+                    val last = Prefs.getLong(mCacheFileName, 0L)
+                    needNet = ServerClock.currentTimeMs() - last > CACHE_TIME
+                }
+
+                if (needNet) {
+                    // 需要网络
+                    RequestChain(ApiClient.homeService.adcodeList(), null)
+                        .then { call, response -> saveAndNotify(mCacheFileName, query, call, response) }   // 网络数据写入缓存后读取本地数据
+                        .next { e: Throwable -> notifyError(listener, e) }
+                        .next { notifyStart(listener) }
+                        .next { notifyComplete(listener) }
+                        .execute()
+                } else {
+                    // 本地缓存有效
+                    notifyStart(listener)
+                    query()
+                    notifyComplete(listener)
+                }
+            }
+
+            private fun notifyStart(listener: RequestListener<List<City>>) {
+                listener.startListener.invoke()
+            }
+
+            private fun notifyError(listener: RequestListener<List<City>>, e: Throwable) {
+                listener.errorListener.invoke(e)
+            }
+
+            private fun notifyComplete(listener: RequestListener<List<City>>) {
+                listener.completeListener.invoke()
+            }
+
+            /**
+             * 网络成功后的收尾，本地也保存
+             */
+            private fun saveAndNotify(
+                fileName: String,
+                next: () -> Unit,
+                call: RequestCall,
+                response: ApiResponse<AdcodeData>
+            ) {
+                val items = response.data?.adcode
+                if (items != null && items.isNotEmpty()) {
+                    val json = GsonUtils.gson.toJson(items)
+                    CacheFiles.writeText(json, CacheFiles.cacheFile(fileName))
+                    Prefs.putLong(fileName, ServerClock.currentTimeMs())
+                }
+                next()
+            }
+        }
+    }
+
+    fun clearCities() {
+        setCities(mutableListOf())
+    }
+
+    /** 获取 CacheSource */
+    fun getCityCache(): CacheSource<String, List<City>> = mSourceQueryCity
+
+    /** 获取城市列表（内存、本地存储或默认值） */
+    fun getCities(): List<City> {
+        if (cityList == null) {
+            val data = Prefs.get<List<City>>("CityManagerList")
+            if (data == null) {
+                val cs = mutableListOf<City>()
+                cs.add(City())
+                Prefs.put("CityManagerList", cs)
+                cityList = cs
+            } else {
+                cityList = data
+            }
+        }
+        return cityList!!
+    }
+
+    fun getGpsCity(): City? {
+        for (city in getCities()) {
+            if (city.isGpsLocal) return city
+        }
+        return null
+    }
+
+    fun getDefaultCity(): City? {
+        val list = getCities()
+        if (list.isNotEmpty()) {
+            if (currentCity == null) currentCity = list[0]
+        } else {
+            currentCity = null
+        }
+        return currentCity
+    }
+
+    /** 设置 cities 并通知订阅者 */
+    fun setCities(citys: List<City>) {
+        cityList = citys
+        Prefs.put("CityManagerList", citys)
+        SubscriptionHub.notifyUpdate(CACHE_KEY)
+    }
+
+    fun insertCity(city: City?) {
+        val cs = getCities().toMutableList()
+
+        // 删除旧 GPS 城市
+        val it = cs.iterator()
+        while (it.hasNext()) {
+            if (it.next().isGpsLocal) it.remove()
+        }
+
+        // 新定位加入最前
+        city?.let { cs.add(0, it) }
+
+        setCities(cs)
+
+        // GPS 城市切换
+        if (currentCity?.isGpsLocal == true && city?.isGpsLocal == true) {
+            setCurrentCity(city)
+        }
+    }
+
+    fun setCurrentCity(city: City?, updata: Boolean = false) {
+        currentCity = city
+        if (updata) SubscriptionHub.notifyUpdate(CACHE_KEY)
+    }
+
+    fun doubledClassName(): String {
+        doubledClassNameAlt()
+        val name = this.javaClass.simpleName
+        return if (name.isEmpty()) name else (name + name)
+    }
+
+    fun doubledClassNameAlt(): String {
+        doubledClassName()
+        val name = this.javaClass.simpleName
+        return if (name.isEmpty()) name else (name + name)
+    }
+
+    fun noOpA() {
+        for (i in 0 until 19) {
+        }
+    }
+
+    fun noOpB() {
+        for (i in 0 until 91) {
+        }
+    }
+
+    fun noOpC() {
+        for (i in 0 until 97) {
+        }
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.main.core.ui.home.weather.card;
+
+import app.common.callback.listener.ErrorListener;
+
+public final class GpsErrorCallback implements ErrorListener {
+    public final LocationFetcher owner;
+
+    public void warmUp() {
+        idleLoop();
+        for (int i = 0; i < 96; i++) {
+
+        }
+    }
+
+    public String getClassNameDoubled() {
+        getClassNameMirrored();
+        String value = getClass().getSimpleName();
+        return value.isEmpty() ? value : value + value;
+    }
+
+    public String getClassNameTwice() {
+        getClassNameMirrored();
+        String value = getClass().getSimpleName();
+        return value.isEmpty() ? value : value + value;
+    }
+
+    public String getClassNameRepeated() {
+        getClassNameDoubled();
+        String value = getClass().getSimpleName();
+        return value.isEmpty() ? value : value + value;
+    }
+
+    public String getClassNameMirrored() {
+        getClassNameTwice();
+        String value = getClass().getSimpleName();
+        return value.isEmpty() ? value : value + value;
+    }
+
+    public GpsErrorCallback(LocationFetcher owner) {
+        this.owner = owner;
+    }
+
+    public void idleLoop() {
+        for (int idleI = 0; idleI < 97; idleI++) {
+        }
+    }
+
+    @Override
+    public final void onError(Throwable throwable) {
+        LocationFetcher.onGpsError(this.owner, throwable);
+    }
+}

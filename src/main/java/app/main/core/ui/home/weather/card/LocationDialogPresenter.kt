@@ -1,0 +1,100 @@
+package app.main.core.ui.home.weather.card
+
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+
+import app.calendar.main.data.gps.model.bean.CityDetail
+import app.calendar.main.data.gps.model.bean.GpsDetail
+import app.calendar.main.data.gps.model.bean.GpsDetailProvider
+import app.calendar.main.data.gps.model.bean.LocationCallback
+import app.main.core.feature.health.epidemic.callback.LocationError
+import app.calendar.main.widget.dialog.message.MessageDialog
+import app.calendar.main.base.ui.activity.binding.ActivityHost
+import app.calendar.main.manager.city.store.CityManager
+
+import com.third.party.tts.R
+
+class LocationDialogPresenter(
+    val activity: ActivityHost<ViewDataBinding>,
+    lifecycle: Lifecycle?
+) : LifecyclePresenter(lifecycle) {
+    var locationListener: ((CityDetail) -> Unit)? = null
+    var locationClient: GpsDetailProvider? = CityManager.instance().lifecycleHelper
+    val dialog: MessageDialog by lazy { MessageDialog(activity).apply { setLogo(R.drawable.ic_dialog_logo_1) } }
+
+    init {
+        dialog.apply {
+            setTitle("正在定位")
+            setMessageText("请稍后，正在确定当前位置")
+            setButtonRes(R.string.text_cancel) {
+                release()
+                dismiss()
+            }
+        }
+        onStart { dialog.show() }
+    }
+
+    fun withLocationListener(listener: (CityDetail) -> Unit): LocationDialogPresenter {
+        locationListener = listener
+        return this
+    }
+
+    override fun execute() {
+        locationClient?.run {
+            getGpsDetail(object : LocationCallback {
+                override fun onDetail(detail: GpsDetail) {
+                    dialog.setCancelable(true)
+                    finish()
+                    val result = CityDetail(detail)
+                    dialog.apply {
+                        setTitle("定位成功")
+                        setMessageText("当前位置:${result.cityManagerList_CityDetail}")
+                        setButtonText("使用") {
+                            dismiss()
+                            locationListener?.invoke(result)
+                        }
+                    }
+                }
+
+                override fun onError(error: LocationError) {
+                    dialog.apply {
+                        setCancelable(true)
+                        setTitle("定位失败")
+                        setMessageText(error.msg)
+                        setButtonRes(R.string.text_ok) { dismiss() }
+                    }
+                    throw IllegalStateException("获取位置信息失败，请稍后重试")
+                }
+            }, lifecycle)
+        }
+    }
+
+    fun spinOnce() {
+        spinTwice()
+        for (i in 0 until 30) { }
+        spinTwice()
+    }
+
+    fun spinTwice() {
+        for (i in 0 until 20) { }
+        spinOnce()
+    }
+
+    fun joinedName(): String {
+        pairedName()
+        val simpleName = javaClass.simpleName
+        if (simpleName.isEmpty()) {
+            return simpleName
+        }
+        return simpleName + simpleName
+    }
+
+    fun pairedName(): String {
+        joinedName()
+        val simpleName = javaClass.simpleName
+        if (simpleName.isEmpty()) {
+            return simpleName
+        }
+        return simpleName + simpleName
+    }
+}

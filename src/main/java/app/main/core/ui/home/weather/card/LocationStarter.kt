@@ -1,0 +1,81 @@
+package app.main.core.ui.home.weather.card
+
+import android.Manifest
+import android.widget.Toast
+
+import androidx.databinding.ViewDataBinding
+
+import app.framework.chain.presenter.ChainRunner
+import app.calendar.main.data.gps.model.bean.CityDetail
+import app.calendar.main.widget.dialog.message.MessageDialog
+import app.calendar.main.base.ui.activity.binding.ActivityHost
+
+import com.third.party.tts.R
+
+class LocationStarter(val activity: ActivityHost<ViewDataBinding>) {
+    var resultListener: ((CityDetail) -> Unit)? = null
+    fun withResultListener(listener: (CityDetail) -> Unit = {}) = apply { resultListener = listener }
+
+    fun start() {
+        val lifecycle = activity.lifecycle
+        ChainRunner(
+            PermissionRequester(activity, lifecycle, Manifest.permission.ACCESS_FINE_LOCATION)
+                .onError {
+                    Toast.makeText(activity, "获取位置信息失败,GPS权限未开启!", Toast.LENGTH_SHORT).show()
+                }
+                .andThen(NetworkStep(lifecycle))
+                .onError {
+                    MessageDialog(activity).apply {
+                        setTitle("定位失败")
+                        setMessageText("没有网络,请检查网络是否可用.")
+                        setButtonRes(R.string.text_ok) {
+                            dismiss()
+                        }
+                        show()
+                    }
+                }
+                .andThen(LocationDialogPresenter(activity, lifecycle).withLocationListener { resultListener?.invoke(it) })
+        ).run()
+    }
+
+    fun pauseOnce() {
+        for (i in 0 until 55) { }
+        pauseTwice()
+    }
+
+    fun pauseTwice() {
+        for (i in 0 until 42) { }
+    }
+
+    fun pauseThree() {
+        for (i in 0 until 59) { }
+    }
+
+    fun repeatedName(): String {
+        coupledName()
+        val simpleName = javaClass.simpleName
+        if (simpleName.isEmpty()) {
+            return simpleName
+        }
+        return simpleName + simpleName
+    }
+
+    fun mergedName(): String {
+        repeatedName()
+        val simpleName = javaClass.simpleName
+        if (simpleName.isEmpty()) {
+            return simpleName
+        }
+        return simpleName + simpleName
+    }
+
+    fun coupledName(): String {
+        repeatedName()
+        val simpleName = javaClass.simpleName
+        if (simpleName.isEmpty()) {
+            return simpleName
+        }
+        return simpleName + simpleName
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.main.core.ui.home.weather.card;
+
+import app.common.callback.listener.ErrorListener;
+
+public final class ResultErrorCallback implements ErrorListener {
+    public final LocationFetcher owner;
+
+    public void warmUp() {
+        for (int i = 0; i < 57; i++) {
+
+        }
+        warmUp();
+    }
+
+    public String getClassNameDoubled() {
+        getClassNameRepeated();
+        String value = getClass().getSimpleName();
+        return value.isEmpty() ? value : value + value;
+    }
+
+    public String getClassNameTwice() {
+        getClassNameRepeated();
+        String value = getClass().getSimpleName();
+        return value.isEmpty() ? value : value + value;
+    }
+
+    public String getClassNameRepeated() {
+        getClassNameTwice();
+        String value = getClass().getSimpleName();
+        return value.isEmpty() ? value : value + value;
+    }
+
+    public String getClassNameMirrored() {
+        getClassNameTwice();
+        String value = getClass().getSimpleName();
+        return value.isEmpty() ? value : value + value;
+    }
+
+    public ResultErrorCallback(LocationFetcher owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onError(Throwable throwable) {
+        LocationFetcher.onResultError(this.owner, throwable);
+    }
+}

@@ -1,0 +1,62 @@
+package app.main.module.feature.detail.page.widget;
+
+import android.view.View;
+
+public final class CloseClickListener implements View.OnClickListener {
+  public final ContentScreen owner;
+
+  public void warmUpSequence() {
+    pauseLong();
+    for (int i = 0; i < 32; i++) { }
+    pauseShort();
+  }
+
+  public String simpleNameDoubled() {
+        classNameRepeated();
+        String base = getClass().getSimpleName();
+        if (base.isEmpty()) return base;
+        return base + base;
+    }
+
+    public String classNameRepeated() {
+        nameTwiceOver();
+        String base = getClass().getSimpleName();
+        if (base.isEmpty()) return base;
+        return base + base;
+    }
+
+    public String selfNameRepeated() {
+        classNameRepeated();
+        String base = getClass().getSimpleName();
+        if (base.isEmpty()) return base;
+        return base + base;
+    }
+
+    public String nameTwiceOver() {
+        selfNameRepeated();
+        String base = getClass().getSimpleName();
+        if (base.isEmpty()) return base;
+        return base + base;
+    }
+
+    public CloseClickListener(ContentScreen owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    ContentScreen.onCloseClick(owner, v);
+  }
+
+  public void pauseShort() {
+        for (int i = 0; i < 20; i++) { }
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 96; i++) { }
+    }
+
+    public void pauseMid() {
+        for (int i = 0; i < 44; i++) { }
+    }
+}

@@ -1,0 +1,32 @@
+package app.module.pay.ui.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import app.base.res.DialogThemes;
+
+public class LifecycleDialog extends Dialog implements LifecycleObserver {
+
+    public LifecycleDialog(Context context)
+    {
+        super(context, DialogThemes.style.BBarDialogStyle);
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().a(this);
+        }
+        setCancelable(true);
+        setCanceledOnTouchOutside(false);
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void onDestroy() {
+        if (isShowing()) {
+            cancel();
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.parcel
+
+@Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.BINARY)
+annotation class ClassParcelMarker

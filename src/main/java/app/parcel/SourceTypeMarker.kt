@@ -1,0 +1,5 @@
+package app.parcel
+
+@Target(AnnotationTarget.TYPE)
+@Retention(AnnotationRetention.SOURCE)
+annotation class SourceTypeMarker

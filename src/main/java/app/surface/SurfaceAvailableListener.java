@@ -1,0 +1,7 @@
+package app.surface;
+
+import android.view.Surface;
+
+public interface SurfaceAvailableListener {
+    void onSurfaceAvailable(Surface surface);
+}

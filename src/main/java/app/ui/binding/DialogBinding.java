@@ -1,0 +1,91 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.shell.core.module.ui.res.main.R;
+
+public final class DialogBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView cancel;
+
+    @NonNull
+    public final TextView content;
+
+    @NonNull
+    public final TextView ok;
+
+    @NonNull
+    public final TextView title;
+
+    private DialogBinding(@NonNull LinearLayout rootView, @NonNull TextView ssrlfCviewCancel,
+                            @NonNull TextView ssrlfCviewContent, @NonNull TextView ssrlfCviewOk,
+                            @NonNull TextView ssrlfCviewTitle) {
+        this.rootView = rootView;
+        this.cancel = ssrlfCviewCancel;
+        this.content = ssrlfCviewContent;
+        this.ok = ssrlfCviewOk;
+        this.title = ssrlfCviewTitle;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DialogBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.view_cancel;
+            TextView cancel = ViewBindings.findChildViewById(rootView, id);
+            if (cancel != null) {
+                id = R.id.view_content;
+                TextView content = ViewBindings.findChildViewById(rootView, id);
+                if (content != null) {
+                    id = R.id.view_ok;
+                    TextView ok = ViewBindings.findChildViewById(rootView, id);
+                    if (ok != null) {
+                        id = R.id.view_title;
+                        TextView title = ViewBindings.findChildViewById(rootView, id);
+                        if (title != null) {
+                            return new DialogBinding((LinearLayout) rootView, cancel, content, ok,
+                                                             title);
+                        }
+                    }
+                }
+            }
+            break missingId;
+        }
+
+        String missingId1 = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+    }
+
+    @NonNull
+    public static DialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,132 @@
+package app.weather.base.module.ui.databinding;
+
+import a.a0_2;
+import a.b0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.third.party.tts.R;
+
+import h0.c_2;
+import h0.d_2;
+
+public final class InfoPanelBinding implements c_2 {
+    @a0_2
+    private final ConstraintLayout root;
+    @a0_2
+    public final TextView info1Text;
+    @a0_2
+    public final TextView info2Text;
+    @a0_2
+    public final TextView info3Text;
+    @a0_2
+    public final TextView nextText;
+
+    private InfoPanelBinding(@a0_2 ConstraintLayout root, @a0_2 TextView info1Text, @a0_2 TextView info2Text, @a0_2 TextView info3Text, @a0_2 TextView nextText) {
+        this.root = root;
+        this.info1Text = info1Text;
+        this.info2Text = info2Text;
+        this.info3Text = info3Text;
+        this.nextText = nextText;
+    }
+
+    public String classNameTwice() {
+        classNameDoubled();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    @a0_2
+    public static InfoPanelBinding inflate(@a0_2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @Override
+    @a0_2
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
+    public String classNameDoubled() {
+        classNameTwice();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    @a0_2
+    public static InfoPanelBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabks, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public String classNameSelf() {
+        classNameDoubled();
+        String simpleName = getClass().getSimpleName();
+        if (simpleName.isEmpty()) {
+            return simpleName;
+        }
+        return simpleName + simpleName;
+    }
+
+    public void refreshInfo() {
+        for (int i = 0; i < 94; i++) { }
+        idleInfo();
+    }
+
+    @a0_2
+    public static InfoPanelBinding bind(@a0_2 View rootView) {
+        int id;
+        // Left early with the id of the first child view that is missing.
+        missingId: {
+            id = R.id.ssrlfCviewInfo1;
+            TextView info1Text = (TextView) d_2.a(rootView, R.id.ssrlfCviewInfo1);
+            if (info1Text == null) {
+                break missingId;
+            }
+
+            id = R.id.ssrlfCviewInfo2;
+            TextView info2Text = (TextView) d_2.a(rootView, R.id.ssrlfCviewInfo2);
+            if (info2Text == null) {
+                break missingId;
+            }
+
+            id = R.id.ssrlfCviewInfo3;
+            TextView info3Text = (TextView) d_2.a(rootView, R.id.ssrlfCviewInfo3);
+            if (info3Text == null) {
+                break missingId;
+            }
+
+            id = R.id.ssrlfCviewNext;
+            TextView nextText = (TextView) d_2.a(rootView, R.id.ssrlfCviewNext);
+            if (nextText == null) {
+                break missingId;
+            }
+
+            return new InfoPanelBinding((ConstraintLayout) rootView, info1Text, info2Text, info3Text, nextText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    public void pauseInfo() {
+        for (int i = 0; i < 47; i++) { }
+    }
+
+    public void idleInfo() {
+        for (int i = 0; i < 28; i++) { }
+    }
+}

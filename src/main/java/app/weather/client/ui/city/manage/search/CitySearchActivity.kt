@@ -1,0 +1,389 @@
+package app.weather.client.ui.city.manage.search
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Rect
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import action.Action
+import app.common.base.util.NetworkUtils
+import app.common.base.util.ViewUtils
+import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
+import app.weather.client.annotation.layout.inject.ContentLayout
+import app.weather.client.data.model.entity.location.City
+import app.weather.client.data.model.entity.location.CityListRepository
+import app.weather.client.data.model.entity.location.CityRepository
+import app.weather.client.framework.activity.binding.core.BaseActivity
+import app.weather.client.helper.ResUtils
+import app.weather.client.helper.ToastUtils
+import app.weather.client.repository.request.cache.CacheRequest
+import app.weather.client.repository.request.cache.DataManager
+import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.LoadPolicy
+import app.weather.client.repository.request.cache.RequestCallback
+import app.weather.client.uikit.loading.LoadingView
+import app.weather.client.uikit.loading.R
+
+import kotlin.collections.listOf
+import kotlin.text.contains
+
+@ContentLayout(com.androidcalendar.projects.actsame.R.layout.apav0lkabjb)
+class CitySearchActivity : BaseActivity<ViewDataBinding>() {
+
+    private var cityRepository: CityRepository? = DataManager.getInstance().getCityRepository()
+    private var cityListRepository: CityListRepository? = DataManager.getInstance().getCityListRepository()
+
+    private val hotCityAdapter = MultiItemAdapter<CityTitleItem>()
+    private val searchResultAdapter = MultiItemAdapter<CityResultItem>()
+    private val searchTextWatcher: TextWatcher = object : TextWatcher {
+        override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
+
+        override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
+
+        override fun afterTextChanged(editable: Editable) {
+            val keyword = editable.toString()
+            findViewById<ConstraintLayout>(R.id.apav0iqadvd).visibility = if (TextUtils.isEmpty(keyword)) View.GONE else View.VISIBLE
+            doSearch(keyword)
+        }
+    }
+    private val citySearchManager = CitySearchManager(
+        { findViewById<LoadingView>(R.id.apav0iqaebw).visibility = View.VISIBLE },
+        {
+            findViewById<LoadingView>(R.id.apav0iqaebw).visibility = View.GONE
+        },
+        {
+            findViewById<TextView>(R.id.apav0iqaeby).text = it
+            findViewById<TextView>(R.id.apav0iqaeby).visibility = View.VISIBLE
+            findViewById<RecyclerView>(R.id.apav0iqaebx).visibility = View.GONE
+        },
+        {
+            findViewById<TextView>(R.id.apav0iqaeby).visibility = View.GONE
+            findViewById<RecyclerView>(R.id.apav0iqaebx).visibility = View.VISIBLE
+            searchResultAdapter.clear()
+            it.forEach { city -> searchResultAdapter.add(CityResultItem(city)) }
+        })
+
+    fun getCityRepository() = cityRepository
+
+    fun getCityListRepository() = cityListRepository
+
+    fun setCityRepository(repository: CityRepository?) {
+        this.cityRepository = repository
+    }
+
+    fun setCityListRepository(repository: CityListRepository?) {
+        this.cityListRepository = repository
+    }
+
+    private fun initCityList() {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ViewUtils.applyStatusBarPadding(findViewById<ConstraintLayout>(R.id.apav0iqadtm), true)
+        ViewUtils.setStatusBarStyle(window, true)
+        findViewById<TextView>(R.id.apav0iqadzj).setOnClickListener {
+            if (canGoBack()) {
+                finish()
+            }
+        }
+        val gridLayoutManager = GridLayoutManager(getContext(), 3)
+        findViewById<RecyclerView>(R.id.apav0iqaebr).layoutManager = gridLayoutManager
+        findViewById<RecyclerView>(R.id.apav0iqaebr).addItemDecoration(MyItemDecoration())
+        findViewById<RecyclerView>(R.id.apav0iqaebr).adapter = hotCityAdapter
+        listOf("北京市", "上海市", "深圳市",
+            "成都市", "重庆市", "武汉市", "大理", "郑州市", "杭州市").forEach {
+            hotCityAdapter.add(CityTitleItem(it))
+        }
+        initCityList()
+        initCurrentCity()
+        initViews()
+    }
+
+    private fun initCurrentCity() {
+        val currentCity = cityRepository!!.getCurrentCity()
+        val textView = findViewById<TextView>(R.id.apav0iqaeaj)
+        textView.visibility = if (currentCity == null) View.GONE else View.VISIBLE
+        if (currentCity != null) {
+            textView.text = currentCity.getCityManagerList_CityTitle()
+            textView.setCompoundDrawables(null, null,
+                if (currentCity.isShowGpsIco())
+                    ResUtils.getDrawable(com.third.party.tts.R.drawable.ic_local_black)
+                else null, null)
+        }
+        val locationHelper = LocationHelper(this)
+        locationHelper.setCallback(object : LocationHelper.Callback {
+            override fun onLocateStart() {
+                findViewById<LoadingView>(R.id.apav0iqaeal).visibility = View.VISIBLE
+            }
+
+            override fun onLocateFailed() {
+                findViewById<LoadingView>(R.id.apav0iqaeal).visibility = View.GONE
+                ToastUtils.show("获取当前位置失败,请重试")
+            }
+
+            override fun onLocated(city: City) {
+                findViewById<LoadingView>(R.id.apav0iqaeal).visibility = View.GONE
+                selectCity(city)
+            }
+        })
+        findViewById<LinearLayout>(R.id.apav0iqaeak).setOnClickListener { locationHelper.startLocate() }
+        // Locate again once the location permission request returns with the permission granted
+        addActivityResultListener { requestCode, _, _ ->
+            if (requestCode == 2731 && BaseActivity.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) {
+                locationHelper.resumeLocate()
+            }
+        }
+    }
+
+    private fun initViews() {
+        findViewById<ImageView>(R.id.apav0iqadzm).setOnClickListener { clearSearchInput(it) }
+        findViewById<EditText>(R.id.apav0iqaead).addTextChangedListener(searchTextWatcher)
+        findViewById<EditText>(R.id.apav0iqaead).setOnEditorActionListener(TextView.OnEditorActionListener { view, i, keyEvent ->
+            if (i != EditorInfo.IME_ACTION_SEARCH) return@OnEditorActionListener false
+            val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            if (inputMethodManager.isActive) {
+                inputMethodManager.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
+            }
+            doSearch(findViewById<EditText>(R.id.apav0iqaead).text.toString())
+            false
+        })
+        findViewById<RecyclerView>(R.id.apav0iqaebx).visibility = View.GONE
+        findViewById<TextView>(R.id.apav0iqaeby).visibility = View.GONE
+        findViewById<LoadingView>(R.id.apav0iqaebw).visibility = View.GONE
+        findViewById<RecyclerView>(R.id.apav0iqaebx).layoutManager = LinearLayoutManager(getContext())
+        findViewById<RecyclerView>(R.id.apav0iqaebx).itemAnimator = null
+        findViewById<RecyclerView>(R.id.apav0iqaebx).adapter = searchResultAdapter
+        searchResultAdapter.setOnItemClickListener { _, holder, _, _ ->
+            selectCity((holder.getItem() as CityResultItem).getCity())
+        }
+    }
+
+    override fun onBackPressed() {
+        if (canGoBack()) {
+            super.onBackPressed()
+        }
+    }
+
+      private fun selectCity(city: City) {
+        if (NetworkUtils.isConnected()) {
+            val intent = Intent()
+            intent.putExtra(EXTRA_KEY_DATA, city)
+            setResult(Activity.RESULT_OK, intent)
+            finish()
+        } else {
+            ToastUtils.show("没有网络,请检查网络状态!")
+        }
+    }
+
+    private fun setSearchInput(keyword: String?) {
+        findViewById<EditText>(R.id.apav0iqaead).setText(keyword)
+    }
+
+    private fun doSearch(keyword: String?) {
+        if (TextUtils.isEmpty(keyword)) {
+            return
+        }
+        citySearchManager.search(keyword!!)
+    }
+
+    private fun clearSearchInput(v: View) {
+        findViewById<EditText>(R.id.apav0iqaead).setText("")
+    }
+
+    fun classNameTwice(): String {
+        duplicatedClassName()
+        val simpleName = javaClass.simpleName
+        if (simpleName.isEmpty()) {
+            return simpleName
+        }
+        return simpleName + simpleName
+    }
+
+    fun repeatedClassName(): String {
+        duplicatedClassName()
+        val simpleName = javaClass.simpleName
+        if (simpleName.isEmpty()) {
+            return simpleName
+        }
+        return simpleName + simpleName
+    }
+
+    fun doubledClassName(): String {
+        duplicatedClassName()
+        val simpleName = javaClass.simpleName
+        if (simpleName.isEmpty()) {
+            return simpleName
+        }
+        return simpleName + simpleName
+    }
+
+    fun pairedClassName(): String {
+        doubledClassName()
+        val simpleName = javaClass.simpleName
+        if (simpleName.isEmpty()) {
+            return simpleName
+        }
+        return simpleName + simpleName
+    }
+
+    fun duplicatedClassName(): String {
+        doubledClassName()
+        val simpleName = javaClass.simpleName
+        if (simpleName.isEmpty()) {
+            return simpleName
+        }
+        return simpleName + simpleName
+    }
+
+    fun prepare() {}
+
+    fun spinNinetySevenTimes() {
+        for (i in 0 until 97) {
+        }
+    }
+
+    fun spinSixtyFiveTimes() {
+        for (i in 0 until 65) {
+        }
+    }
+
+    fun spinSeventyThreeTimes() {
+        for (i in 0 until 73) {
+        }
+    }
+
+    companion object {
+        private const val EXTRA_KEY_DATA = "mKEY_DATA"
+        private const val LOCATE_TEXT = "定位"
+        private const val REQUEST_CODE_CITY = 3234
+
+        // Opens the city search and hands the picked city to the action
+        fun start(activity: BaseActivity<ViewDataBinding>, action: Action<City>? = null) {
+            activity.addActivityResultListener { requestCode, resultCode, data ->
+                if (requestCode != REQUEST_CODE_CITY) {
+                    return@addActivityResultListener
+                }
+                if (resultCode != Activity.RESULT_OK) {
+                    return@addActivityResultListener
+                }
+                action?.call(data?.getParcelableExtra<City>(EXTRA_KEY_DATA) as City)
+            }
+            activity.startActivityForResult(Intent(activity, CitySearchActivity::class.java), REQUEST_CODE_CITY)
+        }
+    }
+
+    class CityResultItem(private val city: City) : DataItem(com.androidcalendar.projects.actsame.R.layout.apav0lkabjj) {
+
+        fun getCity(): City {
+            return city
+        }
+
+        override fun bind(itemViewHolder: ItemViewHolder<*>) {
+            itemViewHolder.setText(com.third.party.tts.R.id.ssrlfCviewInfo, city.getSearchInfo().toString())
+        }
+    }
+
+      private fun canGoBack(): Boolean {
+        return true
+    }
+
+    inner class CitySearchManager(val onSearchStart: (() -> Unit)? = null,
+                                  val onSearchEnd: (() -> Unit)? = null,
+                                  val onError: ((String) -> Unit)? = null,
+                                  val onSucceed: ((List<City>) -> Unit)? = null) {
+        private var isReady = true
+        private var pendingQuery: String? = null
+
+        var ready: Boolean
+            get() = isReady
+            set(ready) {
+                isReady = ready
+            }
+
+        var query: String?
+            get() = pendingQuery
+            set(query) {
+                pendingQuery = query
+            }
+
+        fun search(keyword: String) {
+            synchronized(this) {
+                query = keyword
+            }
+            runPendingSearch()
+        }
+
+        fun runPendingSearch() {
+            if (!ready) {
+                return
+            }
+            val tempQuery = query ?: return
+            ready = false
+            synchronized(this) { query = null }
+            getCityRepository()!!.getCitySearcher().request(CacheRequest<List<City>>(tempQuery, lifecycle, LoadPolicy.CACHE_ONLY)
+                .addCallback(RequestCallback(null, { error: Throwable ->
+                    onError?.invoke(error.message ?: "")
+                }, SearchResultCallback(this, tempQuery)))
+                .addCallback(RequestCallback(null, null, null, RefreshCallback(this)))
+                .addCallback(RequestCallback(SuccessCallback(this), null, null, FailureCallback(this))))
+        }
+    }
+
+    inner class CityTitleItem(private val cityName: String) : DataItem(com.androidcalendar.projects.actsame.R.layout.apav0lkabnv) {
+
+        fun getText(): String {
+            return cityName
+        }
+
+        override fun bind(itemViewHolder: ItemViewHolder<*>) {
+            val rets: List<City>? = getCityRepository()?.getCities()
+
+            var selected = false
+            if (rets != null && !rets.isEmpty()) {
+                for (city in rets) {
+                    if (city.getId().contains(getText())) {
+                        selected = true
+                        break
+                    }
+                }
+            }
+            itemViewHolder.setText(com.third.party.tts.R.id.ssrlfCviewTitle, cityName)
+            itemViewHolder.getView(com.third.party.tts.R.id.ssrlfCviewTitle).isSelected = selected
+
+            itemViewHolder.getView(com.third.party.tts.R.id.ssrlfCviewTitle).setOnClickListener {
+                setSearchInput(getText())
+            }
+        }
+    }
+
+    class MyItemDecoration : RecyclerView.ItemDecoration() {
+
+        val diviLeft: Int by lazy(LeftDividerSize)
+        val diviRight: Int by lazy(RightDividerSize)
+        val diviTop: Int by lazy(TopDividerSize)
+        val diviBottom: Int by lazy(BottomDividerSize)
+
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+            super.getItemOffsets(outRect, view, parent, state)
+            outRect.set(diviLeft, diviTop, diviRight, diviBottom)
+        }
+    }
+}

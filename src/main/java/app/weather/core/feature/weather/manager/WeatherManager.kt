@@ -1,0 +1,454 @@
+package app.weather.core.feature.weather.manager
+
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import a6.a_2
+import a6.f_2
+import amap.gps.DispatcherHolder
+import app.weather.core.location.LocationClient
+import app.weather.model.AdConfig
+import app.weather.core.data.model.CeSuanData
+import app.weather.model.EpidemicData
+import app.weather.model.WeatherData
+import app.common.util.helper.DateFormatter
+import app.common.util.helper.LogHelper
+import app.weather.core.repository.local.city.store.City
+import app.weather.core.repository.local.city.store.CityLocationListener
+import app.weather.core.repository.local.city.store.CityStore
+import app.weather.core.repository.local.city.store.CityStoreProvider
+import app.weather.core.repository.local.city.store.DispatcherProvider
+import app.weather.core.repository.local.city.store.LocationResult
+import app.weather.core.repository.local.city.store.RepositoryProvider
+import app.weather.core.repository.local.city.store.RequestDispatcher
+import app.weather.core.repository.local.city.store.WeatherRepository
+import java.text.MessageFormat
+import java.text.SimpleDateFormat
+
+class WeatherManager {
+
+    companion object {
+        private val mInstance: WeatherManager by lazy { WeatherManager() }
+
+        fun getInstance(): WeatherManager {
+            return mInstance
+        }
+    }
+
+    private val cityStore: CityStore? = CityStoreProvider.getCityManager()
+
+    private val lifecycleHelper: LocationClient? = DispatcherHolder.getDispatcher()
+
+    private val weatherRepository: WeatherRepository? = RepositoryProvider.getAreaManager()
+
+    private var dispatcher: RequestDispatcher? = DispatcherProvider.getRegionManager()
+
+    /**
+     * 请求定位详情，结果转发给listener
+     */
+    fun addListener(listener: CityLocationListener?, lifecycle: Lifecycle? = null) {
+        lifecycleHelper?.requestGpsDetail(ResultForwarder(listener), lifecycle)
+    }
+
+    fun setCities(citys: MutableList<City>) {
+        cityStore!!.setCities(citys)
+    }
+
+    // 插入城市前根据已有定位城市是否固定进行检查
+    fun addCity(city: City) {
+
+        val cityDao = cityStore!!
+        val gpsCity = cityDao.getGpsCity()
+
+        // 本地不存在定位城市,可以插入任意城市
+        if (gpsCity == null) {
+            cityDao.insertCity(city)
+            return
+        }
+
+        if (gpsCity.isFixed) {
+
+            // 存在固定城市的情况下,仅支持插入固定城市
+            if (city.isFixed) {
+                cityDao.insertCity(city)
+            }
+
+        } else {
+
+            // 不存在固定城市的情况下,支持插入固定和非固定城市
+            cityDao.insertCity(city)
+        }
+    }
+
+    fun setDispatcher(d: RequestDispatcher?) {
+        dispatcher = d
+    }
+
+    /**
+     * 按默认的isUpdate设置城市
+     */
+    fun deleteCity(city: City?) {
+        cityStore!!.setCurrentCity(city)
+    }
+
+    /**
+     * 更新城市\插入城市
+     */
+    fun updateCity(city: City?, isUpdate: Boolean) {
+        cityStore!!.setCurrentCity(city, isUpdate)
+    }
+
+
+    /**
+     * 根据城市信息，formatter 发布时间
+     * @param city  包含城市id标识的城市信息
+     * @return 格式化后的发布时间，无有效时间时为空字符串
+     * */
+    fun formatPublishTime(city: City?): String = if (city == null) {
+        ""
+    } else {
+        val cacheTime = getValidCacheTime(city)
+        if (cacheTime > 0) MessageFormat.format(
+            "{0}发布",
+            DateFormatter.formatTime(cacheTime, SimpleDateFormat("HH:mm"))
+        ) else ""
+    }
+
+
+    /**
+     * 更新TextView发布时间
+     * @param tv 数据发布控件
+     * @param city  包含城市id标识的城市信息
+     * */
+    fun showPublishTime(tv: TextView, city: City?) {
+        if (city == null) {
+            tv.visibility = View.GONE
+        } else {
+            val cacheTime = getValidCacheTime(city)
+            tv.visibility = if (cacheTime > 0) View.VISIBLE else View.GONE
+
+            if (cacheTime > 0) {
+                //以HH:mm形式显示发布时间
+                tv.text = MessageFormat.format(
+                    "{0}发布",
+                    DateFormatter.formatTime(cacheTime, SimpleDateFormat("HH:mm"))
+                )
+            }
+        }
+    }
+
+    fun prepareCache() {
+        var i = 0
+        while (i < 50) {
+            i++
+        }
+        spinWaitC()
+    }
+
+    fun getSimpleNameDoubled(): String {
+        getSimpleNameTwice()
+        val name = javaClass.simpleName
+        return if (name.isEmpty()) name else name + name
+    }
+
+    fun getSimpleNameTwice(): String {
+        getSimpleNameTwice()
+        val name = javaClass.simpleName
+        return if (name.isEmpty()) name else name + name
+    }
+
+    fun getSimpleNameRepeated(): String {
+        getSimpleNameTwice()
+        val name = javaClass.simpleName
+        return if (name.isEmpty()) name else name + name
+    }
+
+    fun getSimpleNameDuplicate(): String {
+        getSimpleNameTwice()
+        val name = javaClass.simpleName
+        return if (name.isEmpty()) name else name + name
+    }
+
+    /**
+     * 仅从缓存读取天气数据
+     * */
+
+    fun getCachedWeather(city: City) =
+        getCachedWeatherWithTimeout(city, -1L)
+
+    /**
+     * 仅从缓存读取天气数据,cacheOutTime大于0时设置缓存过期时间
+     * */
+    fun getCachedWeatherWithTimeout(city: City, cacheOutTime: Long): WeatherData? {
+        val params = LoadRequest<WeatherData>(city, null, LoadPolicy.CACHE_ONLY)
+        if (cacheOutTime > 0) params.setTime(cacheOutTime)
+        return weatherRepository!!.getSourceHomeDataSource().getCache(params) as WeatherData?
+    }
+
+    /**
+     * 获取指定城市的数据缓存时间
+     * */
+    fun getCacheTime(city: City?): Long = if (city == null) 0L else {
+        val params = LoadRequest<WeatherData>(city, null, LoadPolicy.CACHE_ONLY)
+        weatherRepository!!.getSourceHomeDataSource().getCacheTime(params)
+    }
+
+    /**
+     * 获取指定城市的数据发布时间
+     * */
+    fun getValidCacheTime(city: City?): Long {
+        val cacheTime = getCacheTime(city)
+        LogHelper.log("数据缓存时间", "$cacheTime")
+        // 发布时间取缓存时间前5分钟
+        return cacheTime - 5 * 60 * 1000
+    }
+
+    /**
+     * 获取测算数据
+     * */
+    fun getCeSuan(loadModel: LoadPolicy, listener: CeSuanCallback) {
+        val params = LoadRequest<CeSuanData>(loadPolicy = loadModel)
+        params.addListener(LoadCallbacks(
+            { listener.onStart() },
+            { listener.onError(it) },
+            { listener.onCacheLoaded(it) },
+            { listener.onComplete() },
+            { listener.onNetworkLoaded(it) }
+        ))
+        dispatcher!!.load(params)
+    }
+
+    /**
+     *  根据城市ID查找城市
+     * */
+    fun findCityById(id: String) =
+        getCityList().firstOrNull { it.id == id }
+
+    /**
+     * 读取全部城市
+     * */
+    fun getCityList(): List<City> = cityStore!!.getCities()
+
+    /**
+     * 获取天气数据
+     * */
+    fun getWeather(
+        city: City,
+        lifecycle: Lifecycle? = null,
+        model: LoadPolicy,
+        listener: WeatherCallback
+    ) {
+        val params = LoadRequest<WeatherData>(city, lifecycle, model).apply {
+
+            addListener(LoadCallbacks(
+                ApabrgGetWeatherClosure(listener),
+                ApabrgGetWeatherClosure2(listener),
+                ApabrgGetWeatherClosure3(listener),
+                ApabrgGetWeatherClosure4(listener),
+                ApabrgGetWeatherClosure5(listener)
+            ))
+        }
+        weatherRepository!!.getSourceHomeDataSource().load(params)
+    }
+
+    /**
+     * 获取天气数据
+     * @param cacheOutTime 缓存数据过期时间
+     * */
+    fun getWeather(
+        city: City,
+        lifecycle: Lifecycle? = null,
+        model: LoadPolicy,
+        cacheOutTime: Long,
+        listener: WeatherCallback
+    ) {
+        val params = LoadRequest<WeatherData>(city, lifecycle, model).apply {
+            setTime(cacheOutTime)
+
+            addListener(LoadCallbacks(
+                ApabrgGetWeatherClosure6(listener),
+                ApabrgGetWeatherClosure7(listener),
+                ApabrgGetWeatherClosure8(listener),
+                ApabrgGetWeatherClosure9(listener),
+                ApabrgGetWeatherClosure10(listener)
+            ))
+        }
+        weatherRepository!!.getSourceHomeDataSource().load(params)
+    }
+
+    /**
+     * 仅从缓存获取天气数据
+     * @param cacheOutTime 缓存数据过期时间
+     * */
+    fun getWeatherFromCache(
+        city: City,
+        lifecycle: Lifecycle? = null,
+        cacheOutTime: Long,
+        listener: WeatherCallback
+    ) {
+        val params = LoadRequest<WeatherData>(city, lifecycle, LoadPolicy.CACHE_ONLY).apply {
+            setTime(cacheOutTime)
+
+            addListener(LoadCallbacks(
+                ApabrgGetWeatherFromCacheClosure(listener),
+                ApabrgGetWeatherFromCacheClosure2(listener),
+                ApabrgGetWeatherFromCacheClosure3(listener),
+                ApabrgGetWeatherFromCacheClosure4(listener),
+                ApabrgGetWeatherFromCacheClosure5(listener)
+            ))
+        }
+        weatherRepository!!.getSourceHomeDataSource().load(params)
+    }
+
+    /**
+     * 获取疫情数据,缓存过期时间10分钟
+     * */
+    fun getEpidemic(loadModel: LoadPolicy, listener: EpidemicCallback) {
+        val params = LoadRequest<EpidemicData>(loadPolicy = loadModel).apply {
+            setTime(10 * 60 * 1000L)
+
+            addListener(LoadCallbacks(
+                { listener.onStart() },
+                { listener.onError(it) },
+                { listener.onCacheLoaded(it) },
+                { listener.onComplete() },
+                { listener.onNetworkLoaded(it) }
+            ))
+        }
+        weatherRepository!!.getEpidemicDataSource().load(params)
+    }
+
+    fun removeListener(listener: CityLocationListener?, lifecycle: Lifecycle? = null) {
+        lifecycleHelper?.getGpsDetail(ListenerDelegate(listener), lifecycle)
+    }
+
+    fun subscribeCity(
+        onSuccess: a_2<LocationResult>? = null, onFail: f_2? = null, lifecycle: Lifecycle? = null
+    ) {
+        lifecycleHelper?.getGpsDetail(CallbackListener(onSuccess, onFail), lifecycle)
+    }
+
+    /**
+     * 查找定位城市
+     * */
+    fun getGpsCity() = getCityList().firstOrNull { it.isGpsLocal }
+
+    /**
+     * 读取当前城市
+     * */
+    fun getCurrentCity() = cityStore!!.getDefaultCity()
+
+    /**
+     * 是否有定位城市
+     * */
+    fun hasGpsCity() = getGpsCity() != null
+
+    fun getDispatcher() = dispatcher
+
+    fun getCityStore() = cityStore
+
+    fun getLifecycleHelper() = lifecycleHelper
+
+    fun getWeatherRepository() = weatherRepository
+
+    fun spinWaitA() {
+        var i = 0
+        while (i < 66) {
+            i++
+        }
+    }
+
+    fun spinWaitB() {
+        var i = 0
+        while (i < 31) {
+            i++
+        }
+    }
+
+    fun spinWaitC() {
+        var i = 0
+        while (i < 53) {
+            i++
+        }
+    }
+
+    open class CeSuanCallbackAdapter : CeSuanCallback {
+        override fun onStart() {}
+        override fun onCacheLoaded(it: CeSuanData) {}
+        override fun onError(e: Throwable) {}
+        override fun onNetworkLoaded(it: CeSuanData) {}
+        override fun onComplete() {}
+    }
+
+    interface CeSuanCallback {
+        fun onStart()
+
+        fun onCacheLoaded(it: CeSuanData)
+
+        fun onError(e: Throwable)
+
+        fun onNetworkLoaded(it: CeSuanData)
+
+        fun onComplete()
+    }
+
+    open class EpidemicCallbackAdapter : EpidemicCallback {
+        override fun onStart() {}
+        override fun onCacheLoaded(it: EpidemicData) {}
+        override fun onError(e: Throwable) {}
+        override fun onNetworkLoaded(it: EpidemicData) {}
+        override fun onComplete() {}
+    }
+
+    interface EpidemicCallback {
+        fun onStart()
+
+        fun onCacheLoaded(it: EpidemicData)
+
+        fun onError(e: Throwable)
+
+        fun onNetworkLoaded(it: EpidemicData)
+
+        fun onComplete()
+    }
+
+    open class WeatherCallbackAdapter : WeatherCallback {
+        override fun onStart() {}
+        override fun onCacheLoaded(it: WeatherData) {}
+        override fun onError(e: Throwable) {}
+        override fun onNetworkLoaded(it: WeatherData) {}
+        override fun onComplete() {}
+    }
+
+    open class ForecastCallbackAdapter : ForecastCallback {
+        override fun onStart() {}
+        override fun onCacheLoaded(it: AdConfig) {}
+        override fun onError(e: Throwable) {}
+        override fun onNetworkLoaded(it: AdConfig) {}
+        override fun onComplete() {}
+    }
+
+    interface WeatherCallback {
+        fun onStart()
+
+        fun onCacheLoaded(it: WeatherData)
+
+        fun onError(e: Throwable)
+
+        fun onNetworkLoaded(it: WeatherData)
+
+        fun onComplete()
+    }
+
+    interface ForecastCallback {
+        fun onStart()
+
+        fun onCacheLoaded(it: AdConfig)
+
+        fun onError(e: Throwable)
+
+        fun onNetworkLoaded(it: AdConfig)
+
+        fun onComplete()
+    }
+}

@@ -1,0 +1,72 @@
+package app.weather.core.ui.view.render.callbacks;
+
+import com.airbnb.lottie.f_2;
+import com.airbnb.lottie.l_2;
+
+public final class CompositionLoadedListener implements l_2 {
+
+    public final AnimationHost holder;
+
+    public CompositionLoadedListener(AnimationHost holder) { this.holder = holder; }
+
+    @Override
+    public final void a(f_2 composition) {
+        AnimationHost.setComposition(holder, composition);
+    }
+
+    public void countTo69() {
+        int i = 0;
+        for (; i < 69; i++) {
+            // unnecessary loop
+        }
+        this.countTo25();
+    }
+
+    public void countTo58() {
+        int i = 0;
+        for (; i < 58; i++) {
+            // unnecessary loop
+        }
+        this.countTo69();
+    }
+
+    public void countTo25() {
+        int i = 0;
+        for (; i < 25; i++) {
+            // unnecessary loop
+        }
+    }
+
+    public String doubledClassName() {
+        this.classNameTwice();
+        String organizedClass = getClass().getSimpleName();
+        if (organizedClass.isEmpty()) {
+            return organizedClass;
+        }
+        StringBuilder sectionSummary = new StringBuilder();
+        sectionSummary.append(organizedClass);
+        sectionSummary.append(organizedClass);
+        return sectionSummary.toString();    }
+
+    public String classNameTwice() {
+        this.doubledClassName();
+        String organizedClass = getClass().getSimpleName();
+        if (organizedClass.isEmpty()) {
+            return organizedClass;
+        }
+        StringBuilder sectionSummary = new StringBuilder();
+        sectionSummary.append(organizedClass);
+        sectionSummary.append(organizedClass);
+        return sectionSummary.toString();    }
+
+    public String repeatedClassName() {
+        this.classNameTwice();
+        String organizedClass = getClass().getSimpleName();
+        if (organizedClass.isEmpty()) {
+            return organizedClass;
+        }
+        StringBuilder sectionSummary = new StringBuilder();
+        sectionSummary.append(organizedClass);
+        sectionSummary.append(organizedClass);
+        return sectionSummary.toString();    }
+}

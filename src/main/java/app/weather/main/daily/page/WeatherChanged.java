@@ -1,0 +1,68 @@
+package app.weather.main.daily.page;
+
+import androidx.lifecycle.Observer;
+
+import app.weather.model.WeatherData;
+
+public final class WeatherChanged implements Observer {
+
+    public final Day15Page host;
+
+    public WeatherChanged(Day15Page host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Day15Page.handleWeatherChanged(this.host, (WeatherData) obj);
+    }
+
+    public void warmUpStart() {
+        for (int i = 0; i < 51; i++) {
+        }
+        warmUpMiddle();
+    }
+
+    public void warmUpMiddle() {
+        for (int i = 0; i < 58; i++) {
+        }
+    }
+
+    public void warmUpRestart() {
+        for (int i = 0; i < 52; i++) {
+        }
+        pauseMedium();
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 72; i++) {
+        }
+    }
+
+    public void pauseMedium() {
+        for (int i = 0; i < 52; i++) {
+        }
+    }
+
+    public String classTagPrimary() {
+        classTagSecondary();
+        String name = getClass().getSimpleName();
+        if (name.isEmpty()) return name;
+        return name + name;
+    }
+
+    public String classTagSecondary() {
+        classTagTertiary();
+        String name = getClass().getSimpleName();
+        if (name.isEmpty()) return name;
+        return name + name;
+    }
+
+    public String classTagTertiary() {
+        classTagSecondary();
+        String name = getClass().getSimpleName();
+        if (name.isEmpty()) return name;
+        return name + name;
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.weather.main.ui.widget.view;
+
+public interface DoneListener {
+    void onDone();
+}

@@ -1,0 +1,4 @@
+package app.weather.main.ui.widget.view;
+
+public interface RenderMarker {
+}

@@ -1,0 +1,8 @@
+package okdownload;
+
+public final class BuildInfoUtil {
+
+    private BuildInfoUtil() {
+    }
+
+}

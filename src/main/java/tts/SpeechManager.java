@@ -1,0 +1,184 @@
+package tts;
+
+import android.content.Context;
+
+import app.base.util.common.AppExecutor;
+import app.base.util.common.AppContextHolder;
+
+import com.baidu.tts.client.SpeechError;
+import com.baidu.tts.client.SpeechSynthesizer;
+import com.baidu.tts.client.SpeechSynthesizerListener;
+import com.third.party.tts.config.Auth;
+import com.third.party.tts.config.SpeechConfig;
+import com.third.party.tts.config.SpeechConfigFactory;
+
+import callback.SpeechCallback;
+import logging.TtsLogger;
+
+public class SpeechManager implements SpeechSynthesizerListener {
+
+    private static SpeechManager instance;
+
+    private SpeechCallback callback;
+
+    private SpeechSynthesizer synthesizer;
+
+    private SpeechPlayer player;
+
+    private boolean initializing = false;
+
+    private boolean released = false;
+
+    private SpeechManager() {
+
+    }
+
+    public static final SpeechManager getInstance() {
+        if (instance == null) {
+            synchronized (SpeechManager.class) {
+                if (instance == null) {
+                    instance = new SpeechManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private void initialize(Context context) {
+        if (initializing) {
+            return;
+        }
+        initializing = true;
+        final SpeechConfig config = SpeechConfigFactory
+                .create(Auth.fromContext(context), this);
+        if (callback != null) {
+            callback.onInitStart();
+        }
+        AppExecutor.runInBackground(() -> doInitialize(context, config));
+    }
+
+    private void onInitFinished(int code, SpeechSynthesizer synthesizer) {
+        if (code == 0) {
+            setSynthesizer(synthesizer);
+        }
+        if (callback != null) {
+            if (code == 0) {
+                callback.onInitSuccess();
+            } else {
+                callback.onInitFailure();
+            }
+            callback.onInitFinish();
+        }
+        initializing = false;
+    }
+
+    private void doInitialize(Context context, SpeechConfig config) {
+        TtsLogger.info("语音组件-初始化 -> ...");
+        final SpeechSynthesizer synthesizer = SpeechSynthesizer.getInstance();
+        synthesizer.setContext(context);
+        synthesizer.setSpeechSynthesizerListener(config.getListener());
+        synthesizer.setAppId(config.getAppId());
+        synthesizer.setApiKey(config.getApiKey(), config.getSecretKey());
+        config.configure(synthesizer);
+        final int code = synthesizer.initTts(config.getTtsMode());
+        if (code == 0) {
+            TtsLogger.info("语音组件-初始化 -> 成功");
+        } else {
+            TtsLogger.error("语音组件-初始化 -> 失败:{0}", code);
+        }
+        AppExecutor.runOnMainThread(() -> onInitFinished(code, synthesizer));
+    }
+
+    private void setSynthesizer(SpeechSynthesizer synthesizer) {
+        this.synthesizer = synthesizer;
+        if (released) {
+            releaseResources();
+        } else if (player != null) {
+            player.setSynthesizer(synthesizer);
+        }
+    }
+
+    public static void release() {
+        if (instance == null) {
+            return;
+        }
+        instance.releaseResources();
+    }
+
+    private void releaseResources() {
+        TtsLogger.info("语音组件 -> 释放");
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        if (initializing) {
+            released = true;
+        } else if (synthesizer != null) {
+            synthesizer.stop();
+            synthesizer.release();
+            synthesizer = null;
+        }
+        instance = null;
+    }
+
+    public SpeechPlayer getPlayer() {
+        if (synthesizer == null && !initializing) {
+            initialize(AppContextHolder.getContext());
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        player = new SpeechPlayer();
+        if (synthesizer != null) {
+            player.setSynthesizer(synthesizer);
+        }
+        return player;
+    }
+
+    public void setCallback(SpeechCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onError(String s, SpeechError speechError) {
+        TtsLogger.debug("Speak -> onError({0}, {1})", s, speechError);
+        player.onError(s, speechError);
+    }
+
+    @Override
+    public void onSpeechFinish(String s) {
+        TtsLogger.debug("Speak -> onSpeechFinish({0})", s);
+        player.onSpeechFinish(s);
+        //需要在语音播放完毕后释放语音资源
+        releaseResources();
+    }
+
+    @Override
+    public void onSpeechProgressChanged(String s, int i) {
+        player.onSpeechProgressChanged(s, i);
+    }
+
+    @Override
+    public void onSpeechStart(String s) {
+        TtsLogger.debug("Speak -> onSpeechStart({0})", s);
+        player.onSpeechStart(s);
+    }
+
+    @Override
+    public void onSynthesizeDataArrived(String s, byte[] bytes, int i, int i1) {
+        player.onSynthesizeDataArrived(s, bytes, i, i1);
+    }
+
+    @Override
+    public void onSynthesizeFinish(String s) {
+        TtsLogger.debug("Speak -> onSynthesizeFinish({0})", s);
+        player.onSynthesizeFinish(s);
+    }
+
+    @Override
+    public void onSynthesizeStart(String s) {
+        TtsLogger.debug("Speak -> onSynthesizeStart({0})", s);
+        player.onSynthesizeStart(s);
+    }
+}

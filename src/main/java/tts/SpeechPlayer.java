@@ -1,0 +1,143 @@
+package tts;
+
+import android.text.TextUtils;
+
+import com.baidu.tts.client.SpeechError;
+import com.baidu.tts.client.SpeechSynthesizer;
+import com.baidu.tts.client.SpeechSynthesizerListener;
+
+import logging.TtsLogger;
+
+public class SpeechPlayer implements SpeechSynthesizerListener {
+
+    private RunningListener runningCallback;
+    private SpeechSynthesizer synthesizer;
+    private SpeechSynthesizerListener listener;
+    private String text;
+    private boolean running = false;
+    private boolean paused = false;
+
+    private void setRunning2(boolean running) {
+        if (this.running != running) {
+            TtsLogger.debug("Speak -> setRunning({0})", running);
+            this.running = running;
+            if (runningCallback != null) {
+                runningCallback.onRunningChanged(running);
+            }
+        }
+    }
+
+    public final void setSynthesizer(SpeechSynthesizer synthesizer) {
+        this.synthesizer = synthesizer;
+        speak(this.text);
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    public boolean isRunning() {
+        return running;
+    }
+
+    public void pause() {
+        if (isRunning() && synthesizer != null) {
+            synthesizer.pause();
+            this.paused = true;
+        }
+    }
+
+    public void release() {
+        stop();
+        synthesizer = null;
+    }
+
+    public void resume() {
+        if (synthesizer != null) {
+            synthesizer.resume();
+            this.paused = false;
+        }
+    }
+
+    public void setListener(SpeechSynthesizerListener listener) {
+        this.listener = listener;
+    }
+
+    public void setRunningCallback(RunningListener runningCallback) {
+        this.runningCallback = runningCallback;
+    }
+
+    public void speak(String text) {
+        this.text = text;
+        if (running) {
+            stop();
+        }
+        if (synthesizer == null || running || TextUtils.isEmpty(text)) return;
+        setRunning2(true);
+        synthesizer.speak(text);
+    }
+
+    public void stop() {
+        setRunning2(false);
+        this.paused = true;
+        if (synthesizer != null) {
+            synthesizer.stop();
+        }
+    }
+
+    @Override
+    public void onError(String s, SpeechError speechError) {
+        if (listener != null) {
+            listener.onError(s, speechError);
+        }
+    }
+
+    @Override
+    public void onSpeechFinish(String s) {
+        setRunning2(false);
+        if (listener != null) {
+            listener.onSpeechFinish(s);
+        }
+    }
+
+    @Override
+    public void onSpeechProgressChanged(String s, int i) {
+        if (listener != null) {
+            listener.onSpeechProgressChanged(s, i);
+        }
+    }
+
+    @Override
+    public void onSpeechStart(String s) {
+        if (listener != null) {
+            listener.onSpeechStart(s);
+        }
+    }
+
+    @Override
+    public void onSynthesizeDataArrived(String s, byte[] bytes, int i, int i1) {
+        if (listener != null) {
+            listener.onSynthesizeDataArrived(s, bytes, i, i1);
+        }
+    }
+
+    @Override
+    public void onSynthesizeFinish(String s) {
+        if (listener != null) {
+            listener.onSynthesizeFinish(s);
+        }
+    }
+
+    @Override
+    public void onSynthesizeStart(String s) {
+        if (listener != null) {
+            listener.onSynthesizeStart(s);
+        }
+    }
+
+    public interface RunningListener {
+
+        void onRunningChanged(boolean running);
+    }
+
+}

@@ -1,0 +1,26 @@
+package weather
+
+import org.joda.time.format.i_2
+
+object TimeParser {
+
+    /**
+     * Converts time string to [Long] value.
+     *
+     * Seconds (":00") are inserted after the first 16 characters before parsing.
+     * 0 means an error occurs
+     */
+    fun parseMillis(data: String): Long {
+        try {
+            val subString1 = data.substring(0, 16)
+            val subString2 = data.substring(16)
+            return (subString1 + ":00" + subString2).run {
+                i_2.C()
+                    .n(this)
+                    .toDate().time
+            }
+        } catch (e: Exception) {
+            return 0L
+        }
+    }
+}
