@@ -2,8 +2,8 @@ package tts;
 
 import android.content.Context;
 
-import app.base.util.common.AppExecutor;
-import app.base.util.common.AppContextHolder;
+import app.common.util.helper.AppExecutor;
+import app.base.lib.helper.AppContextHolder;
 
 import com.baidu.tts.client.SpeechError;
 import com.baidu.tts.client.SpeechSynthesizer;

@@ -10,7 +10,7 @@ object TimeParser {
      * Seconds (":00") are inserted after the first 16 characters before parsing.
      * 0 means an error occurs
      */
-    fun parseMillis(data: String): Long {
+    fun parse(data: String): Long {
         try {
             val subString1 = data.substring(0, 16)
             val subString2 = data.substring(16)

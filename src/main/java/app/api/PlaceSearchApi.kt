@@ -2,7 +2,7 @@ package app.api
 
 import app.weather.core.data.model.PlaceSearchResult
 import app.weather.core.data.model.RegeoResult
-import app.weather.core.util.AppPreferences
+import app.client.core.util.SharedPrefs as AppPreferences
 import io.reactivex.Observable
 import q5.f_2
 import q5.t_2

@@ -1,6 +1,6 @@
 package app.permission.request;
 
-import app.framework.task.chain.CompletionListener;
+import app.common.reactive.listener.CompletionListener;
 
 public final class BatchCompletionHandler implements CompletionListener {
 

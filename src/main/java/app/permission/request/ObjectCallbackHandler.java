@@ -1,6 +1,6 @@
 package app.permission.request;
 
-import action.ClickTarget;
+import callback.ClickTarget;
 
 public final class ObjectCallbackHandler implements ClickTarget {
 

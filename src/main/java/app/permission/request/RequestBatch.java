@@ -1,7 +1,7 @@
 package app.permission.request;
 
 import app.framework.task.chain.RequestChain;
-import app.framework.util.tools.CollectionUtils;
+import app.base.util.common.CollectionUtils;
 
 import java.util.HashMap;
 import java.util.List;

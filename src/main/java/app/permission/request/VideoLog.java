@@ -1,6 +1,6 @@
 package app.permission.request;
 
-import app.framework.util.tools.LogUtils;
+import app.common.util.helper.LogUtils;
 
 import java.text.MessageFormat;
 

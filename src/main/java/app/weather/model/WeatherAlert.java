@@ -2,7 +2,7 @@ package app.weather.model;
 
 import android.text.TextUtils;
 
-import app.library.util.time.DateFormatter;
+import app.common.util.helper.DateFormatter;
 import app.weather.home.module.city.db.entity.CityInfo;
 import app.weather.home.service.location.manager.CityManager;
 

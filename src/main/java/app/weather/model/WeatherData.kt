@@ -1,7 +1,7 @@
 package app.weather.model
 
-import app.base.util.common.DateFormatter
-import app.base.util.common.LogUtil
+import app.common.util.helper.DateFormatter
+import app.common.util.helper.LogUtils as LogUtil
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
 import app.weather.main.source.remote.bean.enums.AlertLevel
 import app.weather.main.source.remote.bean.enums.AlertType
@@ -27,7 +27,7 @@ class WeatherData : Serializable {
     /**
      * 按日期（yyyy-MM-dd）查找指定时间当天的每日天气
      */
-    fun getToDayDaily(timestamp: Long = ServerClock.now()): BeanDaily.BeanItem? {
+    fun getToDayDaily(timestamp: Long = ServerClock.currentTimeMs()): BeanDaily.BeanItem? {
         val today = DateFormatter.millisToString(timestamp, SimpleDateFormat("yyyy-MM-dd"))
         return daily?.item?.firstOrNull {
             DateFormatter.millisToString(TimeParser.parse(it.date), SimpleDateFormat("yyyy-MM-dd")) == today
@@ -336,7 +336,7 @@ class WeatherData : Serializable {
                         getTime(), fullFormat
                     )
                     val os = DateFormatter.millisToString(
-                        ServerClock.now(), fullFormat
+                        ServerClock.currentTimeMs(), fullFormat
                     )
                     return try {
                         !(day.toInt() >= os.toInt())

@@ -2,7 +2,7 @@ package apa.pgdmwhapa.mkakncfc.jjx;
 
 import callback.Callback;
 
-import app.library.base.tools.LogUtils;
+import app.common.util.helper.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package apa.pgdmwhapa.mkakncfc.jjx
 import android.app.ActivityManager
 import android.content.Context
 
-import app.base.lib.helper.LogUtils
+import app.common.util.helper.LogUtils
 
 object AppStateUtils {
     /**

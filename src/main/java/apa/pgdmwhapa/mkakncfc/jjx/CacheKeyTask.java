@@ -9,7 +9,7 @@ public final class CacheKeyTask implements Runnable {
 
     @Override
     public final void run() {
-        ToastHelper.toast(key);
+        ToastUtils.INSTANCE.postToast(key);
     }
     public void idleSpinA() {
         idleSpinB();

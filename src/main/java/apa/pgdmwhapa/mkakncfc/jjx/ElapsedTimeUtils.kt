@@ -1,6 +1,6 @@
 package apa.pgdmwhapa.mkakncfc.jjx
 
-import app.base.lib.helper.LogUtils
+import app.common.util.helper.LogUtils
 
 import java.text.MessageFormat
 

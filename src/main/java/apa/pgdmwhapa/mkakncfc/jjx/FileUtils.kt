@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.jjx
 
-import apa.pgdmwhapa.mkakncfc.jjx.AppContext
-import app.base.core.helper.LogUtils
+import app.base.lib.helper.AppContextHolder as AppContext
+import app.common.util.helper.LogUtils
 import apa.pgdmwhapa.mkakncfc.jjx.StreamUtils
 
 import java.io.File

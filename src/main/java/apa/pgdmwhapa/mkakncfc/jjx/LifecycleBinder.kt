@@ -1,6 +1,6 @@
 package apa.pgdmwhapa.mkakncfc.jjx
 
-import callback.Action
+import callback.Callback as Action
 
 import android.app.Activity
 import android.app.Application

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Bundle
 
-import apa.pgdmwhapa.mkakncfc.jjx.AppContext
+import app.base.lib.helper.AppContextHolder as AppContext
 
 object MetaDataUtils {
     val metaData: Bundle?

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 
-import app.core.base.context.AppContextHolder;
+import app.base.lib.helper.AppContextHolder;
 
 import java.util.HashMap;
 import java.util.Map;

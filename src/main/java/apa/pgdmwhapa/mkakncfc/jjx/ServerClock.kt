@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.jjx
 
 import android.os.SystemClock
-import app.client.core.storage.SpUtils
+import app.client.core.util.SharedPrefs as SpUtils
 import app.common.util.helper.DateFormatter
 import app.common.util.helper.LogUtils
 
@@ -24,11 +24,11 @@ object ServerClock {
     /**
      * 获取当前时间
      */
-    val currentTimeMs: Long
+    fun currentTimeMs(): Long
         /**
          * 获取当前时间
          */
-        get() {
+        {
             // 未同步过或设备重启
             return if (serverTimeMs <= 0 || SystemClock.elapsedRealtime() < syncElapsedMs) {
                 // 使用本地时间

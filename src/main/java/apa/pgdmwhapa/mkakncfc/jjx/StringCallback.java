@@ -1,8 +1,8 @@
 package apa.pgdmwhapa.mkakncfc.jjx;
 
-import callback.ValueCallback;
+import callback.ClickTarget;
 
-public final class StringCallback implements ValueCallback {
+public final class StringCallback implements ClickTarget {
     public final String name;
 
     public StringCallback(String name) {

@@ -1,6 +1,6 @@
 package apa.pgdmwhapa.mkakncfc.jjx;
 
-import app.library.base.tools.CollectionUtils;
+import app.base.util.common.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 
-import apa.pgdmwhapa.mkakncfc.jjx.AppContext
-import app.base.core.helper.LogUtils
-import apa.pgdmwhapa.mkakncfc.jjx.ThreadUtils
+import app.base.lib.helper.AppContextHolder as AppContext
+import app.common.util.helper.LogUtils
+import app.common.util.helper.AppExecutor as ThreadUtils
 import app.feature.common.module.ui.widget.res.R
 
 import com.google.android.material.snackbar.Snackbar

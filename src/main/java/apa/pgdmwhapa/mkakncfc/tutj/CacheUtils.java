@@ -2,7 +2,7 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.text.TextUtils;
 
-import app.base.util.log.LogUtils;
+import app.common.util.helper.LogUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;

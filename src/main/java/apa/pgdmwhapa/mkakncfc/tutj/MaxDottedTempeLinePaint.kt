@@ -2,7 +2,7 @@ package apa.pgdmwhapa.mkakncfc.tutj
 
 import android.graphics.DashPathEffect
 import android.graphics.Paint
-import app.library.util.display.DensityUtils
+import app.common.util.display.DensityUtils
 import app.weather.ui.graphics.PaintHolder
 
 /**
@@ -10,12 +10,12 @@ import app.weather.ui.graphics.PaintHolder
  */
 class MaxDottedTempeLinePaint : PaintHolder.PaintListener {
 
-    private val shadowRadius = DensityUtils.dpToPx(4f)
-    private val shadowDx = DensityUtils.dpToPx(2f)
-    private val shadowDy = DensityUtils.dpToPx(1f)
+    private val shadowRadius = DensityUtils.dp(4f)
+    private val shadowDx = DensityUtils.dp(2f)
+    private val shadowDy = DensityUtils.dp(1f)
 
     private val pathEffectLazy by lazy {
-        val path = FloatArray(2) { DensityUtils.dpToPx(6f) }
+        val path = FloatArray(2) { DensityUtils.dp(6f) }
         DashPathEffect(path, 0f)
     }
 

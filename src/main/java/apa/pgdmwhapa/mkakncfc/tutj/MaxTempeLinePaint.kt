@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.tutj
 
 import android.graphics.Paint
-import app.library.util.display.DensityUtils
+import app.common.util.display.DensityUtils
 import app.weather.ui.graphics.PaintHolder
 
 /**
@@ -9,9 +9,9 @@ import app.weather.ui.graphics.PaintHolder
  */
 class MaxTempeLinePaint : PaintHolder.PaintListener {
 
-    private val shadowRadius = DensityUtils.dpToPx(4f)
-    private val shadowDx = DensityUtils.dpToPx(2f)
-    private val shadowDy = DensityUtils.dpToPx(1f)
+    private val shadowRadius = DensityUtils.dp(4f)
+    private val shadowDx = DensityUtils.dp(2f)
+    private val shadowDy = DensityUtils.dp(1f)
 
     override fun apply(paint: Paint) {
         paint.color = 0xFFFF5B5B.toInt()

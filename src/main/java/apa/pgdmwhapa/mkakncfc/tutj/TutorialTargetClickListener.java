@@ -1,6 +1,6 @@
 package apa.pgdmwhapa.mkakncfc.tutj;
 
-import actions.ClickTarget;
+import callback.ClickTarget;
 
 import android.view.View;
 

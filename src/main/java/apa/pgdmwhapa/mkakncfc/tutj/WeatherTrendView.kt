@@ -11,13 +11,14 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
-import apa.lkdtnlcapav0is.zal.ilehahet.AppExecutor
-import apa.lkdtnlcapav0is.zal.ilehahet.CollectionUtils
-import apa.lkdtnlcapav0is.zal.ilehahet.DateFormatter
-import apa.lkdtnlcapav0is.zal.ilehahet.DensityUtils
+import app.common.util.helper.AppExecutor
+import app.base.util.common.CollectionUtils
+import app.common.util.helper.DateFormatter
+import app.common.util.display.DensityUtils
 import apa.pgdmwhapa.mkakncfc.jdiuq.qrqi.LegacyHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
+import app.main.core.ui.home.weather.card.DateUtils
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.R
 import java.text.MessageFormat
 import java.text.SimpleDateFormat
@@ -66,7 +67,7 @@ class WeatherTrendView @JvmOverloads constructor(
                 dateStr == todayStr -> "今天"
                 dateStr == DateFormatter.format(ServerClock.currentTimeMs() - 86400000, SimpleDateFormat("MM/dd")) -> "昨天"
                 dateStr == DateFormatter.format(ServerClock.currentTimeMs() + 86400000, SimpleDateFormat("MM/dd")) -> "明天"
-                else -> DateFormatter.formatRelative(time)
+                else -> DateUtils.formatRelativeDay(time)
             }
         }
         val windLevelText: String get() = MessageFormat.format("{0,number,0.#}级", wind_value)

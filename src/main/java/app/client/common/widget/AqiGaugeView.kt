@@ -9,8 +9,8 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 
-import app.toolkit.lib.util.DensityUtils
-import app.client.common.util.ResourceUtils
+import app.common.util.display.DensityUtils
+import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper as ResourceUtils
 import app.client.common.library.core.base.res.R
 
 import kotlin.math.cos

@@ -8,11 +8,11 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
-import app.toolkit.lib.util.LogUtils
+import app.common.util.helper.LogUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ErrorInfo
-import app.client.common.util.ErrorType
+import apa.pgdmwhapa.mkakncfc.jjx.ErrorCode as ErrorType
 import apa.pgdmwhapa.mkakncfc.jjx.GsonUtils
-import app.client.common.util.ResourceUtils
+import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper as ResourceUtils
 import app.client.common.library.core.base.res.R
 
 /**
@@ -120,12 +120,12 @@ class StatusView : FrameLayout {
         if (mError == null) {
             this.visibility = View.GONE
         } else {
-            LogUtils.log(" 显示统一错误View:" + GsonUtils.gson.toJson(mError))
+            LogUtils.log(" 显示统一错误View:" + GsonUtils.getGson().toJson(mError))
             this.visibility = View.VISIBLE
             setLogo(R.drawable.ic_status_error)
-            setMessage(mError.messageText)
+            setMessage(mError.message)
             // 各错误类型暂无额外处理
-            when (mError.type) {
+            when (mError.errorType) {
                 ErrorType.NETWORK_ERROR -> {}
                 ErrorType.DATA_PARSE_ERROR -> {}
                 ErrorType.HTTP_UNKNOWN_ERROR -> {}

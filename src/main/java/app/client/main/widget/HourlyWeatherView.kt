@@ -8,11 +8,11 @@ import android.graphics.PointF
 import android.util.AttributeSet
 import android.view.View
 import app.client.main.build.generated.res.base.R
-import app.client.main.util.ResUtils
+import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper as ResUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
 import app.client.main.util.StyledPaint
-import app.common.lib.util.DateFormatter
-import app.common.lib.util.DensityUtils
+import app.common.util.helper.DateFormatter
+import app.common.util.display.DensityUtils
 import java.text.SimpleDateFormat
 
 class HourlyWeatherView @JvmOverloads constructor(

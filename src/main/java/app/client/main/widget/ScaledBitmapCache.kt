@@ -3,7 +3,7 @@ package app.client.main.widget
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
-import app.common.lib.util.AppContextHolder
+import app.base.lib.helper.AppContextHolder
 
 object ScaledBitmapCache {
     // Decoded resource bitmaps, scaled once and kept by resource id
@@ -23,7 +23,7 @@ object ScaledBitmapCache {
 
     fun getScaledBitmap(id: Int, ratio: Float): Bitmap {
         if (bitmapCache[id] == null) {
-            val origin = BitmapFactory.decodeResource(AppContextHolder.get(), id)
+            val origin = BitmapFactory.decodeResource(AppContextHolder.getResources(), id)
             bitmapCache[id] = scaleBitmap(origin, ratio)
         }
         return bitmapCache[id]!!

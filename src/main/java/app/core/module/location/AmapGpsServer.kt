@@ -6,10 +6,10 @@ import android.util.Log
 
 import androidx.lifecycle.Lifecycle
 
-import app.common.base.util.AppContextHolder
-import app.common.base.util.AppExecutor
-import app.common.base.util.CollectionUtils
-import app.common.base.util.LogUtils
+import app.base.lib.helper.AppContextHolder
+import app.common.util.helper.AppExecutor
+import app.base.util.common.CollectionUtils
+import app.common.util.helper.LogUtils
 import app.common.base.util.NetworkUtils
 import app.core.module.data.gps.api.bean.GpsDetail
 import app.core.module.data.gps.api.bean.GpsDetailListener
@@ -27,7 +27,7 @@ class AmapGpsServer : GpsServer {
     private var client: AMapLocationClient? = null
     override fun requestGpsDetail(callback: GpsDetailListener, owner: Lifecycle?) {
         Log.d("TAG", "requestGpsDetail: isGranted")
-        if (CollectionUtils.isMainThread()) {
+        if (AppExecutor.isMainThread()) {
             requestWithDefaultMode(callback, owner)
         } else {
             AppExecutor.post { requestWithDefaultMode(callback, owner) }
@@ -35,7 +35,7 @@ class AmapGpsServer : GpsServer {
     }
 
     override fun requestGpsDetailOfBatterySaving(callback: GpsDetailListener, owner: Lifecycle?) {
-        if (CollectionUtils.isMainThread()) {
+        if (AppExecutor.isMainThread()) {
             requestBatterySaving(callback, owner)
         } else {
             AppExecutor.post { requestBatterySaving(callback, owner) }
@@ -43,7 +43,7 @@ class AmapGpsServer : GpsServer {
     }
 
     override fun requestGpsDetailOfDeviceSensors(callback: GpsDetailListener, owner: Lifecycle?) {
-        if (CollectionUtils.isMainThread()) {
+        if (AppExecutor.isMainThread()) {
             requestDeviceSensors(callback, owner)
         } else {
             AppExecutor.post { requestDeviceSensors(callback, owner) }

@@ -19,9 +19,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
-import app.foundation.lib.utils.LogUtils
-import app.foundation.lib.utils.AppContextHolder
-import app.foundation.lib.utils.DensityUtils
+import app.common.util.helper.LogUtils
+import app.base.lib.helper.AppContextHolder
+import app.common.util.display.DensityUtils
 
 import java.text.MessageFormat
 import java.util.HashMap
@@ -56,7 +56,7 @@ class XWebView @JvmOverloads constructor(context: Context?, attrs: AttributeSet?
         removeJavascriptInterface("accessibilityTraversal")
 
         val arg = DensityUtils.getScreenWidth().toString() + "x" + DensityUtils.getScreenHeight()
-        val xWebAgent = MessageFormat.format("XWB/{0} (Android; {1}; Screen/{2}; Scale/{3})", AppContextHolder.getAppVersion(), Build.VERSION.SDK_INT, arg, AppContextHolder.getAppResources().displayMetrics.density)
+        val xWebAgent = MessageFormat.format("XWB/{0} (Android; {1}; Screen/{2}; Scale/{3})", AppContextHolder.getVersionName(), Build.VERSION.SDK_INT, arg, AppContextHolder.getResources().displayMetrics.density)
         val oldAgent = settings.userAgentString
         if (oldAgent == null || !oldAgent.contains(xWebAgent)) {
             settings.userAgentString = oldAgent + " " + xWebAgent

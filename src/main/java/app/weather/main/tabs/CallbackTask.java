@@ -1,10 +1,10 @@
 package app.weather.main.tabs;
 
-import action.Action;
+import callback.Callback;
 
 import app.weather.main.core.async.callback.holder.CallbackHolder;
 
-public final class CallbackTask implements Action {
+public final class CallbackTask implements Callback {
 
     public final CallbackHolder.Callback callback;
 

@@ -1,8 +1,8 @@
 package app.weather.main.tabs;
 
-import action.Action;
+import callback.Callback;
 
-public final class ResetCall implements Action {
+public final class ResetCall implements Callback {
 
     public static final ResetCall INSTANCE = new ResetCall();
 

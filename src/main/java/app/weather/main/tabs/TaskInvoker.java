@@ -1,15 +1,15 @@
 package app.weather.main.tabs;
 
-import action.Action;
+import callback.Callback;
 
-import v4.Producer;
+import v4.ValueProvider;
 
-public final class TaskInvoker implements Producer {
+public final class TaskInvoker implements ValueProvider {
 
     public final WeatherTabHost host;
-    public final Action task;
+    public final Callback task;
 
-    public TaskInvoker(WeatherTabHost host, Action task) {
+    public TaskInvoker(WeatherTabHost host, Callback task) {
         this.host = host;
         this.task = task;
     }

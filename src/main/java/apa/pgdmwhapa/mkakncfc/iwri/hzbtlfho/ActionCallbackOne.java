@@ -1,8 +1,8 @@
 package apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho;
 
-import callback.Action;
+import callback.Callback;
 
-public final class ActionCallbackOne implements Action {
+public final class ActionCallbackOne implements Callback {
   public final BaseScreen owner;
 
   public void warmUpSequence() {

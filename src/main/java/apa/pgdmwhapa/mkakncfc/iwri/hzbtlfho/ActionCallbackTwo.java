@@ -1,8 +1,8 @@
 package apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho;
 
-import callback.Action;
+import callback.Callback;
 
-public final class ActionCallbackTwo implements Action {
+public final class ActionCallbackTwo implements Callback {
   public final BaseScreen owner;
 
   public void settleAfter() {

@@ -13,7 +13,7 @@ import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.library.util.screen.DensityUtils;
+import app.common.util.display.DensityUtils;
 
 /**
  * 能自适应高度的 FrameLayout
@@ -193,12 +193,12 @@ public class AutoHeightFrameLayout extends FrameLayout {
     public static final int getMarinBottom() {
         int paddingDP = 32;
         int height = 0;
-        int paddingPX = DensityUtils.dp2px(paddingDP);
+        int paddingPX = DensityUtils.dpToPx(paddingDP);
         int height_all = DensityUtils.getScreenHeight();
         int boxHeight = height_all - paddingPX; // 一个手机减去padding的高度
         float percentage = 0.23f; // 23%占位
         float countheight = boxHeight / 1.3157895f;
-        float heightF = countheight * percentage + DensityUtils.dp2px(16);
+        float heightF = countheight * percentage + DensityUtils.dpToPx(16);
         if (DensityUtils.px2dp(heightF) <= 95) {
             height = (int) heightF;
         }

@@ -1,11 +1,11 @@
 package apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho;
 
-import callback.Action;
+import callback.Callback;
 
 import android.view.View;
 
 public final class CallbackClickListener implements View.OnClickListener {
-  public final Action callback;
+  public final Callback callback;
 
   public String simpleNameDoubled() {
         selfNameRepeated();
@@ -28,7 +28,7 @@ public final class CallbackClickListener implements View.OnClickListener {
         return base + base;
     }
 
-    public CallbackClickListener(Action callback) {
+    public CallbackClickListener(Callback callback) {
     this.callback = callback;
   }
 

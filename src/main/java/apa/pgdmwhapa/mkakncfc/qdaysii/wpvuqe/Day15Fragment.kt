@@ -9,7 +9,7 @@ import app.common.util.view.ViewUtils
 import app.weather.model.WeatherData
 import app.calendar.core.adapter.ForecastPagerAdapter
 import app.calendar.core.ui.binding.layout.FragmentDay15Binding
-import app.calendar.core.ui.binding.layout.BindLayout
+import app.calendar.main.base.view.binding.LayoutId as BindLayout
 import app.calendar.core.base.fragment.lifecycle.bound.BaseBindingFragment
 import app.calendar.core.city.state.viewmodel.shared.CityPagerViewModel
 import app.calendar.core.city.state.viewmodel.shared.CityInfo

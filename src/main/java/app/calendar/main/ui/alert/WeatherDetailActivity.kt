@@ -7,14 +7,14 @@ import android.widget.TextView
 
 import androidx.databinding.ViewDataBinding
 
-import app.common.util.helper.AppLogger
+import app.common.util.helper.LogUtils as AppLogger
 import app.common.util.helper.DateFormatter
 import app.weather.model.WeatherData
 import app.calendar.main.module.city.model.entity.City
 import app.calendar.main.base.view.binding.LayoutId
 import app.calendar.main.res.ids.AppIds
-import app.calendar.main.util.MessageHelper
-import app.calendar.main.util.ResourceHelper
+import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils as MessageHelper
+import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import app.calendar.main.frame.ui.activity.binding.BaseBindingActivity
 import apa.pgdmwhapa.mkakncfc.tutj.ActionBarView
 
@@ -64,7 +64,7 @@ class WeatherDetailActivity : BaseBindingActivity<ViewDataBinding>() {
             findViewById<TextView>(AppIds.id.apav0iqadyw).setTextColor(item.codeLevel.textcolor)
             findViewById<TextView>(AppIds.id.apav0iqadyw).text = item.title
             findViewById<TextView>(AppIds.id.apav0iqaebf).text = item.description
-            findViewById<TextView>(AppIds.id.apav0iqaebz).text = "${item.source} ${DateFormatter.formatTime(TimeParser.parseMillis(item.publish_time), SimpleDateFormat("MM/dd HH:mm"))} 发布"
+            findViewById<TextView>(AppIds.id.apav0iqaebz).text = "${item.source} ${DateFormatter.formatTime(TimeParser.parse(item.publish_time), SimpleDateFormat("MM/dd HH:mm"))} 发布"
             findViewById<ImageView>(AppIds.id.apav0iqaebb).setImageResource(item.codeType.logo)
             findViewById<ImageView>(AppIds.id.apav0iqaebb).setBackgroundResource(item.codeLevel.bgid_bit)
         }

@@ -15,13 +15,13 @@ import android.view.View;
 
 import androidx.core.view.h0_2;
 
-import app.base.core.utils.AppContextHolder;
-import app.base.core.utils.DateFormatter;
-import app.base.core.utils.DensityUtils;
-import app.base.core.utils.LogUtils;
+import app.base.lib.helper.AppContextHolder;
+import app.common.util.helper.DateFormatter;
+import app.common.util.display.DensityUtils;
+import app.common.util.helper.LogUtils;
 import app.main.module.common.CalendarDay;
 import apa.pgdmwhapa.mkakncfc.jjx.ForecastTiming;
-import app.main.module.common.ResUtils;
+import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper;
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock;
 import app.main.module.common.StylePaint;
 import app.main.module.draw.TextDrawer;
@@ -197,26 +197,26 @@ public class CalendarGridView extends View {
     }
 
     private static void applyDimTextColor(Paint paint) {
-        paint.setColor(ResUtils.getColor2(R.color.colorWhite_alp1));
+        paint.setColor(ResourceHelper.getColor2(R.color.colorWhite_alp1));
     }
 
     private static void applySmallDimText(Paint paint) {
-        paint.setColor(ResUtils.getColor2(R.color.colorWhite_alp4));
+        paint.setColor(ResourceHelper.getColor2(R.color.colorWhite_alp4));
         paint.setTextSize(DensityUtils.spToPx(12.0f));
     }
 
     private static void applyLargeDimText(Paint paint) {
-        paint.setColor(ResUtils.getColor2(R.color.colorWhite_alp4));
+        paint.setColor(ResourceHelper.getColor2(R.color.colorWhite_alp4));
         paint.setTextSize(DensityUtils.spToPx(18.0f));
     }
 
     private static void applyLargeWhiteText(Paint paint) {
-        paint.setColor(ResUtils.getColor2(R.color.colorWhite));
+        paint.setColor(ResourceHelper.getColor2(R.color.colorWhite));
         paint.setTextSize(DensityUtils.spToPx(18.0f));
     }
 
     private static void applyDimFillColor(Paint paint) {
-        paint.setColor(ResUtils.getColor2(R.color.colorWhite_alp1));
+        paint.setColor(ResourceHelper.getColor2(R.color.colorWhite_alp1));
     }
 
     @Override

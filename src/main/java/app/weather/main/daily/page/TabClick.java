@@ -1,6 +1,6 @@
 package app.weather.main.daily.page;
 
-import action.ClickTarget;
+import callback.ClickTarget;
 
 import android.view.View;
 

@@ -1,13 +1,13 @@
 package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
 
-import a6.Action;
+import callback.Callback;
 
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import app.core.common.shared.design.theme.res.R;
 import app.framework.concurrent.task.BackgroundTask;
-import app.framework.util.log.Logger;
+import app.common.util.helper.LogUtils;
 
 class ActivityBlurTask extends BlurImageLoader.BlurTaskBase {
     public Bitmap blurredBitmap;
@@ -25,10 +25,10 @@ class ActivityBlurTask extends BlurImageLoader.BlurTaskBase {
     }
 
     private static void logLoadError(Throwable tr) {
-        Logger.error("请求 Activity Blur 图失败", tr);
+        LogUtils.error("请求 Activity Blur 图失败", tr);
     }
 
-    private static void runAction(Action action) {
+    private static void runAction(Callback action) {
         action.call();
     }
 
@@ -42,7 +42,7 @@ class ActivityBlurTask extends BlurImageLoader.BlurTaskBase {
     }
 
     @Override
-    public void load(Action action) {
+    public void load(Callback action) {
         // Free the previous blur before requesting a new one.
         if (blurredBitmap != null) {
             blurredBitmap.recycle();
@@ -69,7 +69,7 @@ class ActivityBlurTask extends BlurImageLoader.BlurTaskBase {
         task.setBlurredBitmap(bitmap);
     }
 
-    public static void runCallback(Action action) {
+    public static void runCallback(Callback action) {
         ActivityBlurTask.runAction(action);
     }
 

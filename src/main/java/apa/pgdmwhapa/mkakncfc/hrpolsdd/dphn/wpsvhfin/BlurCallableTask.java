@@ -1,8 +1,8 @@
 package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
 
-import a6.Action;
+import callback.Callback;
 
-public final class BlurCallableTask implements Action {
+public final class BlurCallableTask implements Callback {
     public final BlurImageLoader owner;
 
     public void spinChainA() {

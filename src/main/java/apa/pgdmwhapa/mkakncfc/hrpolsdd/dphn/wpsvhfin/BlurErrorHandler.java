@@ -1,6 +1,6 @@
 package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
 
-import app.framework.concurrent.task.ErrorListener;
+import app.common.reactive.listener.ErrorListener;
 
 public final class BlurErrorHandler implements ErrorListener {
     public static final BlurErrorHandler instance = new BlurErrorHandler();

@@ -2,7 +2,7 @@ package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
 
 import blur.BlurTarget;
 
-import app.library.task.callback.CompletionListener;
+import app.common.reactive.listener.CompletionListener;
 
 public final class CompletionAdapter implements CompletionListener {
 

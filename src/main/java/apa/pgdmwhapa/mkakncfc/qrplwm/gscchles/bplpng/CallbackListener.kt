@@ -1,14 +1,14 @@
 package apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng
 
-import a6.Action
-import a6.ClickTarget
+import callback.Callback
+import callback.ClickTarget
 import apa.main.core.service.location.api.callback.LocationDetail
 import app.main.core.feature.health.epidemic.callback.LocationError
 import apa.main.core.service.location.api.callback.LocationListener
 
 class CallbackListener(
-    private val onSuccess: Action<LocationDetail>?,
-    private val onFailure: ClickTarget?
+    private val onSuccess: ClickTarget<LocationDetail>?,
+    private val onFailure: Callback?
 ) : LocationListener {
     override fun onDetail(detail: LocationDetail) {
         onSuccess?.call(detail)

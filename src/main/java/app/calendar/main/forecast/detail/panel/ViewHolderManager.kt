@@ -6,7 +6,7 @@ import app.weather.main.ui.widget.view.HourlyPanelData
 import app.feature.core.module.city.search.screen.DataItem
 import app.feature.core.module.city.search.screen.MultiItemAdapter
 import app.calendar.main.city.manage.model.data.WeatherCity
-import app.common.util.date.DateFormatter
+import app.common.util.helper.DateFormatter
 
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -3,7 +3,7 @@ package app.main.common.data.request.listener
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.base.core.log.LogUtils
+import app.common.util.helper.LogUtils
 
 class ModelRequest<P : Any, T>(
     val params: P? = null,

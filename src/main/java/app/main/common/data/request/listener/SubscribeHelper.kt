@@ -2,7 +2,7 @@ package app.main.common.data.request.listener
 
 import android.app.Dialog
 import android.content.Context
-import app.base.core.log.LogUtils
+import app.common.util.helper.LogUtils
 import app.module.pay.ui.dialog.LoadingDialog
 import apa.pgdmwhapa.mkakncfc.jjx.GsonUtils
 

@@ -3,8 +3,8 @@ package app.weather.core.feature.weather.manager
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
-import a6.a_2
-import a6.f_2
+import callback.ClickTarget
+import callback.Callback
 import amap.gps.DispatcherHolder
 import app.weather.core.location.LocationClient
 import app.weather.model.AdConfig
@@ -12,7 +12,7 @@ import app.weather.core.data.model.CeSuanData
 import app.weather.model.EpidemicData
 import app.weather.model.WeatherData
 import app.common.util.helper.DateFormatter
-import app.common.util.helper.LogHelper
+import app.common.util.helper.LogUtils as LogHelper
 import app.weather.core.repository.local.city.store.City
 import app.weather.core.repository.local.city.store.CityLocationListener
 import app.weather.core.repository.local.city.store.CityStore
@@ -323,7 +323,7 @@ class WeatherManager {
     }
 
     fun subscribeCity(
-        onSuccess: a_2<LocationResult>? = null, onFail: f_2? = null, lifecycle: Lifecycle? = null
+        onSuccess: ClickTarget<LocationResult>? = null, onFail: Callback? = null, lifecycle: Lifecycle? = null
     ) {
         lifecycleHelper?.getGpsDetail(CallbackListener(onSuccess, onFail), lifecycle)
     }

@@ -1,6 +1,6 @@
 package app.weather.main.feature.task.runner;
 
-import action.ClickTarget;
+import callback.ClickTarget;
 
 public final class TaskClick implements ClickTarget {
 

@@ -5,8 +5,8 @@ import android.widget.TextView
 
 import androidx.databinding.ViewDataBinding
 
-import apa.lkdtnlcapav0is.zal.ilehahet.AppContextHolder
-import apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin.ContentLayout
+import app.base.lib.helper.AppContextHolder
+import app.calendar.main.base.view.binding.LayoutId as ContentLayout
 import apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho.R
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.BaseActivity
 import apa.pgdmwhapa.mkakncfc.tutj.ActionBarView

@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import apa.lkdtnlcapav0is.zal.ilehahet.DensityUtils
+import app.common.util.display.DensityUtils
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
 import app.main.core.feature.health.epidemic.callback.City
 import app.main.core.feature.health.epidemic.callback.CityCache
 import app.main.core.feature.health.epidemic.callback.CityData
-import apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin.ContentLayout
+import app.calendar.main.base.view.binding.LayoutId as ContentLayout
 import apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho.R
-import apa.pgdmwhapa.mkakncfc.jjx.MessageHelper
+import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils as MessageHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.BaseActivity
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.RefreshScheduler

@@ -1,9 +1,9 @@
 package apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj;
 
-import functions.ClickTarget;
-import functions.VoidCallback;
+import callback.ClickTarget;
+import callback.Callback;
 
-public final class CancelLocateAction implements VoidCallback { public void warmUpC() {
+public final class CancelLocateAction implements Callback { public void warmUpC() {
         for (int i = 0; i < 62; i++) { }
         warmUpE();
     }

@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj;
 
-import functions.ClickTarget;
-import functions.ValueProducer;
+import callback.ClickTarget;
+import v4.ValueProvider;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.w_2;
@@ -9,8 +9,7 @@ import androidx.lifecycle.w_2;
 import app.common.task.base.FlowEventListener;
 import app.common.task.base.FlowTask;
 import app.common.util.helper.AppExecutor;
-import app.common.util.helper.CollectionUtils;
-import app.common.util.helper.StringHelper;
+import app.base.util.common.CollectionUtils;
 import app.weather.core.city.store.manager.CityManager;
 import app.weather.core.forecast.model.ForecastData;
 import app.weather.core.location.provider.gps.model.CityInfo;
@@ -60,7 +59,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
 
     public final w_2<ForecastData> forecast = new MainThreadLiveData<>(null);
     private FlowTask checkTask;
-    public ValueProducer<Boolean> forceRefresh;
+    public ValueProvider<Boolean> forceRefresh;
 
     public final class CityCheckSubscriber extends FlowTask {
 
@@ -104,9 +103,9 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
 
         // One-shot flag: reads and clears it; true forces the city list to be rebuilt
         private boolean consumePending() {
-            ValueProducer<Boolean> producer = CityListViewModel.this.forceRefresh;
+            ValueProvider<Boolean> producer = CityListViewModel.this.forceRefresh;
             if (producer != null) {
-                Boolean bool = producer.call();
+                Boolean bool = producer.invoke();
                 CityListViewModel.this.forceRefresh = null;
                 return bool.booleanValue();
             }
@@ -128,7 +127,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
             while (it2.hasNext()) {
                 arrayList2.add(CityModel.keyOf(it2.next()));
             }
-            return StringHelper.join(arrayList, "").equals(StringHelper.join(arrayList2, ""));
+            return CollectionUtils.join(arrayList, "").equals(CollectionUtils.join(arrayList2, ""));
         }
 
         private void detectGps() {
@@ -197,7 +196,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
         private void applyCities(List<CityModel> list) {
             int i;
             try {
-                CityLogger.debugFormat("流程 - 当前城市列表:{0}", StringHelper.join(list, ","));
+                CityLogger.debugFormat("流程 - 当前城市列表:{0}", CollectionUtils.join(list, ","));
                 CityInfo currentCity = CityManager.Companion.getInstance().getCurrentCity();
                 CityLogger.debug("流程 - 当前城市:" + currentCity);
                 if (currentCity != null) {

@@ -1,6 +1,6 @@
 package apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj;
 
-import functions.ClickTarget;
+import callback.ClickTarget;
 
 import app.weather.core.city.store.manager.CityManager;
 import app.weather.core.location.provider.gps.model.CityInfo;

@@ -1,9 +1,9 @@
 package app.base.library.ui.widget.common.view
 
 import androidx.lifecycle.Lifecycle
-import app.core.net.error.model.PermissionError
-import app.core.utils.helper.LogUtil
-import app.core.utils.helper.NetworkUtil
+import app.common.net.http.error.PermissionError
+import app.common.util.helper.LogUtils as LogUtil
+import app.common.base.util.NetworkUtils as NetworkUtil
 
 class NetworkChecker(lifecycle: Lifecycle?) : BaseLifecycleChecker(lifecycle){
 

@@ -1,7 +1,7 @@
 package app.client.main.ui.screen.home.panel;
 
-import app.base.util.helper.AppExecutor;
-import app.base.util.helper.CollectionUtils;
+import app.common.util.helper.AppExecutor;
+import app.base.util.common.CollectionUtils;
 
 import java.util.TimerTask;
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 
-import app.base.lib.helper.ViewUtils
+import app.common.util.view.ViewUtils
 import app.client.module.common.view.activity.binding.R
 import app.client.module.common.view.activity.binding.BaseBindingActivity
 import app.client.module.webview.WebLoadingListener
@@ -27,7 +27,7 @@ class WebActivity : BaseBindingActivity<ViewDataBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.apav0lkabmd)
-        ViewUtils.fitStatusBar(findViewById<ConstraintLayout>(R.id.apav0iqadyq))
+        ViewUtils.applyStatusBarPadding(findViewById<ConstraintLayout>(R.id.apav0iqadyq), true)
 
         loadUrlFromIntent()
         // 返回按钮

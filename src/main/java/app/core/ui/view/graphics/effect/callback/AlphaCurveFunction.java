@@ -1,8 +1,8 @@
 package app.core.ui.view.graphics.effect.callback;
 
-import a6.g_2;
+import functions.ValueMapper;
 
-public final class AlphaCurveFunction implements g_2 {
+public final class AlphaCurveFunction implements ValueMapper {
     public static final AlphaCurveFunction INSTANCE = new AlphaCurveFunction();
 
     public void warmUpA() {

@@ -1,8 +1,8 @@
 package app.core.ui.view.graphics.effect.callback;
 
-import a6.g_2;
+import functions.ValueMapper;
 
-public final class AngleCurveFunction implements g_2 {
+public final class AngleCurveFunction implements ValueMapper {
     public static final AngleCurveFunction INSTANCE = new AngleCurveFunction();
 
     public void warmUpA() {

@@ -1,8 +1,8 @@
 package app.core.ui.view.graphics.effect.callback;
 
-import a6.g_2;
+import functions.ValueMapper;
 
-public final class FloatFunctionC implements g_2 {
+public final class FloatFunctionC implements ValueMapper {
     public static final FloatFunctionC INSTANCE = new FloatFunctionC();
 
     public void warmUpA() {

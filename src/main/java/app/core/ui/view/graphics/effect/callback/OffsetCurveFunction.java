@@ -1,8 +1,8 @@
 package app.core.ui.view.graphics.effect.callback;
 
-import a6.g_2;
+import functions.ValueMapper;
 
-public final class OffsetCurveFunction implements g_2 {
+public final class OffsetCurveFunction implements ValueMapper {
     public static final OffsetCurveFunction INSTANCE = new OffsetCurveFunction();
 
     public void warmUpA() {

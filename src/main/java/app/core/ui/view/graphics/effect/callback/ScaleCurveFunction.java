@@ -1,8 +1,8 @@
 package app.core.ui.view.graphics.effect.callback;
 
-import a6.g_2;
+import functions.ValueMapper;
 
-public final class ScaleCurveFunction implements g_2 {
+public final class ScaleCurveFunction implements ValueMapper {
     public static final ScaleCurveFunction INSTANCE = new ScaleCurveFunction();
 
     public void warmUpA() {

@@ -1,11 +1,11 @@
 package app.feature.core.module.city.search.screen;
 
-import actions.Action;
+import callback.Callback;
 
 /**
  * Lambda Impl
  */
-public final class CityLocateAction implements Action {
+public final class CityLocateAction implements Callback {
     public final CityLocateScreen controller;
 
     public CityLocateAction(CityLocateScreen controller) {

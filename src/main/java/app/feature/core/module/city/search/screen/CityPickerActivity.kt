@@ -15,16 +15,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickTarget
 import app.ui.list.BaseItemAdapter
-import apa.lkdtnlcapav0is.zal.ilehahet.Logger
-import apa.lkdtnlcapav0is.zal.ilehahet.NetworkUtils
+import app.common.util.helper.LogUtils as Logger
+import app.common.base.util.NetworkUtils
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
 import app.main.core.feature.health.epidemic.callback.City
 import app.main.core.feature.health.epidemic.callback.CityStore
-import apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin.ContentLayout
+import app.calendar.main.base.view.binding.LayoutId as ContentLayout
 import apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho.R
 import apa.pgdmwhapa.mkakncfc.jjx.DebouncedTextWatcher
-import apa.pgdmwhapa.mkakncfc.jjx.KeyboardHelper
-import apa.pgdmwhapa.mkakncfc.jjx.MessageHelper
+import apa.pgdmwhapa.mkakncfc.jjx.KeyboardUtils as KeyboardHelper
+import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils as MessageHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.BaseActivity
 import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.CityRequest
@@ -127,7 +127,7 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
 
     // 返回选中的城市信息
     private fun returnCity(city: City) {
-        if (NetworkUtils.isNetworkAvailable()) {
+        if (NetworkUtils.isAvailable()) {
             val intent = Intent()
             intent.putExtra(EXTRA_KEY, city)
             setResult(RESULT_OK, intent)

@@ -1,6 +1,6 @@
 package app.feature.core.module.city.search.screen
 
-import a6.ClickTarget
+import callback.ClickTarget
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -1,6 +1,6 @@
 package app.feature.core.module.city.search.screen;
 
-import a6.ClickTarget;
+import callback.ClickTarget;
 
 import app.main.feature.data.location.model.entity.CityInfo;
 

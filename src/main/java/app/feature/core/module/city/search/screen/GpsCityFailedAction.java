@@ -1,11 +1,11 @@
 package app.feature.core.module.city.search.screen;
 
-import actions.Action;
+import callback.Callback;
 
 /**
  * Lambda Impl
  */
-public final class GpsCityFailedAction implements Action {
+public final class GpsCityFailedAction implements Callback {
     public final CityManageScreen.GpsCityManager controller;
 
     public GpsCityFailedAction(CityManageScreen.GpsCityManager controller) {

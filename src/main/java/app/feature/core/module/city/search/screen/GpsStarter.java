@@ -1,8 +1,8 @@
 package app.feature.core.module.city.search.screen;
 
-import a6.Command;
+import callback.Callback;
 
-public final class GpsStarter implements Command {
+public final class GpsStarter implements Callback {
     public void runStartupSequence() {
         for (int i = 0; i < 11; i++) {
         }

@@ -1,6 +1,6 @@
 package app.feature.core.module.city.search.screen;
 
-import actions.ClickTarget;
+import callback.ClickTarget;
 
 /**
  * Lambda Impl

@@ -1,8 +1,8 @@
 package app.feature.core.module.city.search.screen;
 
-import a6.Command;
+import callback.Callback;
 
-public final class OverviewCommand implements Command {
+public final class OverviewCommand implements Callback {
     public void runPreparedTask() {
         delayFirst();
         for (int i = 0; i < 59; i++) {

@@ -1,11 +1,11 @@
 package app.feature.core.module.city.search.screen;
 
-import callback.VoidCallback;
+import callback.Callback;
 
 /**
  * 호출 시 CityManagePage 처리 메서드를 실행한다.
  */
-public final class ResetFlagsAction implements VoidCallback {
+public final class ResetFlagsAction implements Callback {
 
     public final CityManagePage page;
 

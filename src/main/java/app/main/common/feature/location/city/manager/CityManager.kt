@@ -5,7 +5,7 @@ import app.main.common.data.source.cache.LoadTask
 import app.main.common.data.source.cache.RequestListener
 import app.main.common.network.model.AdcodeData
 import app.weather.model.ApiResponse
-import app.main.common.storage.Prefs
+import app.client.core.util.SharedPrefs as Prefs
 import app.main.common.util.CacheFiles
 import apa.pgdmwhapa.mkakncfc.jjx.GsonUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
@@ -46,7 +46,7 @@ class CityManager {
                         } else {
                             val json = CacheFiles.readText(cacheFile)
                             val type = object : TypeToken<List<AdcodeData.Adcode>>() {}.type
-                            val all = GsonUtils.gson.fromJson<List<AdcodeData.Adcode>>(json, type)
+                            val all = GsonUtils.getGson().fromJson<List<AdcodeData.Adcode>>(json, type)
 
                             val filtered = all.filter { it.like(filter) }.map { City(it) }
                             listener.succeedListener.invoke(filtered)
@@ -102,7 +102,7 @@ class CityManager {
             ) {
                 val items = response.data?.adcode
                 if (items != null && items.isNotEmpty()) {
-                    val json = GsonUtils.gson.toJson(items)
+                    val json = GsonUtils.getGson().toJson(items)
                     CacheFiles.writeText(json, CacheFiles.cacheFile(fileName))
                     Prefs.putLong(fileName, ServerClock.currentTimeMs())
                 }

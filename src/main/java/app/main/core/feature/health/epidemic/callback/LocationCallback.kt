@@ -1,6 +1,6 @@
 package app.main.core.feature.health.epidemic.callback
 
-import action.ClickTarget
+import callback.ClickTarget
 import androidx.lifecycle.Lifecycle
 import apa.pgdmwhapa.mkakncfc.jjx.DestroyObserver
 
@@ -22,7 +22,7 @@ class LocationCallback(action: ClickTarget<LocationDetail>, timeout: Long = 30 *
     }
 
     fun dispatch(detail: LocationDetail?) {
-        val isAlive = lifecycleObserver?.isAlive()
+        val isAlive = lifecycleObserver?.isAlive
 
         if (isAlive != false) {
             action.call(detail)

@@ -3,7 +3,7 @@ package app.main.core.feature.health.epidemic.callback
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import app.common.util.ext.CollectionUtils
+import app.base.util.common.CollectionUtils
 
 /**
  * Description:
@@ -42,7 +42,7 @@ data class LocationDetail(
     )
 
     override fun toString(): String =
-        "${CollectionUtils.joinToText(listOf(country,province,city,district,town,street,addr), "")}(${cityCode}) -> $latitude,$longitude"
+        "${CollectionUtils.join(listOf(country,province,city,district,town,street,addr), "")}(${cityCode}) -> $latitude,$longitude"
 
     override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {
         writeDouble(latitude)

@@ -1,6 +1,6 @@
 package app.main.core.ui.home.weather.card
 
-import app.framework.util.date.DateFormatter
+import app.common.util.helper.DateFormatter
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
 
 import java.text.SimpleDateFormat

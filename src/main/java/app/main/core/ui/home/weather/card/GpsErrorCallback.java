@@ -1,6 +1,6 @@
 package app.main.core.ui.home.weather.card;
 
-import app.common.callback.listener.ErrorListener;
+import app.common.reactive.listener.ErrorListener;
 
 public final class GpsErrorCallback implements ErrorListener {
     public final LocationFetcher owner;

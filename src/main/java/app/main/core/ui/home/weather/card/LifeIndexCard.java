@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import app.common.util.collection.CollectionUtils;
+import app.base.util.common.CollectionUtils;
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
 import app.weather.model.WeatherData;
 import app.feature.core.module.city.search.screen.DataItem;
@@ -115,8 +115,8 @@ public class LifeIndexCard {
 
         @Override
         public void onBind(ItemViewHolder holder) {
-            holder.setText(R.id.ssrlfCviewValue, CollectionUtils.orEmpty(value));
-            holder.setText(R.id.ssrlfCviewTitle, CollectionUtils.orEmpty(title));
+            holder.setText(R.id.ssrlfCviewValue, CollectionUtils.toDisplayText(value));
+            holder.setText(R.id.ssrlfCviewTitle, CollectionUtils.toDisplayText(title));
             holder.setImageResource(R.id.ssrlfCviewIcon, icon);
         }
     }

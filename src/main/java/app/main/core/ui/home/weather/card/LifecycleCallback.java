@@ -1,8 +1,8 @@
 package app.main.core.ui.home.weather.card;
 
-import callbacks.Action;
+import callback.Callback;
 
-public final class LifecycleCallback implements Action {
+public final class LifecycleCallback implements Callback {
     public final ClickActions.MyLifecycleObserver observer;
 
     public void warmUp() {

@@ -3,7 +3,7 @@ package app.main.core.ui.home.weather.card
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 
-import app.framework.common.error.exception.PermissionError
+import app.common.net.http.error.PermissionError
 import app.calendar.main.base.ui.activity.binding.ActivityHost
 
 import com.androidcalendar.projects.actsame.R

@@ -1,8 +1,8 @@
 package app.main.core.ui.home.weather.card;
 
-import callbacks.Action;
+import callback.Callback;
 
-public final class TaskCall implements Action {
+public final class TaskCall implements Callback {
     public final TaskTarget target;
     public final int id;
 

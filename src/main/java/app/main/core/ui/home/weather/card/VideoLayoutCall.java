@@ -1,8 +1,8 @@
 package app.main.core.ui.home.weather.card;
 
-import callbacks.Action;
+import callback.Callback;
 
-public final class VideoLayoutCall implements Action {
+public final class VideoLayoutCall implements Callback {
     public final VideoLayout owner;
 
     public void warmUp() {

@@ -465,7 +465,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
                 fallSpeed = WeatherBackgroundView.randomFloat(0.8f, 1.2f);
                 driftX *= (float) DensityUtils.getScale();
                 fallSpeed *= (float) DensityUtils.getScale();
-                radius = WeatherBackgroundView.randomInt(DensityUtils.dp(2.0f), DensityUtils.dp(5.0f));
+                radius = WeatherBackgroundView.randomInt(DensityUtils.dpToPx(2.0f), DensityUtils.dpToPx(5.0f));
                 startX = WeatherBackgroundView.randomFloat(-0.1f, 1.1f) * DensityUtils.getScaleFactor();
             }
 
@@ -681,7 +681,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
                 fallSpeed = WeatherBackgroundView.randomFloat(0.8f, 1.2f);
                 driftX *= (float) DensityUtils.getScale();
                 fallSpeed *= (float) DensityUtils.getScale();
-                length = WeatherBackgroundView.randomInt(DensityUtils.dp(5.0f), DensityUtils.dp(15.0f));
+                length = WeatherBackgroundView.randomInt(DensityUtils.dpToPx(5.0f), DensityUtils.dpToPx(15.0f));
                 startX = WeatherBackgroundView.randomFloat(-0.1f, 1.1f) * DensityUtils.getScaleFactor();
             }
 

@@ -1,10 +1,10 @@
 package app.main.module.feature.detail.page.widget;
 
-import callback.Action;
+import callback.Callback;
 
 import android.webkit.WebView;
 
-public final class HitTestAction implements Action {
+public final class HitTestAction implements Callback {
   public final WebViewHost owner;
   public final WebView.HitTestResult hitTestResult;
 

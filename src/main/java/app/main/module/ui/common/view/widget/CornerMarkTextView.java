@@ -12,8 +12,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.library.base.util.DensityUtils;
-import app.library.base.util.CollectionUtils;
+import app.common.util.display.DensityUtils;
+import app.base.util.common.CollectionUtils;
 import app.main.module.resource.shared.style.values.R;
 
 /**
@@ -178,7 +178,7 @@ public class CornerMarkTextView extends AppCompatTextView {
             if(style ==STYLE_TEXT){
                 paint.setColor(textColor);
                 paint.setTextSize(textSize);
-                String content = CollectionUtils.toText(text).toString();
+                String content = CollectionUtils.toDisplayText(text).toString();
                 drawCenteredText(canvas, content, centerX, centerY, paint);
             }
             canvas.restore();

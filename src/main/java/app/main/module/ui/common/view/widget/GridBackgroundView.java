@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.library.base.util.DensityUtils;
+import app.common.util.display.DensityUtils;
 
 /**
  * 在画布上绘制等距线

@@ -23,17 +23,17 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import action.Action
+import callback.ClickTarget
 import app.common.base.util.NetworkUtils
-import app.common.base.util.ViewUtils
+import app.common.util.view.ViewUtils
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
-import app.weather.client.annotation.layout.inject.ContentLayout
+import app.calendar.main.base.view.binding.LayoutId as ContentLayout
 import app.weather.client.data.model.entity.location.City
 import app.weather.client.data.model.entity.location.CityListRepository
 import app.weather.client.data.model.entity.location.CityRepository
 import app.weather.client.framework.activity.binding.core.BaseActivity
-import app.weather.client.helper.ResUtils
-import app.weather.client.helper.ToastUtils
+import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper as ResUtils
+import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils
 import app.weather.client.repository.request.cache.CacheRequest
 import app.weather.client.repository.request.cache.DataManager
 import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.LoadPolicy
@@ -136,7 +136,7 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
 
             override fun onLocateFailed() {
                 findViewById<LoadingView>(R.id.apav0iqaeal).visibility = View.GONE
-                ToastUtils.show("获取当前位置失败,请重试")
+                ToastUtils.postToast("获取当前位置失败,请重试")
             }
 
             override fun onLocated(city: City) {
@@ -183,13 +183,13 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
     }
 
       private fun selectCity(city: City) {
-        if (NetworkUtils.isConnected()) {
+        if (NetworkUtils.isAvailable()) {
             val intent = Intent()
             intent.putExtra(EXTRA_KEY_DATA, city)
             setResult(Activity.RESULT_OK, intent)
             finish()
         } else {
-            ToastUtils.show("没有网络,请检查网络状态!")
+            ToastUtils.postToast("没有网络,请检查网络状态!")
         }
     }
 
@@ -276,7 +276,7 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
         private const val REQUEST_CODE_CITY = 3234
 
         // Opens the city search and hands the picked city to the action
-        fun start(activity: BaseActivity<ViewDataBinding>, action: Action<City>? = null) {
+        fun start(activity: BaseActivity<ViewDataBinding>, action: ClickTarget<City>? = null) {
             activity.addActivityResultListener { requestCode, resultCode, data ->
                 if (requestCode != REQUEST_CODE_CITY) {
                     return@addActivityResultListener

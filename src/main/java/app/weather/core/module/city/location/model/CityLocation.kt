@@ -6,7 +6,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import app.library.log.util.Logger
+import app.common.util.helper.LogUtils as Logger
 import app.weather.model.Poi
 import app.weather.core.data.bean.SearchResult.Adcode
 import app.weather.model.WeatherData.Location

@@ -1,6 +1,6 @@
 package app.weather.core.module.home.data.enums
 
-import app.weather.core.util.ResUtils
+import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper as ResUtils
 import app.weather.core.common.base.ui.res.R
 
 enum class AlertLevel(

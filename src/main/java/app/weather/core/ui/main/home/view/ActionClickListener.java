@@ -1,6 +1,6 @@
 package app.weather.core.ui.main.home.view;
 
-import functions.VoidCallback;
+import callback.Callback;
 
 import android.view.View;
 
@@ -19,9 +19,9 @@ public final class ActionClickListener implements View.OnClickListener { public 
     public String typeTagOne() { typeTagTwo(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
     public String typeTagTwo() { typeTagOne(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
 
-    public final VoidCallback action;
+    public final Callback action;
 
-    public ActionClickListener(VoidCallback voidCallback) {
+    public ActionClickListener(Callback voidCallback) {
         this.action = voidCallback;
     }
 

@@ -3,8 +3,8 @@ package app.weather.main.home.scene.background.media;
 import android.support.v4.media.e_2;
 import android.text.TextUtils;
 
-import app.base.common.util.AppExecutor;
-import app.base.common.util.LogUtils;
+import app.common.util.helper.AppExecutor;
+import app.common.util.helper.LogUtils;
 import app.weather.main.resource.download.cache.ResourceCache;
 import app.weather.main.support.DynamicMediaSupport;
 import app.weather.main.event.bus.model.entity.BusEvent;

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import app.library.util.log.LogUtil;
+import app.common.util.helper.LogUtils;
 import app.weather.module.core.shared.resources.base.R;
 
 import java.util.Date;
@@ -413,12 +413,12 @@ public class Days15TrendView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        LogUtil.debug("onMeasure");
+        LogUtils.debug("onMeasure");
     }
 
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
-        LogUtil.debug("onSizeChanged");
+        LogUtils.debug("onSizeChanged");
         super.onSizeChanged(w, h, oldw, oldh);
         this.baselineY = ((h - this.chartTop) / 2.0f) + this.chartTop;
         this.chartBottom = h;

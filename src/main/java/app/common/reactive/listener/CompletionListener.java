@@ -1,0 +1,5 @@
+package app.common.reactive.listener;
+
+public interface CompletionListener {
+    void onComplete();
+}

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * A callback without arguments.
+ */
+public interface Callback {
+    void call();
+}

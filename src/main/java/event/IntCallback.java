@@ -1,0 +1,5 @@
+package event;
+
+public interface IntCallback {
+    void onValue(int value);
+}
