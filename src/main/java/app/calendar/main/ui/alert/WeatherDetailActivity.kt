@@ -12,7 +12,6 @@ import app.common.util.helper.DateFormatter
 import app.weather.model.WeatherData
 import app.calendar.main.module.city.model.entity.City
 import app.calendar.main.base.view.binding.LayoutId
-import app.calendar.main.res.ids.AppIds
 import app.calendar.main.util.MessageHelper
 import app.calendar.main.util.ResourceHelper
 import app.calendar.main.frame.ui.activity.binding.BaseBindingActivity
@@ -54,19 +53,19 @@ class WeatherDetailActivity : BaseBindingActivity<ViewDataBinding>() {
             finish()
             return
         }
-        findViewById<ActionBarView>(AppIds.id.apav0iqadyq).setStyle(ActionBarView.Style.LIGHT)
-        findViewById<ActionBarView>(AppIds.id.apav0iqadyq).setLeftIcon(com.third.party.tts.R.drawable.ic_back_black, ::onBackClick)
+        findViewById<ActionBarView>(R.id.ssrlfCviewActionBar).setStyle(ActionBarView.Style.LIGHT)
+        findViewById<ActionBarView>(R.id.ssrlfCviewActionBar).setLeftIcon(com.third.party.tts.R.drawable.ic_back_black, ::onBackClick)
         val item = weatherItem
         if(item != null) {
-            findViewById<ActionBarView>(AppIds.id.apav0iqadyq).setTitle(item.location)
-            findViewById<ActionBarView>(AppIds.id.apav0iqadyq).setTitleDrawables(
+            findViewById<ActionBarView>(R.id.ssrlfCviewActionBar).setTitle(item.location)
+            findViewById<ActionBarView>(R.id.ssrlfCviewActionBar).setTitleDrawables(
                     right = if (city!!.isShowGpsIco) ResourceHelper.getDrawable2(com.third.party.tts.R.drawable.ic_local_black) else null)
-            findViewById<TextView>(AppIds.id.apav0iqadyw).setTextColor(item.codeLevel.textcolor)
-            findViewById<TextView>(AppIds.id.apav0iqadyw).text = item.title
-            findViewById<TextView>(AppIds.id.apav0iqaebf).text = item.description
-            findViewById<TextView>(AppIds.id.apav0iqaebz).text = "${item.source} ${DateFormatter.formatTime(TimeParser.parseMillis(item.publish_time), SimpleDateFormat("MM/dd HH:mm"))} 发布"
-            findViewById<ImageView>(AppIds.id.apav0iqaebb).setImageResource(item.codeType.logo)
-            findViewById<ImageView>(AppIds.id.apav0iqaebb).setBackgroundResource(item.codeLevel.bgid_bit)
+            findViewById<TextView>(R.id.ssrlfCviewAlert).setTextColor(item.codeLevel.textcolor)
+            findViewById<TextView>(R.id.ssrlfCviewAlert).text = item.title
+            findViewById<TextView>(R.id.ssrlfCviewMessage).text = item.description
+            findViewById<TextView>(R.id.ssrlfCviewSource).text = "${item.source} ${DateFormatter.formatTime(TimeParser.parseMillis(item.publish_time), SimpleDateFormat("MM/dd HH:mm"))} 发布"
+            findViewById<ImageView>(R.id.ssrlfCviewLogo).setImageResource(item.codeType.logo)
+            findViewById<ImageView>(R.id.ssrlfCviewLogo).setBackgroundResource(item.codeLevel.bgid_bit)
         }
         setupViews()
     }

@@ -196,7 +196,7 @@ public final class VideoPlayerBinding implements c_2 {
         break missingId;
       }
 
-      id = com.chad.library.R.id.start;
+      id = R.id.start;
       ENPlayView start = d_2.a(rootView, id);
       if (start == null) {
         break missingId;
@@ -220,7 +220,7 @@ public final class VideoPlayerBinding implements c_2 {
         break missingId;
       }
 
-      id = butterknife.R.id.title;
+      id = R.id.title;
       TextView title = d_2.a(rootView, id);
       if (title == null) {
         break missingId;

@@ -16,23 +16,23 @@ class AboutActivity : BaseActivity<ViewDataBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        findViewById<ActionBarView>(R.id.apav0iqadyq)
+        findViewById<ActionBarView>(R.id.ssrlfCviewActionBar)
             .setStyle(ActionBarView.Style.LIGHT)
-        findViewById<ActionBarView>(R.id.apav0iqadyq)
+        findViewById<ActionBarView>(R.id.ssrlfCviewActionBar)
             .setTitle("关于我们")
-        findViewById<ActionBarView>(R.id.apav0iqadyq)
+        findViewById<ActionBarView>(R.id.ssrlfCviewActionBar)
             .setBackButton(com.third.party.tts.R.drawable.ic_back_black, {
                 finish()
             })
 
-        findViewById<TextView>(R.id.apav0iqadza)
+        findViewById<TextView>(R.id.ssrlfCviewAppName)
             .setText(AppContextHolder.getAppName())
-        findViewById<TextView>(R.id.apav0iqaecn)
+        findViewById<TextView>(R.id.ssrlfCviewVersion)
             .setText("v" + AppContextHolder.getVersionName())
-        findViewById<TextView>(R.id.apav0iqadzr)
+        findViewById<TextView>(R.id.ssrlfCviewCompany)
             .setText("版权所有@2022 示例开发团队")
 
-        findViewById<TextView>(R.id.apav0iqaecn)
+        findViewById<TextView>(R.id.ssrlfCviewVersion)
             .setOnClickListener(ClickCounter())
     }
 }

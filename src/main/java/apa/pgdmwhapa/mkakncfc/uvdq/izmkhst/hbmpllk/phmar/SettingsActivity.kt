@@ -77,16 +77,16 @@ class SettingsActivity : BaseActivity<ViewDataBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        findViewById<ActionBarView>(R.id.apav0iqadvw)
+        findViewById<ActionBarView>(R.id.ssrlfCsettingsActionBarView)
             .setStyle(ActionBarView.Style.LIGHT)
-        findViewById<ActionBarView>(R.id.apav0iqadvw)
+        findViewById<ActionBarView>(R.id.ssrlfCsettingsActionBarView)
             .setTitle("设置")
-        findViewById<ActionBarView>(R.id.apav0iqadvw)
+        findViewById<ActionBarView>(R.id.ssrlfCsettingsActionBarView)
             .setBackButton(com.third.party.tts.R.drawable.ic_back_black, {
                 finish()
             })
 
-        findViewById<RecyclerView>(R.id.apav0iqaebr).apply {
+        findViewById<RecyclerView>(R.id.ssrlfCviewRecyclerView).apply {
             setLayoutManager(LinearLayoutManager(getAppContext()))
             setAdapter(items)
             addItemDecoration(MyItemDecoration())

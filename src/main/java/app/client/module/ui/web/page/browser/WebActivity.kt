@@ -27,30 +27,30 @@ class WebActivity : BaseBindingActivity<ViewDataBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.apav0lkabmd)
-        ViewUtils.fitStatusBar(findViewById<ConstraintLayout>(R.id.apav0iqadyq))
+        ViewUtils.fitStatusBar(findViewById<ConstraintLayout>(R.id.ssrlfCviewActionBar))
 
         loadUrlFromIntent()
         // 返回按钮
-        findViewById<ImageView>(R.id.apav0iqadzd).setOnClickListener(this::handleBackClick)
+        findViewById<ImageView>(R.id.ssrlfCviewBack).setOnClickListener(this::handleBackClick)
         // 关闭按钮
-        findViewById<TextView>(R.id.apav0iqaeai).setOnClickListener(this::handleCloseClick)
+        findViewById<TextView>(R.id.ssrlfCviewFinish).setOnClickListener(this::handleCloseClick)
         // 使 h5 支持生命周期回调
 
         val activityLifecycle: Lifecycle = getLifecycle()
-        val webViewId = R.id.apav0iqaedj
+        val webViewId = R.id.ssrlfCviewXWebView
         activityLifecycle.a( findViewById<LifecycleWebView>(webViewId))
         // 监听每个页面的标题
         findViewById<LifecycleWebView>(webViewId).setOnWebPageTitleChangeListener {
-            findViewById<TextView>(R.id.apav0iqaecj).text = it
+            findViewById<TextView>(R.id.ssrlfCviewTitle).text = it
         }
         // 监听进度变化
         findViewById<LifecycleWebView>(webViewId).setOnWebPageLoadingListener(
-            WebLoadingListener(findViewById<ProgressBar>(R.id.apav0iqaebn)
+            WebLoadingListener(findViewById<ProgressBar>(R.id.ssrlfCviewProgressBar)
             ) {
                 // 页面能够返回时
                 if (findViewById<LifecycleWebView>(webViewId).canGoBack()) {
                     // 显示关闭按钮
-                    findViewById<TextView>(R.id.apav0iqaeai).visibility = View.VISIBLE
+                    findViewById<TextView>(R.id.ssrlfCviewFinish).visibility = View.VISIBLE
                 }
             })
         // 长按事件
@@ -82,7 +82,7 @@ class WebActivity : BaseBindingActivity<ViewDataBinding>() {
     }
 
     private fun goBackOrFinish() {
-        val webViewId = R.id.apav0iqaedj
+        val webViewId = R.id.ssrlfCviewXWebView
         if (findViewById<LifecycleWebView>(webViewId).canGoBack()) {
             findViewById<LifecycleWebView>(webViewId).goBack()
         } else {

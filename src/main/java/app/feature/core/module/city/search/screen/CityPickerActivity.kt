@@ -61,28 +61,28 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        findViewById<StatusView>(R.id.apav0iqaeaf).setMessageColor(ResourceHelper.getColor2(com.third.party.tts.R.color.colorGray_alp8))
+        findViewById<StatusView>(R.id.ssrlfCviewErrorUnifyView).setMessageColor(ResourceHelper.getColor2(com.third.party.tts.R.color.colorGray_alp8))
         if (TextUtils.isEmpty(getIntent().getStringExtra(EXTRA_KEY))) {
-            findViewById<EditText>(R.id.apav0iqaead).isFocusable = true
-            findViewById<EditText>(R.id.apav0iqaead).isFocusableInTouchMode = true
-            findViewById<EditText>(R.id.apav0iqaead).requestFocus()
+            findViewById<EditText>(R.id.ssrlfCviewEditText).isFocusable = true
+            findViewById<EditText>(R.id.ssrlfCviewEditText).isFocusableInTouchMode = true
+            findViewById<EditText>(R.id.ssrlfCviewEditText).requestFocus()
         }
         // 点击返回
-        findViewById<TextView>(R.id.apav0iqadzj).setOnClickListener { handleBackClick(it) }
+        findViewById<TextView>(R.id.ssrlfCviewCancel).setOnClickListener { handleBackClick(it) }
         // 点击清空
-        findViewById<ImageView>(R.id.apav0iqadzm).setOnClickListener { clearInput(it) }
-        findViewById<RecyclerView>(R.id.apav0iqaebr).setLayoutManager(LinearLayoutManager(activityContext))
-        findViewById<RecyclerView>(R.id.apav0iqaebr).setAdapter(results)
+        findViewById<ImageView>(R.id.ssrlfCviewClear).setOnClickListener { clearInput(it) }
+        findViewById<RecyclerView>(R.id.ssrlfCviewRecyclerView).setLayoutManager(LinearLayoutManager(activityContext))
+        findViewById<RecyclerView>(R.id.ssrlfCviewRecyclerView).setAdapter(results)
         results.setOnItemClickListener { adapter, holder, view, position -> onItemClick(adapter, holder, view, position) }
-        val cityKey = findViewById<EditText>(R.id.apav0iqaead)
+        val cityKey = findViewById<EditText>(R.id.ssrlfCviewEditText)
         cityKey.setText(getIntent().getStringExtra(EXTRA_KEY) ?: "")
         cityKey.setOnEditorActionListener { v, actionId, event -> onEditorAction(v, actionId, event) }
-        search(findViewById<EditText>(R.id.apav0iqaead).getText().toString())
-        KeyboardHelper.attachHideKeyboardListener(findViewById<EditText>(R.id.apav0iqaead))
+        search(findViewById<EditText>(R.id.ssrlfCviewEditText).getText().toString())
+        KeyboardHelper.attachHideKeyboardListener(findViewById<EditText>(R.id.ssrlfCviewEditText))
     }
 
     private fun clearInput(view: View?) {
-        findViewById<EditText>(R.id.apav0iqaead).setText("")
+        findViewById<EditText>(R.id.ssrlfCviewEditText).setText("")
     }
 
     private fun handleBackClick(view: View?) {
@@ -105,8 +105,8 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
                 LoadCallbacks(
                     onError = { t: Throwable ->
                         results.clear()
-                        findViewById<StatusView>(R.id.apav0iqaeaf).setMessage(t.message)
-                        findViewById<StatusView>(R.id.apav0iqaeaf).setShow(true)
+                        findViewById<StatusView>(R.id.ssrlfCviewErrorUnifyView).setMessage(t.message)
+                        findViewById<StatusView>(R.id.ssrlfCviewErrorUnifyView).setShow(true)
                     },
                     onSucceed = { data: List<City> ->
                         results.clear()
@@ -114,10 +114,10 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
                             results.add(CityItem(city))
                         }
                         if (data.isEmpty()) {
-                            findViewById<StatusView>(R.id.apav0iqaeaf).setMessage("没有搜索到 \"$text\" 的相关信息")
-                            findViewById<StatusView>(R.id.apav0iqaeaf).setShow(true)
+                            findViewById<StatusView>(R.id.ssrlfCviewErrorUnifyView).setMessage("没有搜索到 \"$text\" 的相关信息")
+                            findViewById<StatusView>(R.id.ssrlfCviewErrorUnifyView).setShow(true)
                         } else {
-                            findViewById<StatusView>(R.id.apav0iqaeaf).setShow(false)
+                            findViewById<StatusView>(R.id.ssrlfCviewErrorUnifyView).setShow(false)
                         }
                     }
                 )
@@ -144,7 +144,7 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
             if (imm.isActive) {
                 imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
             }
-            search(findViewById<EditText>(R.id.apav0iqaead).getText().toString())
+            search(findViewById<EditText>(R.id.ssrlfCviewEditText).getText().toString())
         }
         return false
     }

@@ -59,23 +59,23 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
 
         override fun afterTextChanged(editable: Editable) {
             val keyword = editable.toString()
-            findViewById<ConstraintLayout>(R.id.apav0iqadvd).visibility = if (TextUtils.isEmpty(keyword)) View.GONE else View.VISIBLE
+            findViewById<ConstraintLayout>(R.id.ssrlfClayoutSearch).visibility = if (TextUtils.isEmpty(keyword)) View.GONE else View.VISIBLE
             doSearch(keyword)
         }
     }
     private val citySearchManager = CitySearchManager(
-        { findViewById<LoadingView>(R.id.apav0iqaebw).visibility = View.VISIBLE },
+        { findViewById<LoadingView>(R.id.ssrlfCviewSearchLoading).visibility = View.VISIBLE },
         {
-            findViewById<LoadingView>(R.id.apav0iqaebw).visibility = View.GONE
+            findViewById<LoadingView>(R.id.ssrlfCviewSearchLoading).visibility = View.GONE
         },
         {
-            findViewById<TextView>(R.id.apav0iqaeby).text = it
-            findViewById<TextView>(R.id.apav0iqaeby).visibility = View.VISIBLE
-            findViewById<RecyclerView>(R.id.apav0iqaebx).visibility = View.GONE
+            findViewById<TextView>(R.id.ssrlfCviewSearchTips).text = it
+            findViewById<TextView>(R.id.ssrlfCviewSearchTips).visibility = View.VISIBLE
+            findViewById<RecyclerView>(R.id.ssrlfCviewSearchRecyclerView).visibility = View.GONE
         },
         {
-            findViewById<TextView>(R.id.apav0iqaeby).visibility = View.GONE
-            findViewById<RecyclerView>(R.id.apav0iqaebx).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.ssrlfCviewSearchTips).visibility = View.GONE
+            findViewById<RecyclerView>(R.id.ssrlfCviewSearchRecyclerView).visibility = View.VISIBLE
             searchResultAdapter.clear()
             it.forEach { city -> searchResultAdapter.add(CityResultItem(city)) }
         })
@@ -97,17 +97,17 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ViewUtils.applyStatusBarPadding(findViewById<ConstraintLayout>(R.id.apav0iqadtm), true)
+        ViewUtils.applyStatusBarPadding(findViewById<ConstraintLayout>(R.id.ssrlfClayoutActionBar), true)
         ViewUtils.setStatusBarStyle(window, true)
-        findViewById<TextView>(R.id.apav0iqadzj).setOnClickListener {
+        findViewById<TextView>(R.id.ssrlfCviewCancel).setOnClickListener {
             if (canGoBack()) {
                 finish()
             }
         }
         val gridLayoutManager = GridLayoutManager(getContext(), 3)
-        findViewById<RecyclerView>(R.id.apav0iqaebr).layoutManager = gridLayoutManager
-        findViewById<RecyclerView>(R.id.apav0iqaebr).addItemDecoration(MyItemDecoration())
-        findViewById<RecyclerView>(R.id.apav0iqaebr).adapter = hotCityAdapter
+        findViewById<RecyclerView>(R.id.ssrlfCviewRecyclerView).layoutManager = gridLayoutManager
+        findViewById<RecyclerView>(R.id.ssrlfCviewRecyclerView).addItemDecoration(MyItemDecoration())
+        findViewById<RecyclerView>(R.id.ssrlfCviewRecyclerView).adapter = hotCityAdapter
         listOf("北京市", "上海市", "深圳市",
             "成都市", "重庆市", "武汉市", "大理", "郑州市", "杭州市").forEach {
             hotCityAdapter.add(CityTitleItem(it))
@@ -119,7 +119,7 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
 
     private fun initCurrentCity() {
         val currentCity = cityRepository!!.getCurrentCity()
-        val textView = findViewById<TextView>(R.id.apav0iqaeaj)
+        val textView = findViewById<TextView>(R.id.ssrlfCviewGpsCityName)
         textView.visibility = if (currentCity == null) View.GONE else View.VISIBLE
         if (currentCity != null) {
             textView.text = currentCity.getCityManagerList_CityTitle()
@@ -131,20 +131,20 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
         val locationHelper = LocationHelper(this)
         locationHelper.setCallback(object : LocationHelper.Callback {
             override fun onLocateStart() {
-                findViewById<LoadingView>(R.id.apav0iqaeal).visibility = View.VISIBLE
+                findViewById<LoadingView>(R.id.ssrlfCviewGpsCitySearchAnimation).visibility = View.VISIBLE
             }
 
             override fun onLocateFailed() {
-                findViewById<LoadingView>(R.id.apav0iqaeal).visibility = View.GONE
+                findViewById<LoadingView>(R.id.ssrlfCviewGpsCitySearchAnimation).visibility = View.GONE
                 ToastUtils.show("获取当前位置失败,请重试")
             }
 
             override fun onLocated(city: City) {
-                findViewById<LoadingView>(R.id.apav0iqaeal).visibility = View.GONE
+                findViewById<LoadingView>(R.id.ssrlfCviewGpsCitySearchAnimation).visibility = View.GONE
                 selectCity(city)
             }
         })
-        findViewById<LinearLayout>(R.id.apav0iqaeak).setOnClickListener { locationHelper.startLocate() }
+        findViewById<LinearLayout>(R.id.ssrlfCviewGpsCitySearch).setOnClickListener { locationHelper.startLocate() }
         // Locate again once the location permission request returns with the permission granted
         addActivityResultListener { requestCode, _, _ ->
             if (requestCode == 2731 && BaseActivity.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) {
@@ -154,23 +154,23 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
     }
 
     private fun initViews() {
-        findViewById<ImageView>(R.id.apav0iqadzm).setOnClickListener { clearSearchInput(it) }
-        findViewById<EditText>(R.id.apav0iqaead).addTextChangedListener(searchTextWatcher)
-        findViewById<EditText>(R.id.apav0iqaead).setOnEditorActionListener(TextView.OnEditorActionListener { view, i, keyEvent ->
+        findViewById<ImageView>(R.id.ssrlfCviewClear).setOnClickListener { clearSearchInput(it) }
+        findViewById<EditText>(R.id.ssrlfCviewEditText).addTextChangedListener(searchTextWatcher)
+        findViewById<EditText>(R.id.ssrlfCviewEditText).setOnEditorActionListener(TextView.OnEditorActionListener { view, i, keyEvent ->
             if (i != EditorInfo.IME_ACTION_SEARCH) return@OnEditorActionListener false
             val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             if (inputMethodManager.isActive) {
                 inputMethodManager.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
             }
-            doSearch(findViewById<EditText>(R.id.apav0iqaead).text.toString())
+            doSearch(findViewById<EditText>(R.id.ssrlfCviewEditText).text.toString())
             false
         })
-        findViewById<RecyclerView>(R.id.apav0iqaebx).visibility = View.GONE
-        findViewById<TextView>(R.id.apav0iqaeby).visibility = View.GONE
-        findViewById<LoadingView>(R.id.apav0iqaebw).visibility = View.GONE
-        findViewById<RecyclerView>(R.id.apav0iqaebx).layoutManager = LinearLayoutManager(getContext())
-        findViewById<RecyclerView>(R.id.apav0iqaebx).itemAnimator = null
-        findViewById<RecyclerView>(R.id.apav0iqaebx).adapter = searchResultAdapter
+        findViewById<RecyclerView>(R.id.ssrlfCviewSearchRecyclerView).visibility = View.GONE
+        findViewById<TextView>(R.id.ssrlfCviewSearchTips).visibility = View.GONE
+        findViewById<LoadingView>(R.id.ssrlfCviewSearchLoading).visibility = View.GONE
+        findViewById<RecyclerView>(R.id.ssrlfCviewSearchRecyclerView).layoutManager = LinearLayoutManager(getContext())
+        findViewById<RecyclerView>(R.id.ssrlfCviewSearchRecyclerView).itemAnimator = null
+        findViewById<RecyclerView>(R.id.ssrlfCviewSearchRecyclerView).adapter = searchResultAdapter
         searchResultAdapter.setOnItemClickListener { _, holder, _, _ ->
             selectCity((holder.getItem() as CityResultItem).getCity())
         }
@@ -194,7 +194,7 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
     }
 
     private fun setSearchInput(keyword: String?) {
-        findViewById<EditText>(R.id.apav0iqaead).setText(keyword)
+        findViewById<EditText>(R.id.ssrlfCviewEditText).setText(keyword)
     }
 
     private fun doSearch(keyword: String?) {
@@ -205,7 +205,7 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
     }
 
     private fun clearSearchInput(v: View) {
-        findViewById<EditText>(R.id.apav0iqaead).setText("")
+        findViewById<EditText>(R.id.ssrlfCviewEditText).setText("")
     }
 
     fun classNameTwice(): String {
