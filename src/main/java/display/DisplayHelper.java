@@ -1,7 +1,7 @@
 package display;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.hardware.display.DisplayManager;

@@ -1,9 +1,9 @@
 package livedata;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -12,10 +12,10 @@ import java.util.Set;
  * LiveData绑定
  */
 public class LiveDataBinder {
-    private HashMap<x_2, LiveData> observers;
-    private final p_2 owner;
+    private HashMap<Observer, LiveData> observers;
+    private final LifecycleOwner owner;
 
-    public LiveDataBinder(p_2 owner) {
+    public LiveDataBinder(LifecycleOwner owner) {
         this.owner = owner;
     }
 
@@ -24,18 +24,18 @@ public class LiveDataBinder {
      *
      * @param data 需要刷新的LiveData
      */
-    public static <T> void refreshValue(w_2<T> data) {
-        data.q(data.f());
+    public static <T> void refreshValue(MutableLiveData<T> data) {
+        data.setValue(data.getValue());
     }
 
-    public void removeObserver(x_2 observer) {
+    public void removeObserver(Observer observer) {
         LiveData data = observers.remove(observer);
         if (data != null) {
-            data.o(observer);
+            data.removeObserver(observer);
         }
     }
 
-    public void observe(LiveData data, x_2 observer) {
+    public void observe(LiveData data, Observer observer) {
         if (observers == null) {
             observers = new HashMap<>();
         }
@@ -47,19 +47,19 @@ public class LiveDataBinder {
             removeObserver(observer);
         }
         if (data != null) {
-            data.j(owner, observer);
+            data.observe(owner, observer);
             observers.put(observer, data);
         }
     }
 
     public void clearObservers() {
         if (observers != null) {
-            Set<x_2> set = observers.keySet();
-            x_2[] array = set.toArray(new x_2[set.size()]);
+            Set<Observer> set = observers.keySet();
+            Observer[] array = set.toArray(new Observer[set.size()]);
             for (int i = array.length - 1; i >= 0; i--) {
-                x_2 observer = array[i];
+                Observer observer = array[i];
                 LiveData data = observers.remove(observer);
-                data.o(observer);
+                data.removeObserver(observer);
             }
         }
     }

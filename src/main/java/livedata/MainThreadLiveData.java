@@ -2,9 +2,9 @@ package livedata;
 
 import android.os.Looper;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
-public class MainThreadLiveData<T> extends w_2<T> {
+public class MainThreadLiveData<T> extends MutableLiveData<T> {
 
     public MainThreadLiveData() {
         super();
@@ -16,19 +16,19 @@ public class MainThreadLiveData<T> extends w_2<T> {
 
     private void dispatchValue(T value) {
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            super.q(value);
+            super.setValue(value);
         } else {
-            super.n(value);
+            super.postValue(value);
         }
     }
 
     @Override
-    public void n(T value) {
+    public void postValue(T value) {
         dispatchValue(value);
     }
 
     @Override
-    public void q(T value) {
+    public void setValue(T value) {
         dispatchValue(value);
     }
 }

@@ -1,8 +1,8 @@
 package livedata;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
-public class SimpleLiveData<T> extends w_2<T> {
+public class SimpleLiveData<T> extends MutableLiveData<T> {
 
     public SimpleLiveData() {
     }
@@ -12,12 +12,12 @@ public class SimpleLiveData<T> extends w_2<T> {
     }
 
     @Override
-    public void n(T value) {
-        super.n(value);
+    public void postValue(T value) {
+        super.postValue(value);
     }
 
     @Override
-    public void q(T value) {
-        super.q(value);
+    public void setValue(T value) {
+        super.setValue(value);
     }
 }

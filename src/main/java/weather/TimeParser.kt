@@ -1,6 +1,6 @@
 package weather
 
-import org.joda.time.format.i_2
+import org.joda.time.format.ISODateTimeFormat
 
 object TimeParser {
 
@@ -15,8 +15,8 @@ object TimeParser {
             val subString1 = data.substring(0, 16)
             val subString2 = data.substring(16)
             return (subString1 + ":00" + subString2).run {
-                i_2.C()
-                    .n(this)
+                ISODateTimeFormat.dateTimeNoMillis()
+                    .parseDateTime(this)
                     .toDate().time
             }
         } catch (e: Exception) {

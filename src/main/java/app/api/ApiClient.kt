@@ -18,9 +18,9 @@ object ApiClient {
             val okHttpClient = RetrofitHelper.newClient { builder ->
                 builder.apply {
                     val unit = TimeUnit.SECONDS;
-                    i(30L, unit).C(30L, unit).J(30L, unit);
+                    connectTimeout(30L, unit).readTimeout(30L, unit).writeTimeout(30L, unit);
 
-                    a(RequestInterceptor())
+                    addInterceptor(RequestInterceptor())
                     proxy(Proxy.NO_PROXY);
                 }
             }
@@ -28,7 +28,7 @@ object ApiClient {
                 .baseUrl(host)
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(Gson()))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
         }
     }

@@ -3,9 +3,9 @@ package app.api
 import app.weather.model.ApiResponse
 import app.weather.core.data.model.CesuanData
 import io.reactivex.Observable
-import q5.f_2
+import retrofit2.http.GET
 
 interface CesuanApi {
-    @f_2("weather/cesuan")
+    @GET("weather/cesuan")
     fun fetchCesuan(): Observable<ApiResponse<CesuanData>>
 }

@@ -3,9 +3,9 @@ package app.api
 import app.weather.model.ApiResponse
 import app.weather.core.data.model.CommonConfig
 import io.reactivex.Observable
-import q5.f_2
+import retrofit2.http.GET
 
 interface CommonConfigApi {
-    @f_2("/common/config")
+    @GET("/common/config")
     fun fetchCommonConfig(): Observable<ApiResponse<CommonConfig>>
 }

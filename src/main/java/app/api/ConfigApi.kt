@@ -3,9 +3,9 @@ package app.api
 import app.weather.model.AdConfig
 import app.weather.model.ApiResponse
 import io.reactivex.Observable
-import q5.f_2
+import retrofit2.http.GET
 
 interface ConfigApi {
-    @f_2("config/cn")
+    @GET("config/cn")
     fun fetchConfig(): Observable<ApiResponse<AdConfig>>
 }

@@ -4,8 +4,8 @@ import app.weather.core.data.model.PlaceSearchResult
 import app.weather.core.data.model.RegeoResult
 import app.weather.core.util.AppPreferences
 import io.reactivex.Observable
-import q5.f_2
-import q5.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface PlaceSearchApi {
     /**
@@ -14,24 +14,24 @@ interface PlaceSearchApi {
      * @param types 搜索POI类别
      * @param page 当前页数
      */
-    @f_2("place/text")
+    @GET("place/text")
     fun searchPlaces(
-        @t_2("keywords") keywords: String = "",
-        @t_2("types") types: String = "190100",
-        @t_2("offset") offset: Int = 60,
-        @t_2("page") page: Int = 1,
-        @t_2("children") children: Int = 1,
-        @t_2("citylimit") citylimit: Boolean = true,
-        @t_2("extensions") extensions: String = "all",
-        @t_2("key") key: String = AppPreferences.storage().getString("amap.web.api", "")
+        @Query("keywords") keywords: String = "",
+        @Query("types") types: String = "190100",
+        @Query("offset") offset: Int = 60,
+        @Query("page") page: Int = 1,
+        @Query("children") children: Int = 1,
+        @Query("citylimit") citylimit: Boolean = true,
+        @Query("extensions") extensions: String = "all",
+        @Query("key") key: String = AppPreferences.storage().getString("amap.web.api", "")
     ): Observable<PlaceSearchResult>
 
     /**
      * 逆地理编码。
      */
-    @f_2("geocode/regeo")
+    @GET("geocode/regeo")
     fun reverseGeocode(
-        @t_2("location") lot: String,
-        @t_2("key") key: String = AppPreferences.storage().getString("amap.web.api", "")
+        @Query("location") lot: String,
+        @Query("key") key: String = AppPreferences.storage().getString("amap.web.api", "")
     ): Observable<RegeoResult>
 }

@@ -1,6 +1,6 @@
 package app.surface;
 
-import com.shuyu.gsyvideoplayer.render.glrender.a_2;
+import com.shuyu.gsyvideoplayer.render.glrender.GSYVideoGLViewBaseRender;
 
 /**
  * 렌더 콜백
@@ -8,6 +8,6 @@ import com.shuyu.gsyvideoplayer.render.glrender.a_2;
 
 public interface RenderCallback {
 
-    void onRenderEvent(a_2 glRenderer, String path, int frameSize, boolean isGl);
+    void onRenderEvent(GSYVideoGLViewBaseRender glRenderer, String path, int frameSize, boolean isGl);
 
 }

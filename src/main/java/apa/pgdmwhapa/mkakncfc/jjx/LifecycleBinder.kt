@@ -155,7 +155,7 @@ object LifecycleBinder {
         onPause: Action? = null,
     ) {
         val lifecycle = findLifecycle(context)
-        lifecycle?.a(LifecycleEventObserver { source, event ->
+        lifecycle?.addObserver(LifecycleEventObserver { source, event ->
             onLifecycleEvent(onDestroy, onAny, onCreate, onStart, onStop, onResume, onPause, source, event)
         })
     }

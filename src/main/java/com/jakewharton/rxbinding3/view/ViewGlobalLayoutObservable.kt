@@ -1,16 +1,20 @@
 package com.jakewharton.rxbinding3.view
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewTreeObserver
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.MainThreadDisposable
+import io.reactivex.disposables.Disposables
 
 internal class ViewGlobalLayoutObservable(
     private val view: View
 ) : Observable<Unit>() {
     override fun subscribeActual(observer: Observer<in Unit>) {
-        if (!h1.b_2.a(observer)) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            observer.onSubscribe(Disposables.empty())
+            observer.onError(IllegalStateException("Expected to be called on the main thread but was " + Thread.currentThread().name))
             return;
         }
         val listener = ViewGlobalLayoutListener(view, observer);

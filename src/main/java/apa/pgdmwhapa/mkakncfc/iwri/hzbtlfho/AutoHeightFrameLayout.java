@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -70,17 +70,17 @@ public class AutoHeightFrameLayout extends FrameLayout {
         return base + base;
     }
 
-    public AutoHeightFrameLayout(@a0_2 Context context) {
+    public AutoHeightFrameLayout(@NonNull Context context) {
         super(context);
         init();
     }
 
-    public AutoHeightFrameLayout(@a0_2 Context context, @b0_2 AttributeSet attrs) {
+    public AutoHeightFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init();
     }
 
-    public AutoHeightFrameLayout(@a0_2 Context context, @b0_2 AttributeSet attrs, int defStyleAttr
+    public AutoHeightFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr
     ) {
         super(context, attrs, defStyleAttr);
         init();

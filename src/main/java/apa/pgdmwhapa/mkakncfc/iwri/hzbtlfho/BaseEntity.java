@@ -1,8 +1,8 @@
 package apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho;
 
-import androidx.databinding.e_2;
+import androidx.databinding.BindingBuildInfo;
 
-@e_2
+@BindingBuildInfo
 public class BaseEntity {
 
     public void pauseShort() {

@@ -45,7 +45,7 @@ public final class DownloadDaoImpl implements DownloadDao {
             }
 
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `DownloadEntity` (`id`,`filePath`,`url`,`fileName`,`state`,`type`) VALUES (nullif(?, 0),?,?,?,?,?)";
             }
         };
@@ -56,7 +56,7 @@ public final class DownloadDaoImpl implements DownloadDao {
             }
 
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM `DownloadEntity` WHERE `id` = ?";
             }
         };
@@ -85,7 +85,7 @@ public final class DownloadDaoImpl implements DownloadDao {
             }
 
             @Override
-            public String d() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `DownloadEntity` SET `id` = ?,`filePath` = ?,`url` = ?,`fileName` = ?,`state` = ?,`type` = ? WHERE `id` = ?";
             }
         };
@@ -93,13 +93,13 @@ public final class DownloadDaoImpl implements DownloadDao {
 
     @Override
     public void insertAll(final DownloadEntity... entities) {
-        db.b();
-        db.c();
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            insertionAdapter.j(entities);
-            db.A();
+            insertionAdapter.insert(entities);
+            db.setTransactionSuccessful();
         } finally {
-            db.i();
+            db.endTransaction();
         }
     }
 
@@ -123,25 +123,25 @@ public final class DownloadDaoImpl implements DownloadDao {
 
     @Override
     public void delete(final DownloadEntity entity) {
-        db.b();
-        db.c();
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
             deleteAdapter.handle(entity);
-            db.A();
+            db.setTransactionSuccessful();
         } finally {
-            db.i();
+            db.endTransaction();
         }
     }
 
     @Override
     public void update(final DownloadEntity entity) {
-        db.b();
-        db.c();
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
             updateAdapter.handle(entity);
-            db.A();
+            db.setTransactionSuccessful();
         } finally {
-            db.i();
+            db.endTransaction();
         }
     }
 
@@ -153,15 +153,15 @@ public final class DownloadDaoImpl implements DownloadDao {
         } else {
             _statement.bindString(1, fileName);
         }
-        db.b();
+        db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
-            final int _cursorIndexOfFilePath = CursorUtil.c(_cursor, "filePath");
-            final int _cursorIndexOfUrl = CursorUtil.c(_cursor, "url");
-            final int _cursorIndexOfFileName = CursorUtil.c(_cursor, "fileName");
-            final int _cursorIndexOfState = CursorUtil.c(_cursor, "state");
-            final int _cursorIndexOfType = CursorUtil.c(_cursor, "type");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "filePath");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+            final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
             final List<DownloadEntity> _result = new ArrayList<DownloadEntity>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final DownloadEntity _item;
@@ -177,22 +177,22 @@ public final class DownloadDaoImpl implements DownloadDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.C();
+            _statement.release();
         }
     }
 
     @Override
     public List<DownloadEntity> getAll() {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from DownloadEntity", 0);
-        db.b();
+        db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
-            final int _cursorIndexOfFilePath = CursorUtil.c(_cursor, "filePath");
-            final int _cursorIndexOfUrl = CursorUtil.c(_cursor, "url");
-            final int _cursorIndexOfFileName = CursorUtil.c(_cursor, "fileName");
-            final int _cursorIndexOfState = CursorUtil.c(_cursor, "state");
-            final int _cursorIndexOfType = CursorUtil.c(_cursor, "type");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "filePath");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+            final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
             final List<DownloadEntity> _result = new ArrayList<DownloadEntity>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final DownloadEntity _item;
@@ -208,7 +208,7 @@ public final class DownloadDaoImpl implements DownloadDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.C();
+            _statement.release();
         }
     }
 

@@ -81,83 +81,83 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
     }
 
     @Override
-    public void d() {
-        super.a();
-        SupportSQLiteDatabase _db = super.m().getWritableDatabase();
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
-            super.c();
-            _db.u("DELETE FROM `DownloadEntity`");
-            super.A();
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `DownloadEntity`");
+            super.setTransactionSuccessful();
         } finally {
-            super.i();
-            _db.q0("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.V0()) {
-                _db.u("VACUUM");
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }
 
     @Override
-    public InvalidationTracker g() {
+    public InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "DownloadEntity");
     }
 
     @Override
-    public SupportSQLiteOpenHelper h(DatabaseConfiguration config) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void a(SupportSQLiteDatabase db) {
-                db.u("CREATE TABLE IF NOT EXISTS `DownloadEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `filePath` TEXT, `url` TEXT, `fileName` TEXT, `state` INTEGER NOT NULL, `type` INTEGER NOT NULL)");
-                db.u("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                db.u("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7fa6eab5a32185093ce9211244caec1e')");
+            public void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `DownloadEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `filePath` TEXT, `url` TEXT, `fileName` TEXT, `state` INTEGER NOT NULL, `type` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7fa6eab5a32185093ce9211244caec1e')");
             }
 
             @Override
-            public void b(SupportSQLiteDatabase db) {
-                db.u("DROP TABLE IF EXISTS `DownloadEntity`");
-                if (DownloadDatabase_Impl.this.h != null) {
-                    int _size = DownloadDatabase_Impl.this.h.size();
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `DownloadEntity`");
+                if (DownloadDatabase_Impl.this.mCallbacks != null) {
+                    int _size = DownloadDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        DownloadDatabase_Impl.this.h.get(_i).b(db);
+                        DownloadDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
-            public void c(SupportSQLiteDatabase db) {
-                if (DownloadDatabase_Impl.this.h != null) {
-                    int _size = DownloadDatabase_Impl.this.h.size();
+            public void onCreate(SupportSQLiteDatabase db) {
+                if (DownloadDatabase_Impl.this.mCallbacks != null) {
+                    int _size = DownloadDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        DownloadDatabase_Impl.this.h.get(_i).a(db);
+                        DownloadDatabase_Impl.this.mCallbacks.get(_i).onCreate(db);
                     }
                 }
             }
 
             @Override
-            public void d(SupportSQLiteDatabase db) {
-                DownloadDatabase_Impl.this.a = db;
+            public void onOpen(SupportSQLiteDatabase db) {
+                DownloadDatabase_Impl.this.mDatabase = db;
                 DownloadDatabase_Impl.this.internalInitInvalidationTracker(db);
-                if (DownloadDatabase_Impl.this.h != null) {
-                    int _size = DownloadDatabase_Impl.this.h.size();
+                if (DownloadDatabase_Impl.this.mCallbacks != null) {
+                    int _size = DownloadDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        DownloadDatabase_Impl.this.h.get(_i).c(db);
+                        DownloadDatabase_Impl.this.mCallbacks.get(_i).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void e(SupportSQLiteDatabase db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void f(SupportSQLiteDatabase db) {
+            public void onPreMigrate(SupportSQLiteDatabase db) {
                 DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 final HashMap<String, TableInfo.Column> _columnsDownloadEntity = new HashMap<String, TableInfo.Column>(6);
                 _columnsDownloadEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
                 _columnsDownloadEntity.put("filePath", new TableInfo.Column("filePath", "TEXT", false, 0, null, 1));
@@ -177,8 +177,8 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "7fa6eab5a32185093ce9211244caec1e", "85ff852135e5fdd0d75f1b33632afee0");
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.b).name(config.c).callback(_openCallback).build();
-        final SupportSQLiteOpenHelper _helper = config.a.create(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 

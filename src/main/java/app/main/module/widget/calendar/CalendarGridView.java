@@ -1,6 +1,6 @@
 package app.main.module.widget.calendar;
 
-import a.b0_2;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.core.view.h0_2;
+import androidx.core.view.ViewCompat;
 
 import app.base.core.utils.AppContextHolder;
 import app.base.core.utils.DateFormatter;
@@ -121,7 +121,7 @@ public class CalendarGridView extends View {
                     pressedItem = null;
                     break;
             }
-            h0_2.g1(view);
+            ViewCompat.postInvalidateOnAnimation(view);
             return true;
         }
     }
@@ -162,12 +162,12 @@ public class CalendarGridView extends View {
         init();
     }
 
-    public CalendarGridView(Context context, @b0_2 AttributeSet attrs) {
+    public CalendarGridView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init();
     }
 
-    public CalendarGridView(Context context, @b0_2 AttributeSet attrs, int defStyleAttr) {
+    public CalendarGridView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init();
     }
@@ -357,7 +357,7 @@ public class CalendarGridView extends View {
             }
         }
         layoutCells();
-        h0_2.g1(this);
+        ViewCompat.postInvalidateOnAnimation(this);
     }
 
     public interface OnCalendarClickListener {

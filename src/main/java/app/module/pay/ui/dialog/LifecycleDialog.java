@@ -16,7 +16,7 @@ public class LifecycleDialog extends Dialog implements LifecycleObserver {
     {
         super(context, DialogThemes.style.BBarDialogStyle);
         if (context instanceof LifecycleOwner) {
-            ((LifecycleOwner) context).getLifecycle().a(this);
+            ((LifecycleOwner) context).getLifecycle().addObserver(this);
         }
         setCancelable(true);
         setCanceledOnTouchOutside(false);

@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
 
 public interface ActivityViewModelProvider extends ApplicationViewModelProvider {
-    <T extends g0_2> T getViewModelAtActivity(Class<T> cls);
+    <T extends ViewModel> T getViewModelAtActivity(Class<T> cls);
 }

@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,24 +11,24 @@ import android.widget.TextView;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class AdContainerBinding implements c_2 {
-  @a0_2
+public final class AdContainerBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView adTime;
 
-  @a0_2
+  @NonNull
   public final TextView jumpAd;
 
-  @a0_2
+  @NonNull
   public final RelativeLayout widgetContainer;
 
-  private AdContainerBinding(@a0_2 RelativeLayout rootView, @a0_2 TextView adTime,
-      @a0_2 TextView jumpAd, @a0_2 RelativeLayout widgetContainer) {
+  private AdContainerBinding(@NonNull RelativeLayout rootView, @NonNull TextView adTime,
+      @NonNull TextView jumpAd, @NonNull RelativeLayout widgetContainer) {
     this.rootView = rootView;
     this.adTime = adTime;
     this.jumpAd = jumpAd;
@@ -36,18 +36,18 @@ public final class AdContainerBinding implements c_2 {
   }
 
   @Override
-  @a0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static AdContainerBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AdContainerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static AdContainerBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static AdContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabls, parent, false);
     if (attachToParent) {
@@ -56,24 +56,24 @@ public final class AdContainerBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static AdContainerBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static AdContainerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.ad_time;
-      TextView adTime = d_2.a(rootView, id);
+      TextView adTime = ViewBindings.findChildViewById(rootView, id);
       if (adTime == null) {
         break missingId;
       }
 
       id = R.id.jump_ad;
-      TextView jumpAd = d_2.a(rootView, id);
+      TextView jumpAd = ViewBindings.findChildViewById(rootView, id);
       if (jumpAd == null) {
         break missingId;
       }
 
       id = R.id.widget_container;
-      RelativeLayout widgetContainer = d_2.a(rootView, id);
+      RelativeLayout widgetContainer = ViewBindings.findChildViewById(rootView, id);
       if (widgetContainer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
 
 public interface FragmentViewModelProvider extends ActivityViewModelProvider {
-    <T extends g0_2> T getViewModelAtFragment(Class<T> cls);
+    <T extends ViewModel> T getViewModelAtFragment(Class<T> cls);
 }

@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,34 +12,34 @@ import app.weather.main.ui.widget.view.HourCounterView;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class HourCounterBinding implements c_2 {
-  @a0_2
+public final class HourCounterBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @a0_2
+  @NonNull
   public final HourCounterView hour24;
 
-  private HourCounterBinding(@a0_2 FrameLayout rootView, @a0_2 HourCounterView hour24) {
+  private HourCounterBinding(@NonNull FrameLayout rootView, @NonNull HourCounterView hour24) {
     this.rootView = rootView;
     this.hour24 = hour24;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static HourCounterBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static HourCounterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static HourCounterBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static HourCounterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabhh, parent, false);
     if (attachToParent) {
@@ -48,12 +48,12 @@ public final class HourCounterBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static HourCounterBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static HourCounterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.ssrlfChour24;
-      HourCounterView hour24 = d_2.a(rootView, id);
+      HourCounterView hour24 = ViewBindings.findChildViewById(rootView, id);
       if (hour24 == null) {
         break missingId;
       }

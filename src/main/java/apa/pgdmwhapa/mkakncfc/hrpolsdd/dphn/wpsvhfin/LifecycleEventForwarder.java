@@ -1,10 +1,10 @@
 package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleEventForwarder implements m_2 {
+public final class LifecycleEventForwarder implements LifecycleEventObserver {
     public final ScreenController presenter;
 
     public void runAfterIdle() {
@@ -74,7 +74,7 @@ public final class LifecycleEventForwarder implements m_2 {
     }
 
     @Override
-    public final void i(p_2 owner, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         ScreenController.onLifecycleEvent(presenter, owner, event);
     }
 }

@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,33 +11,33 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.androidcalendar.projects.actsame.R;
 
-import h0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class RecyclerListBinding implements c_2 {
-  @a0_2
+public final class RecyclerListBinding implements ViewBinding {
+  @NonNull
   private final RecyclerView rootView;
 
-  @a0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  private RecyclerListBinding(@a0_2 RecyclerView rootView, @a0_2 RecyclerView recyclerView) {
+  private RecyclerListBinding(@NonNull RecyclerView rootView, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public RecyclerView getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static RecyclerListBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RecyclerListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static RecyclerListBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static RecyclerListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.apav0lkabmi, parent, false);
     if (attachToParent) {
@@ -46,8 +46,8 @@ public final class RecyclerListBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static RecyclerListBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static RecyclerListBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

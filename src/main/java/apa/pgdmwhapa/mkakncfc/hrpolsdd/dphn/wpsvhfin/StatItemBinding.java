@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,24 +11,24 @@ import android.widget.TextView;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class StatItemBinding implements c_2 {
-  @a0_2
+public final class StatItemBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView ctvNum;
 
-  @a0_2
+  @NonNull
   public final TextView ctvTitle;
 
-  @a0_2
+  @NonNull
   public final TextView ctvYesterday;
 
-  private StatItemBinding(@a0_2 LinearLayout rootView, @a0_2 TextView ctvNum,
-      @a0_2 TextView ctvTitle, @a0_2 TextView ctvYesterday) {
+  private StatItemBinding(@NonNull LinearLayout rootView, @NonNull TextView ctvNum,
+      @NonNull TextView ctvTitle, @NonNull TextView ctvYesterday) {
     this.rootView = rootView;
     this.ctvNum = ctvNum;
     this.ctvTitle = ctvTitle;
@@ -36,18 +36,18 @@ public final class StatItemBinding implements c_2 {
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static StatItemBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static StatItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static StatItemBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static StatItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabjz, parent, false);
     if (attachToParent) {
@@ -56,24 +56,24 @@ public final class StatItemBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static StatItemBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static StatItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.ssrlfCtvNum;
-      TextView ctvNum = d_2.a(rootView, id);
+      TextView ctvNum = ViewBindings.findChildViewById(rootView, id);
       if (ctvNum == null) {
         break missingId;
       }
 
       id = R.id.ssrlfCtvTitle;
-      TextView ctvTitle = d_2.a(rootView, id);
+      TextView ctvTitle = ViewBindings.findChildViewById(rootView, id);
       if (ctvTitle == null) {
         break missingId;
       }
 
       id = R.id.ssrlfCtvYesterday;
-      TextView ctvYesterday = d_2.a(rootView, id);
+      TextView ctvYesterday = ViewBindings.findChildViewById(rootView, id);
       if (ctvYesterday == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,75 +16,75 @@ import android.widget.TextView;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import moe.codeest.enviews.ENDownloadView;
 import moe.codeest.enviews.ENPlayView;
 
-public final class VideoPlayerBinding implements c_2 {
-  @a0_2
+public final class VideoPlayerBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @a0_2
+  @NonNull
   public final ImageView back;
 
-  @a0_2
+  @NonNull
   public final ImageView backTiny;
 
-  @a0_2
+  @NonNull
   public final ProgressBar bottomProgressBar;
 
-  @a0_2
+  @NonNull
   public final TextView current;
 
-  @a0_2
+  @NonNull
   public final ImageView fullscreen;
 
-  @a0_2
+  @NonNull
   public final LinearLayout layoutBottom;
 
-  @a0_2
+  @NonNull
   public final LinearLayout layoutTop;
 
-  @a0_2
+  @NonNull
   public final ENDownloadView loading;
 
-  @a0_2
+  @NonNull
   public final ImageView lockScreen;
 
-  @a0_2
+  @NonNull
   public final SeekBar progress;
 
-  @a0_2
+  @NonNull
   public final ImageView smallClose;
 
-  @a0_2
+  @NonNull
   public final ENPlayView start;
 
-  @a0_2
+  @NonNull
   public final FrameLayout surfaceContainer;
 
-  @a0_2
+  @NonNull
   public final RelativeLayout thumb;
 
-  @a0_2
+  @NonNull
   public final ImageView thumbImage;
 
-  @a0_2
+  @NonNull
   public final TextView title;
 
-  @a0_2
+  @NonNull
   public final TextView total;
 
-  private VideoPlayerBinding(@a0_2 RelativeLayout rootView, @a0_2 ImageView back,
-      @a0_2 ImageView backTiny, @a0_2 ProgressBar bottomProgressBar,
-      @a0_2 TextView current, @a0_2 ImageView fullscreen, @a0_2 LinearLayout layoutBottom,
-      @a0_2 LinearLayout layoutTop, @a0_2 ENDownloadView loading,
-      @a0_2 ImageView lockScreen, @a0_2 SeekBar progress, @a0_2 ImageView smallClose,
-      @a0_2 ENPlayView start, @a0_2 FrameLayout surfaceContainer,
-      @a0_2 RelativeLayout thumb, @a0_2 ImageView thumbImage, @a0_2 TextView title,
-      @a0_2 TextView total) {
+  private VideoPlayerBinding(@NonNull RelativeLayout rootView, @NonNull ImageView back,
+      @NonNull ImageView backTiny, @NonNull ProgressBar bottomProgressBar,
+      @NonNull TextView current, @NonNull ImageView fullscreen, @NonNull LinearLayout layoutBottom,
+      @NonNull LinearLayout layoutTop, @NonNull ENDownloadView loading,
+      @NonNull ImageView lockScreen, @NonNull SeekBar progress, @NonNull ImageView smallClose,
+      @NonNull ENPlayView start, @NonNull FrameLayout surfaceContainer,
+      @NonNull RelativeLayout thumb, @NonNull ImageView thumbImage, @NonNull TextView title,
+      @NonNull TextView total) {
     this.rootView = rootView;
     this.back = back;
     this.backTiny = backTiny;
@@ -106,18 +106,18 @@ public final class VideoPlayerBinding implements c_2 {
   }
 
   @Override
-  @a0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static VideoPlayerBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static VideoPlayerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static VideoPlayerBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static VideoPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabkx, parent, false);
     if (attachToParent) {
@@ -126,108 +126,108 @@ public final class VideoPlayerBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static VideoPlayerBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static VideoPlayerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = d_2.a(rootView, id);
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.back_tiny;
-      ImageView backTiny = d_2.a(rootView, id);
+      ImageView backTiny = ViewBindings.findChildViewById(rootView, id);
       if (backTiny == null) {
         break missingId;
       }
 
       id = R.id.bottom_progressbar;
-      ProgressBar bottomProgressBar = d_2.a(rootView, id);
+      ProgressBar bottomProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomProgressBar == null) {
         break missingId;
       }
 
       id = R.id.current;
-      TextView current = d_2.a(rootView, id);
+      TextView current = ViewBindings.findChildViewById(rootView, id);
       if (current == null) {
         break missingId;
       }
 
       id = R.id.fullscreen;
-      ImageView fullscreen = d_2.a(rootView, id);
+      ImageView fullscreen = ViewBindings.findChildViewById(rootView, id);
       if (fullscreen == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom;
-      LinearLayout layoutBottom = d_2.a(rootView, id);
+      LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = R.id.layout_top;
-      LinearLayout layoutTop = d_2.a(rootView, id);
+      LinearLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ENDownloadView loading = d_2.a(rootView, id);
+      ENDownloadView loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.lock_screen;
-      ImageView lockScreen = d_2.a(rootView, id);
+      ImageView lockScreen = ViewBindings.findChildViewById(rootView, id);
       if (lockScreen == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      SeekBar progress = d_2.a(rootView, id);
+      SeekBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.small_close;
-      ImageView smallClose = d_2.a(rootView, id);
+      ImageView smallClose = ViewBindings.findChildViewById(rootView, id);
       if (smallClose == null) {
         break missingId;
       }
 
       id = com.chad.library.R.id.start;
-      ENPlayView start = d_2.a(rootView, id);
+      ENPlayView start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
       id = R.id.surface_container;
-      FrameLayout surfaceContainer = d_2.a(rootView, id);
+      FrameLayout surfaceContainer = ViewBindings.findChildViewById(rootView, id);
       if (surfaceContainer == null) {
         break missingId;
       }
 
       id = R.id.thumb;
-      RelativeLayout thumb = d_2.a(rootView, id);
+      RelativeLayout thumb = ViewBindings.findChildViewById(rootView, id);
       if (thumb == null) {
         break missingId;
       }
 
       id = com.androidcalendar.projects.actsame.R.id.thumbImage;
-      ImageView thumbImage = d_2.a(rootView, id);
+      ImageView thumbImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbImage == null) {
         break missingId;
       }
 
       id = butterknife.R.id.title;
-      TextView title = d_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.total;
-      TextView total = d_2.a(rootView, id);
+      TextView total = ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }

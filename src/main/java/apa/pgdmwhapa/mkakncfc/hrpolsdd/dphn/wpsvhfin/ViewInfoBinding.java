@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,34 +11,34 @@ import android.widget.TextView;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ViewInfoBinding implements c_2 {
-  @a0_2
+public final class ViewInfoBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView viewInfo;
 
-  private ViewInfoBinding(@a0_2 FrameLayout rootView, @a0_2 TextView viewInfo) {
+  private ViewInfoBinding(@NonNull FrameLayout rootView, @NonNull TextView viewInfo) {
     this.rootView = rootView;
     this.viewInfo = viewInfo;
   }
 
   @Override
-  @a0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static ViewInfoBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static ViewInfoBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+  @NonNull
+  public static ViewInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabjj, parent, false);
     if (attachToParent) {
@@ -47,12 +47,12 @@ public final class ViewInfoBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static ViewInfoBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static ViewInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.ssrlfCviewInfo;
-      TextView viewInfo = d_2.a(rootView, id);
+      TextView viewInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewInfo == null) {
         break missingId;
       }

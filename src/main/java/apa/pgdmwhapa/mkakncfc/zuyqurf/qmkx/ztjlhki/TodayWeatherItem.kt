@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.zuyqurf.qmkx.ztjlhki
 
 import android.view.View
-import androidx.databinding.n_2
+import androidx.databinding.DataBindingUtil
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
 import app.main.module.drawable.ColorBackground
 import app.main.module.databinding.layout.weather.TodayWeatherBinding
@@ -29,7 +29,7 @@ internal class TodayWeatherItem :
     override fun onBind(holder: ItemViewHolder<*>) {
         // 更新天气 UI。
         val data = this.item ?: return
-        val itemBinding = n_2.a(holder.wrappedView) as TodayWeatherBinding?
+        val itemBinding = DataBindingUtil.bind(holder.wrappedView) as TodayWeatherBinding?
         itemBinding?.tvDate?.text = data.date
         itemBinding?.tvWeather?.text = data.weatherText
 

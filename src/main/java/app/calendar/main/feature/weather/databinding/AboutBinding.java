@@ -1,7 +1,7 @@
 package app.calendar.main.feature.weather.databinding;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,30 +14,30 @@ import apa.pgdmwhapa.mkakncfc.tutj.ActionBarView;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class AboutBinding implements c_2 {
+public final class AboutBinding implements ViewBinding {
 
-    @a0_2
+    @NonNull
     public final ActionBarView actionBar;
 
-    @a0_2
+    @NonNull
     public final TextView appNameText;
 
-    @a0_2
+    @NonNull
     public final TextView companyText;
 
-    @a0_2
+    @NonNull
     public final ImageView logoImage;
 
-    @a0_2
+    @NonNull
     private final LinearLayout root;
 
-    @a0_2
+    @NonNull
     public final TextView versionText;
 
-    private AboutBinding(@a0_2 LinearLayout linearLayout, @a0_2 ActionBarView actionBarView, @a0_2 TextView textView, @a0_2 TextView textView2, @a0_2 ImageView imageView, @a0_2 TextView textView3) {
+    private AboutBinding(@NonNull LinearLayout linearLayout, @NonNull ActionBarView actionBarView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull ImageView imageView, @NonNull TextView textView3) {
         this.root = linearLayout;
         this.actionBar = actionBarView;
         this.appNameText = textView;
@@ -46,22 +46,22 @@ public final class AboutBinding implements c_2 {
         this.versionText = textView3;
     }
 
-    @a0_2
-    public static AboutBinding bind(@a0_2 View view) {
+    @NonNull
+    public static AboutBinding bind(@NonNull View view) {
         int missingId = R.id.ssrlfCviewActionBar;
-        ActionBarView actionBarView = (ActionBarView) d_2.a(view, R.id.ssrlfCviewActionBar);
+        ActionBarView actionBarView = (ActionBarView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewActionBar);
         if (actionBarView != null) {
             missingId = R.id.ssrlfCviewAppName;
-            TextView textView = (TextView) d_2.a(view, R.id.ssrlfCviewAppName);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewAppName);
             if (textView != null) {
                 missingId = R.id.ssrlfCviewCompany;
-                TextView textView2 = (TextView) d_2.a(view, R.id.ssrlfCviewCompany);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewCompany);
                 if (textView2 != null) {
                     missingId = R.id.ssrlfCviewLogo;
-                    ImageView imageView = (ImageView) d_2.a(view, R.id.ssrlfCviewLogo);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewLogo);
                     if (imageView != null) {
                         missingId = R.id.ssrlfCviewVersion;
-                        TextView textView3 = (TextView) d_2.a(view, R.id.ssrlfCviewVersion);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewVersion);
                         if (textView3 != null) {
                             return new AboutBinding((LinearLayout) view, actionBarView, textView, textView2, imageView, textView3);
                         }
@@ -72,13 +72,13 @@ public final class AboutBinding implements c_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
-    @a0_2
-    public static AboutBinding inflate(@a0_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static AboutBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @a0_2
-    public static AboutBinding inflate(@a0_2 LayoutInflater layoutInflater, @b0_2 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static AboutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabqi, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
@@ -125,7 +125,7 @@ public final class AboutBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return this.root;
     }

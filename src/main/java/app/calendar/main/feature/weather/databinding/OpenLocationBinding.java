@@ -1,7 +1,7 @@
 package app.calendar.main.feature.weather.databinding;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,33 +11,33 @@ import android.widget.TextView;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class OpenLocationBinding implements c_2 {
+public final class OpenLocationBinding implements ViewBinding {
 
-    @a0_2
+    @NonNull
     public final TextView cancelButton;
 
-    @a0_2
+    @NonNull
     public final TextView openLocationButton;
 
-    @a0_2
+    @NonNull
     private final LinearLayout root;
 
-    private OpenLocationBinding(@a0_2 LinearLayout linearLayout, @a0_2 TextView textView, @a0_2 TextView textView2) {
+    private OpenLocationBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull TextView textView2) {
         this.root = linearLayout;
         this.cancelButton = textView;
         this.openLocationButton = textView2;
     }
 
-    @a0_2
-    public static OpenLocationBinding bind(@a0_2 View view) {
+    @NonNull
+    public static OpenLocationBinding bind(@NonNull View view) {
         int missingId = R.id.ssrlfCtvCancel;
-        TextView textView = (TextView) d_2.a(view, R.id.ssrlfCtvCancel);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.ssrlfCtvCancel);
         if (textView != null) {
             missingId = R.id.ssrlfCtvOpenLocation;
-            TextView textView2 = (TextView) d_2.a(view, R.id.ssrlfCtvOpenLocation);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.ssrlfCtvOpenLocation);
             if (textView2 != null) {
                 return new OpenLocationBinding((LinearLayout) view, textView, textView2);
             }
@@ -45,13 +45,13 @@ public final class OpenLocationBinding implements c_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
-    @a0_2
-    public static OpenLocationBinding inflate(@a0_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static OpenLocationBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @a0_2
-    public static OpenLocationBinding inflate(@a0_2 LayoutInflater layoutInflater, @b0_2 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static OpenLocationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabhg, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
@@ -93,7 +93,7 @@ public final class OpenLocationBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return this.root;
     }

@@ -1,7 +1,7 @@
 package app.calendar.main.feature.weather.databinding;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,33 +13,33 @@ import app.main.core.ui.home.weather.card.VideoLayout;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class Weather15DayBinding implements c_2 {
+public final class Weather15DayBinding implements ViewBinding {
 
-    @a0_2
+    @NonNull
     public final TextView detailText;
 
-    @a0_2
+    @NonNull
     public final Weather15DayView forecastView;
 
-    @a0_2
+    @NonNull
     private final VideoLayout root;
 
-    private Weather15DayBinding(@a0_2 VideoLayout videoLayout, @a0_2 TextView textView, @a0_2 Weather15DayView weather15DayView) {
+    private Weather15DayBinding(@NonNull VideoLayout videoLayout, @NonNull TextView textView, @NonNull Weather15DayView weather15DayView) {
         this.root = videoLayout;
         this.detailText = textView;
         this.forecastView = weather15DayView;
     }
 
-    @a0_2
-    public static Weather15DayBinding bind(@a0_2 View view) {
+    @NonNull
+    public static Weather15DayBinding bind(@NonNull View view) {
         int missingId = R.id.ssrlfCview15DayDetail;
-        TextView textView = (TextView) d_2.a(view, R.id.ssrlfCview15DayDetail);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.ssrlfCview15DayDetail);
         if (textView != null) {
             missingId = R.id.ssrlfCviewHomeWeather15DayView;
-            Weather15DayView weather15DayView = (Weather15DayView) d_2.a(view, R.id.ssrlfCviewHomeWeather15DayView);
+            Weather15DayView weather15DayView = (Weather15DayView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewHomeWeather15DayView);
             if (weather15DayView != null) {
                 return new Weather15DayBinding((VideoLayout) view, textView, weather15DayView);
             }
@@ -47,13 +47,13 @@ public final class Weather15DayBinding implements c_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
-    @a0_2
-    public static Weather15DayBinding inflate(@a0_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static Weather15DayBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @a0_2
-    public static Weather15DayBinding inflate(@a0_2 LayoutInflater layoutInflater, @b0_2 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static Weather15DayBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabjw, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
@@ -82,7 +82,7 @@ public final class Weather15DayBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public VideoLayout getRoot() {
         return this.root;
     }

@@ -1,7 +1,7 @@
 package app.calendar.main.feature.weather.databinding;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,48 +19,48 @@ import app.calendar.main.common.ErrorUnifyView;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class WeatherHomeBinding implements c_2 {
+public final class WeatherHomeBinding implements ViewBinding {
 
-    @a0_2
+    @NonNull
     public final FrameLayout container;
 
-    @a0_2
+    @NonNull
     public final TextView debugButton;
 
-    @a0_2
+    @NonNull
     public final ErrorUnifyView errorView;
 
-    @a0_2
+    @NonNull
     public final HourCounterView hour24Switch;
 
-    @a0_2
+    @NonNull
     private final FrameLayout root;
 
-    @a0_2
+    @NonNull
     public final HomeScrollView scrollView;
 
-    @a0_2
+    @NonNull
     public final SwipeRefreshLayout swipeRefresh;
 
-    @a0_2
+    @NonNull
     public final TextView subtitle;
 
-    @a0_2
+    @NonNull
     public final TextView title;
 
-    @a0_2
+    @NonNull
     public final VideoLayout videoLayout;
 
-    @a0_2
+    @NonNull
     public final View weatherBar;
 
-    @a0_2
+    @NonNull
     public final RenderHost weatherVideo;
 
-    private WeatherHomeBinding(@a0_2 FrameLayout frameLayout, @a0_2 HourCounterView hourCounterView, @a0_2 FrameLayout frameLayout2, @a0_2 VideoLayout videoLayout, @a0_2 TextView textView, @a0_2 ErrorUnifyView errorUnifyView, @a0_2 HomeScrollView homeScrollView, @a0_2 SwipeRefreshLayout swipeRefreshLayout, @a0_2 TextView textView2, @a0_2 TextView textView3, @a0_2 View view, @a0_2 RenderHost renderHost) {
+    private WeatherHomeBinding(@NonNull FrameLayout frameLayout, @NonNull HourCounterView hourCounterView, @NonNull FrameLayout frameLayout2, @NonNull VideoLayout videoLayout, @NonNull TextView textView, @NonNull ErrorUnifyView errorUnifyView, @NonNull HomeScrollView homeScrollView, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull View view, @NonNull RenderHost renderHost) {
         this.root = frameLayout;
         this.hour24Switch = hourCounterView;
         this.container = frameLayout2;
@@ -75,38 +75,38 @@ public final class WeatherHomeBinding implements c_2 {
         this.weatherVideo = renderHost;
     }
 
-    @a0_2
-    public static WeatherHomeBinding bind(@a0_2 View view) {
+    @NonNull
+    public static WeatherHomeBinding bind(@NonNull View view) {
         int missingId = R.id.ssrlfChour24;
-        HourCounterView hourCounterView = (HourCounterView) d_2.a(view, R.id.ssrlfChour24);
+        HourCounterView hourCounterView = (HourCounterView) ViewBindings.findChildViewById(view, R.id.ssrlfChour24);
         if (hourCounterView != null) {
             FrameLayout frameLayout = (FrameLayout) view;
             missingId = R.id.ssrlfClayoutVideo;
-            VideoLayout videoLayout = (VideoLayout) d_2.a(view, R.id.ssrlfClayoutVideo);
+            VideoLayout videoLayout = (VideoLayout) ViewBindings.findChildViewById(view, R.id.ssrlfClayoutVideo);
             if (videoLayout != null) {
                 missingId = R.id.ssrlfCviewDebugButtong;
-                TextView textView = (TextView) d_2.a(view, R.id.ssrlfCviewDebugButtong);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewDebugButtong);
                 if (textView != null) {
                     missingId = R.id.ssrlfCviewErrorUnifyView;
-                    ErrorUnifyView errorUnifyView = (ErrorUnifyView) d_2.a(view, R.id.ssrlfCviewErrorUnifyView);
+                    ErrorUnifyView errorUnifyView = (ErrorUnifyView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewErrorUnifyView);
                     if (errorUnifyView != null) {
                         missingId = R.id.ssrlfCviewScrollView;
-                        HomeScrollView homeScrollView = (HomeScrollView) d_2.a(view, R.id.ssrlfCviewScrollView);
+                        HomeScrollView homeScrollView = (HomeScrollView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewScrollView);
                         if (homeScrollView != null) {
                             missingId = R.id.ssrlfCviewSwipeRefreshLayout;
-                            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) d_2.a(view, R.id.ssrlfCviewSwipeRefreshLayout);
+                            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.ssrlfCviewSwipeRefreshLayout);
                             if (swipeRefreshLayout != null) {
                                 missingId = R.id.ssrlfCviewTQYBTitle;
-                                TextView textView2 = (TextView) d_2.a(view, R.id.ssrlfCviewTQYBTitle);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewTQYBTitle);
                                 if (textView2 != null) {
                                     missingId = R.id.ssrlfCviewTQYBTitle2;
-                                    TextView textView3 = (TextView) d_2.a(view, R.id.ssrlfCviewTQYBTitle2);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewTQYBTitle2);
                                     if (textView3 != null) {
                                         missingId = R.id.ssrlfCviewWeatherBar;
-                                        View weatherBar = d_2.a(view, R.id.ssrlfCviewWeatherBar);
+                                        View weatherBar = ViewBindings.findChildViewById(view, R.id.ssrlfCviewWeatherBar);
                                         if (weatherBar != null) {
                                             missingId = R.id.ssrlfCweatherVideo;
-                                            RenderHost renderHost = (RenderHost) d_2.a(view, R.id.ssrlfCweatherVideo);
+                                            RenderHost renderHost = (RenderHost) ViewBindings.findChildViewById(view, R.id.ssrlfCweatherVideo);
                                             if (renderHost != null) {
                                                 return new WeatherHomeBinding((FrameLayout) view, hourCounterView, frameLayout, videoLayout, textView, errorUnifyView, homeScrollView, swipeRefreshLayout, textView2, textView3, weatherBar, renderHost);
                                             }
@@ -122,13 +122,13 @@ public final class WeatherHomeBinding implements c_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
-    @a0_2
-    public static WeatherHomeBinding inflate(@a0_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static WeatherHomeBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @a0_2
-    public static WeatherHomeBinding inflate(@a0_2 LayoutInflater layoutInflater, @b0_2 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static WeatherHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabkg, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
@@ -161,7 +161,7 @@ public final class WeatherHomeBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public FrameLayout getRoot() {
         return this.root;
     }

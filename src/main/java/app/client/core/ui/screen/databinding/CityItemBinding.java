@@ -1,7 +1,7 @@
 package app.client.core.ui.screen.databinding;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,38 +14,38 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CityItemBinding implements c_2 {
-    @a0_2
+public final class CityItemBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
 
-    @a0_2
+    @NonNull
     public final FrameLayout content;
 
-    @a0_2
+    @NonNull
     public final TextView area;
 
-    @a0_2
+    @NonNull
     public final TextView city;
 
-    @a0_2
+    @NonNull
     public final ImageView deleteIcon;
 
-    @a0_2
+    @NonNull
     public final ImageView dragIcon;
 
-    @a0_2
+    @NonNull
     public final ImageView localFlagIcon;
 
-    @a0_2
+    @NonNull
     public final TextView weather;
 
-    private CityItemBinding(@a0_2 ConstraintLayout rootView, @a0_2 FrameLayout content,
-            @a0_2 TextView area, @a0_2 TextView city, @a0_2 ImageView deleteIcon,
-            @a0_2 ImageView dragIcon, @a0_2 ImageView localFlagIcon,
-            @a0_2 TextView weather) {
+    private CityItemBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout content,
+            @NonNull TextView area, @NonNull TextView city, @NonNull ImageView deleteIcon,
+            @NonNull ImageView dragIcon, @NonNull ImageView localFlagIcon,
+            @NonNull TextView weather) {
         this.root = rootView;
         this.content = content;
         this.area = area;
@@ -57,18 +57,18 @@ public final class CityItemBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static CityItemBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static CityItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static CityItemBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static CityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabmc, parent, false);
         if (attachToParent) {
@@ -77,33 +77,33 @@ public final class CityItemBinding implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static CityItemBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static CityItemBinding bind(@NonNull View rootView) {
         int contentId = R.id.ssrlfClayoutContent;
-        FrameLayout content = d_2.a(rootView, contentId);
+        FrameLayout content = ViewBindings.findChildViewById(rootView, contentId);
         if (content == null) {
             String missingId = rootView.getResources().getResourceName(contentId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
                 int areaId = R.id.ssrlfCviewArea;
-        TextView area = d_2.a(rootView, areaId);
+        TextView area = ViewBindings.findChildViewById(rootView, areaId);
         String resourceName;
 if (area == null) { resourceName = rootView.getResources().getResourceName(areaId); throw new NullPointerException("Missing required view with ID: ".concat(resourceName)); }
 int cityId = R.id.ssrlfCviewCity;
-TextView city = d_2.a(rootView, cityId);
+TextView city = ViewBindings.findChildViewById(rootView, cityId);
 if (city == null) { resourceName = rootView.getResources().getResourceName(cityId); throw new NullPointerException("Missing required view with ID: ".concat(resourceName)); }
 int deleteId = R.id.ssrlfCviewDelete;
-ImageView deleteIcon = d_2.a(rootView, deleteId);
+ImageView deleteIcon = ViewBindings.findChildViewById(rootView, deleteId);
 if (deleteIcon == null) { resourceName = rootView.getResources().getResourceName(deleteId); throw new NullPointerException("Missing required view with ID: ".concat(resourceName)); }
 int dragId = R.id.ssrlfCviewDrag;
-ImageView dragIcon = d_2.a(rootView, dragId);
+ImageView dragIcon = ViewBindings.findChildViewById(rootView, dragId);
 if (dragIcon == null) { resourceName = rootView.getResources().getResourceName(dragId); throw new NullPointerException("Missing required view with ID: ".concat(resourceName)); }
 int localFlagId = R.id.ssrlfCviewLocalFlag;
-ImageView localFlagIcon = d_2.a(rootView, localFlagId);
+ImageView localFlagIcon = ViewBindings.findChildViewById(rootView, localFlagId);
 if (localFlagIcon == null) { resourceName = rootView.getResources().getResourceName(localFlagId); throw new NullPointerException("Missing required view with ID: ".concat(resourceName)); }
 int weatherId = R.id.ssrlfCviewWeather;
-TextView weather = d_2.a(rootView, weatherId);
+TextView weather = ViewBindings.findChildViewById(rootView, weatherId);
 if (weather == null) { resourceName = rootView.getResources().getResourceName(weatherId); throw new NullPointerException("Missing required view with ID: ".concat(resourceName)); }
 return new CityItemBinding((ConstraintLayout) rootView, content, area, city, deleteIcon, dragIcon, localFlagIcon, weather);
     }

@@ -1,7 +1,7 @@
 package app.client.core.ui.screen.databinding;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,27 +12,27 @@ import android.widget.TextView;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ExitDialogBinding implements c_2 {
-    @a0_2
+public final class ExitDialogBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a0_2
+    @NonNull
     public final TextView cancel;
 
-    @a0_2
+    @NonNull
     public final FrameLayout contentAd;
 
-    @a0_2
+    @NonNull
     public final TextView exit;
 
-    @a0_2
+    @NonNull
     public final TextView title;
 
-    private ExitDialogBinding(@a0_2 LinearLayout rootView, @a0_2 TextView cancel,
-            @a0_2 FrameLayout contentAd, @a0_2 TextView exit, @a0_2 TextView title) {
+    private ExitDialogBinding(@NonNull LinearLayout rootView, @NonNull TextView cancel,
+            @NonNull FrameLayout contentAd, @NonNull TextView exit, @NonNull TextView title) {
         this.root = rootView;
         this.cancel = cancel;
         this.contentAd = contentAd;
@@ -41,18 +41,18 @@ public final class ExitDialogBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static ExitDialogBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ExitDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static ExitDialogBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static ExitDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabnk, parent, false);
         if (attachToParent) {
@@ -61,31 +61,31 @@ public final class ExitDialogBinding implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static ExitDialogBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static ExitDialogBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
             id = R.id.ssrlfCviewCancel;
-            TextView cancel = d_2.a(rootView, id);
+            TextView cancel = ViewBindings.findChildViewById(rootView, id);
             if (cancel == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewContentAd;
-            FrameLayout contentAd = d_2.a(rootView, id);
+            FrameLayout contentAd = ViewBindings.findChildViewById(rootView, id);
             if (contentAd == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewExit;
-            TextView exit = d_2.a(rootView, id);
+            TextView exit = ViewBindings.findChildViewById(rootView, id);
             if (exit == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewTitle;
-            TextView title = d_2.a(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

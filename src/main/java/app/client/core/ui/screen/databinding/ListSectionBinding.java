@@ -1,7 +1,7 @@
 package app.client.core.ui.screen.databinding;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,39 +13,39 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ListSectionBinding implements c_2 {
-    @a0_2
+public final class ListSectionBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a0_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @a0_2
+    @NonNull
     public final TextView title;
 
-    private ListSectionBinding(@a0_2 LinearLayout rootView, @a0_2 RecyclerView recyclerView,
-            @a0_2 TextView title) {
+    private ListSectionBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView,
+            @NonNull TextView title) {
         this.root = rootView;
         this.recyclerView = recyclerView;
         this.title = title;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static ListSectionBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ListSectionBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static ListSectionBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static ListSectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabhn, parent, false);
         if (attachToParent) {
@@ -54,19 +54,19 @@ public final class ListSectionBinding implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static ListSectionBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static ListSectionBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
             id = R.id.ssrlfCviewRecyclerView;
-            RecyclerView recyclerView = d_2.a(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewTitle;
-            TextView title = d_2.a(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

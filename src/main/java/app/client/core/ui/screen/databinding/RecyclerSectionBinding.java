@@ -1,7 +1,7 @@
 package app.client.core.ui.screen.databinding;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,39 +13,39 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class RecyclerSectionBinding implements c_2 {
-    @a0_2
+public final class RecyclerSectionBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @a0_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @a0_2
+    @NonNull
     public final TextView title;
 
-    private RecyclerSectionBinding(@a0_2 LinearLayout rootView, @a0_2 RecyclerView recyclerView,
-            @a0_2 TextView title) {
+    private RecyclerSectionBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView,
+            @NonNull TextView title) {
         this.root = rootView;
         this.recyclerView = recyclerView;
         this.title = title;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static RecyclerSectionBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static RecyclerSectionBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static RecyclerSectionBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static RecyclerSectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabiy, parent, false);
         if (attachToParent) {
@@ -54,17 +54,17 @@ public final class RecyclerSectionBinding implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static RecyclerSectionBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static RecyclerSectionBinding bind(@NonNull View rootView) {
         int recyclerViewId = R.id.ssrlfCrecyclerView;
-        RecyclerView recyclerView = d_2.a(rootView, recyclerViewId);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, recyclerViewId);
         if (recyclerView == null) {
             String missingId = rootView.getResources().getResourceName(recyclerViewId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
                 int titleId = R.id.ssrlfCtvTitle;
-        TextView title = d_2.a(rootView, titleId);
+        TextView title = ViewBindings.findChildViewById(rootView, titleId);
         String resourceName;
 if (title == null) { resourceName = rootView.getResources().getResourceName(titleId); throw new NullPointerException("Missing required view with ID: ".concat(resourceName)); }
         return new RecyclerSectionBinding((LinearLayout) rootView, recyclerView, title);

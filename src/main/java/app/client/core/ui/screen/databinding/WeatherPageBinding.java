@@ -1,7 +1,7 @@
 package app.client.core.ui.screen.databinding;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,83 +21,83 @@ import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.PagerView;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class WeatherPageBinding implements c_2 {
-    @a0_2
+public final class WeatherPageBinding implements ViewBinding {
+    @NonNull
     private final FrameLayout root;
 
-    @a0_2
+    @NonNull
     public final ConstraintLayout actionBar;
 
-    @a0_2
+    @NonNull
     public final ConstraintLayout backWeather;
 
-    @a0_2
+    @NonNull
     public final CoordinatorLayout coordinatorRoot;
 
-    @a0_2
+    @NonNull
     public final FrameLayout weatherIcoContainer;
 
-    @a0_2
+    @NonNull
     public final Group weatherRefreshGroup;
 
-    @a0_2
+    @NonNull
     public final TextView backWeatherTitle;
 
-    @a0_2
+    @NonNull
     public final ImageView backWeatherIcon;
 
-    @a0_2
+    @NonNull
     public final View cityManager;
 
-    @a0_2
+    @NonNull
     public final ImageView covid19Icon;
 
-    @a0_2
+    @NonNull
     public final ImageView feedIcon;
 
-    @a0_2
+    @NonNull
     public final PagerView viewPager;
 
-    @a0_2
+    @NonNull
     public final PagerIndicatorView viewPagerIndicator;
 
-    @a0_2
+    @NonNull
     public final ImageView weatherAddIcon;
 
-    @a0_2
+    @NonNull
     public final WeatherBackgroundView weatherBackground;
 
-    @a0_2
+    @NonNull
     public final TextView weatherCityName;
 
-    @a0_2
+    @NonNull
     public final ImageView weatherGpsIcon;
 
-    @a0_2
+    @NonNull
     public final ImageView weatherIcon;
 
-    @a0_2
+    @NonNull
     public final RefreshIconView weatherRefreshIcon;
 
-    @a0_2
+    @NonNull
     public final TextView weatherRefreshTitle;
 
-    @a0_2
+    @NonNull
     public final TextView weatherTemperature;
 
-    private WeatherPageBinding(@a0_2 FrameLayout rootView, @a0_2 ConstraintLayout actionBar,
-            @a0_2 ConstraintLayout backWeather, @a0_2 CoordinatorLayout coordinatorRoot,
-            @a0_2 FrameLayout weatherIcoContainer, @a0_2 Group weatherRefreshGroup,
-            @a0_2 TextView backWeatherTitle, @a0_2 ImageView backWeatherIcon,
-            @a0_2 View cityManager, @a0_2 ImageView covid19Icon, @a0_2 ImageView feedIcon,
-            @a0_2 PagerView viewPager, @a0_2 PagerIndicatorView viewPagerIndicator,
-            @a0_2 ImageView weatherAddIcon, @a0_2 WeatherBackgroundView weatherBackground,
-            @a0_2 TextView weatherCityName, @a0_2 ImageView weatherGpsIcon,
-            @a0_2 ImageView weatherIcon, @a0_2 RefreshIconView weatherRefreshIcon,
-            @a0_2 TextView weatherRefreshTitle, @a0_2 TextView weatherTemperature) {
+    private WeatherPageBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout actionBar,
+            @NonNull ConstraintLayout backWeather, @NonNull CoordinatorLayout coordinatorRoot,
+            @NonNull FrameLayout weatherIcoContainer, @NonNull Group weatherRefreshGroup,
+            @NonNull TextView backWeatherTitle, @NonNull ImageView backWeatherIcon,
+            @NonNull View cityManager, @NonNull ImageView covid19Icon, @NonNull ImageView feedIcon,
+            @NonNull PagerView viewPager, @NonNull PagerIndicatorView viewPagerIndicator,
+            @NonNull ImageView weatherAddIcon, @NonNull WeatherBackgroundView weatherBackground,
+            @NonNull TextView weatherCityName, @NonNull ImageView weatherGpsIcon,
+            @NonNull ImageView weatherIcon, @NonNull RefreshIconView weatherRefreshIcon,
+            @NonNull TextView weatherRefreshTitle, @NonNull TextView weatherTemperature) {
         this.root = rootView;
         this.actionBar = actionBar;
         this.backWeather = backWeather;
@@ -122,18 +122,18 @@ public final class WeatherPageBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public FrameLayout getRoot() {
         return root;
     }
 
-    @a0_2
-    public static WeatherPageBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static WeatherPageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static WeatherPageBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static WeatherPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabnn, parent, false);
         if (attachToParent) {
@@ -142,127 +142,127 @@ public final class WeatherPageBinding implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static WeatherPageBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static WeatherPageBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
             id = R.id.ssrlfClayoutActionBar;
-            ConstraintLayout actionBar = d_2.a(rootView, id);
+            ConstraintLayout actionBar = ViewBindings.findChildViewById(rootView, id);
             if (actionBar == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfClayoutBackWeather;
-            ConstraintLayout backWeather = d_2.a(rootView, id);
+            ConstraintLayout backWeather = ViewBindings.findChildViewById(rootView, id);
             if (backWeather == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfClayoutRoot;
-            CoordinatorLayout coordinatorRoot = d_2.a(rootView, id);
+            CoordinatorLayout coordinatorRoot = ViewBindings.findChildViewById(rootView, id);
             if (coordinatorRoot == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfClayoutWeatherIco;
-            FrameLayout weatherIcoContainer = d_2.a(rootView, id);
+            FrameLayout weatherIcoContainer = ViewBindings.findChildViewById(rootView, id);
             if (weatherIcoContainer == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfClayoutWeatherRefresh;
-            Group weatherRefreshGroup = d_2.a(rootView, id);
+            Group weatherRefreshGroup = ViewBindings.findChildViewById(rootView, id);
             if (weatherRefreshGroup == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewBackWeatherTitle;
-            TextView backWeatherTitle = d_2.a(rootView, id);
+            TextView backWeatherTitle = ViewBindings.findChildViewById(rootView, id);
             if (backWeatherTitle == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewBackWeatherWeatherIco;
-            ImageView backWeatherIcon = d_2.a(rootView, id);
+            ImageView backWeatherIcon = ViewBindings.findChildViewById(rootView, id);
             if (backWeatherIcon == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewCityManager;
-            View cityManager = d_2.a(rootView, id);
+            View cityManager = ViewBindings.findChildViewById(rootView, id);
             if (cityManager == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewCovid19;
-            ImageView covid19Icon = d_2.a(rootView, id);
+            ImageView covid19Icon = ViewBindings.findChildViewById(rootView, id);
             if (covid19Icon == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewFeed;
-            ImageView feedIcon = d_2.a(rootView, id);
+            ImageView feedIcon = ViewBindings.findChildViewById(rootView, id);
             if (feedIcon == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewViewPager;
-            PagerView viewPager = d_2.a(rootView, id);
+            PagerView viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewViewPagerIndicator;
-            PagerIndicatorView viewPagerIndicator = d_2.a(rootView, id);
+            PagerIndicatorView viewPagerIndicator = ViewBindings.findChildViewById(rootView, id);
             if (viewPagerIndicator == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewWeatherAdd;
-            ImageView weatherAddIcon = d_2.a(rootView, id);
+            ImageView weatherAddIcon = ViewBindings.findChildViewById(rootView, id);
             if (weatherAddIcon == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewWeatherBackground;
-            WeatherBackgroundView weatherBackground = d_2.a(rootView, id);
+            WeatherBackgroundView weatherBackground = ViewBindings.findChildViewById(rootView, id);
             if (weatherBackground == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewWeatherCityName;
-            TextView weatherCityName = d_2.a(rootView, id);
+            TextView weatherCityName = ViewBindings.findChildViewById(rootView, id);
             if (weatherCityName == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewWeatherGpsIco;
-            ImageView weatherGpsIcon = d_2.a(rootView, id);
+            ImageView weatherGpsIcon = ViewBindings.findChildViewById(rootView, id);
             if (weatherGpsIcon == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewWeatherIco;
-            ImageView weatherIcon = d_2.a(rootView, id);
+            ImageView weatherIcon = ViewBindings.findChildViewById(rootView, id);
             if (weatherIcon == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewWeatherRefreshIco;
-            RefreshIconView weatherRefreshIcon = d_2.a(rootView, id);
+            RefreshIconView weatherRefreshIcon = ViewBindings.findChildViewById(rootView, id);
             if (weatherRefreshIcon == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewWeatherRefreshTitle;
-            TextView weatherRefreshTitle = d_2.a(rootView, id);
+            TextView weatherRefreshTitle = ViewBindings.findChildViewById(rootView, id);
             if (weatherRefreshTitle == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewWeatherTempe;
-            TextView weatherTemperature = d_2.a(rootView, id);
+            TextView weatherTemperature = ViewBindings.findChildViewById(rootView, id);
             if (weatherTemperature == null) {
                 break missingId;
             }

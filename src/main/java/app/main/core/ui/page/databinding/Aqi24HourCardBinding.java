@@ -1,7 +1,7 @@
 package app.main.core.ui.page.databinding;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,27 +13,27 @@ import app.main.core.chart.AqiGraphView;
 
 import com.third.party.tts.R;
 
-import binding.ChildViewFinder;
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class Aqi24HourCardBinding implements RootViewBinding {
-    @NeverNull
+public final class Aqi24HourCardBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @NeverNull
+    @NonNull
     public final AqiGraphView aqiGraph;
 
-    @NeverNull
+    @NonNull
     public final TextView titleText;
 
-    private Aqi24HourCardBinding(@NeverNull LinearLayout root, @NeverNull AqiGraphView aqiGraph, @NeverNull TextView titleText) {
+    private Aqi24HourCardBinding(@NonNull LinearLayout root, @NonNull AqiGraphView aqiGraph, @NonNull TextView titleText) {
         this.root = root;
         this.aqiGraph = aqiGraph;
         this.titleText = titleText;
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
@@ -82,16 +82,16 @@ public final class Aqi24HourCardBinding implements RootViewBinding {
         } while (true);
     }
 
-    @NeverNull
-    public static Aqi24HourCardBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static Aqi24HourCardBinding inflate(@NonNull LayoutInflater inflater) {
 
         return inflate(inflater, null, false);
     }
 
-    @NeverNull
+    @NonNull
     public static Aqi24HourCardBinding inflate(
-            @NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
 
@@ -124,15 +124,15 @@ public final class Aqi24HourCardBinding implements RootViewBinding {
         return className.isEmpty() ? className : className + className;
     }
 
-    @NeverNull
-    public static Aqi24HourCardBinding bind(@NeverNull View rootView) {
+    @NonNull
+    public static Aqi24HourCardBinding bind(@NonNull View rootView) {
 
         // id holds the view being looked up, for the error message below
         int id = R.id.ssrlfCaqi24HourGraphView;
-        AqiGraphView aqiGraph = (AqiGraphView) ChildViewFinder.find(rootView, id);
+        AqiGraphView aqiGraph = (AqiGraphView) ViewBindings.findChildViewById(rootView, id);
         if (aqiGraph != null) {
             id = R.id.ssrlfCtvTitle;
-            TextView titleText = (TextView) ChildViewFinder.find(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
                 return new Aqi24HourCardBinding((LinearLayout) rootView, aqiGraph, titleText);
             }

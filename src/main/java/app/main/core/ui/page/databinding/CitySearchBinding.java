@@ -1,7 +1,7 @@
 package app.main.core.ui.page.databinding;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,67 +18,67 @@ import app.main.core.widget.loading.LoadingAnimationView;
 
 import com.third.party.tts.R;
 
-import binding.ChildViewFinder;
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class CitySearchBinding implements RootViewBinding {
-    @NeverNull
+public final class CitySearchBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
 
-    @NeverNull
+    @NonNull
     public final TextView titleText;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout actionBar;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout searchLayout;
 
-    @NeverNull
+    @NonNull
     public final TextView cancelText;
 
-    @NeverNull
+    @NonNull
     public final ImageView clearButton;
 
-    @NeverNull
+    @NonNull
     public final EditText searchInput;
 
-    @NeverNull
+    @NonNull
     public final TextView gpsCityName;
 
-    @NeverNull
+    @NonNull
     public final LinearLayout gpsCitySearch;
 
-    @NeverNull
+    @NonNull
     public final LoadingAnimationView gpsSearchAnimation;
 
-    @NeverNull
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @NeverNull
+    @NonNull
     public final LoadingAnimationView searchLoading;
 
-    @NeverNull
+    @NonNull
     public final RecyclerView searchRecyclerView;
 
-    @NeverNull
+    @NonNull
     public final TextView searchTips;
 
     private CitySearchBinding(
-            @NeverNull ConstraintLayout root,
-            @NeverNull TextView titleText,
-            @NeverNull ConstraintLayout actionBar,
-            @NeverNull ConstraintLayout searchLayout,
-            @NeverNull TextView cancelText,
-            @NeverNull ImageView clearButton,
-            @NeverNull EditText searchInput,
-            @NeverNull TextView gpsCityName,
-            @NeverNull LinearLayout gpsCitySearch,
-            @NeverNull LoadingAnimationView gpsSearchAnimation,
-            @NeverNull RecyclerView recyclerView,
-            @NeverNull LoadingAnimationView searchLoading,
-            @NeverNull RecyclerView searchRecyclerView,
-            @NeverNull TextView searchTips
+            @NonNull ConstraintLayout root,
+            @NonNull TextView titleText,
+            @NonNull ConstraintLayout actionBar,
+            @NonNull ConstraintLayout searchLayout,
+            @NonNull TextView cancelText,
+            @NonNull ImageView clearButton,
+            @NonNull EditText searchInput,
+            @NonNull TextView gpsCityName,
+            @NonNull LinearLayout gpsCitySearch,
+            @NonNull LoadingAnimationView gpsSearchAnimation,
+            @NonNull RecyclerView recyclerView,
+            @NonNull LoadingAnimationView searchLoading,
+            @NonNull RecyclerView searchRecyclerView,
+            @NonNull TextView searchTips
     ) {
         this.root = root;
         this.titleText = titleText;
@@ -97,7 +97,7 @@ public final class CitySearchBinding implements RootViewBinding {
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public ConstraintLayout getRoot() {
         return root;
     }
@@ -149,16 +149,16 @@ public final class CitySearchBinding implements RootViewBinding {
         } while (true);
     }
 
-    @NeverNull
-    public static CitySearchBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static CitySearchBinding inflate(@NonNull LayoutInflater inflater) {
 
         return inflate(inflater, null, false);
     }
 
-    @NeverNull
+    @NonNull
     public static CitySearchBinding inflate(
-            @NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
 
@@ -205,48 +205,48 @@ public final class CitySearchBinding implements RootViewBinding {
         return className.isEmpty() ? className : className + className;
     }
 
-    @NeverNull
-    public static CitySearchBinding bind(@NeverNull View rootView) {
+    @NonNull
+    public static CitySearchBinding bind(@NonNull View rootView) {
 
         // id holds the view being looked up, for the error message below
         int id = R.id.ssrlfCidDQCSTitle;
-        TextView titleText = (TextView) ChildViewFinder.find(rootView, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
             id = R.id.ssrlfClayoutActionBar;
-            ConstraintLayout actionBar = (ConstraintLayout) ChildViewFinder.find(rootView, id);
+            ConstraintLayout actionBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (actionBar != null) {
                 id = R.id.ssrlfClayoutSearch;
-                ConstraintLayout searchLayout = (ConstraintLayout) ChildViewFinder.find(rootView, id);
+                ConstraintLayout searchLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (searchLayout != null) {
                     id = R.id.ssrlfCviewCancel;
-                    TextView cancelText = (TextView) ChildViewFinder.find(rootView, id);
+                    TextView cancelText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (cancelText != null) {
                         id = R.id.ssrlfCviewClear;
-                        ImageView clearButton = (ImageView) ChildViewFinder.find(rootView, id);
+                        ImageView clearButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (clearButton != null) {
                             id = R.id.ssrlfCviewEditText;
-                            EditText searchInput = (EditText) ChildViewFinder.find(rootView, id);
+                            EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, id);
                             if (searchInput != null) {
                                 id = R.id.ssrlfCviewGpsCityName;
-                                TextView gpsCityName = (TextView) ChildViewFinder.find(rootView, id);
+                                TextView gpsCityName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (gpsCityName != null) {
                                     id = R.id.ssrlfCviewGpsCitySearch;
-                                    LinearLayout gpsCitySearch = (LinearLayout) ChildViewFinder.find(rootView, id);
+                                    LinearLayout gpsCitySearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (gpsCitySearch != null) {
                                         id = R.id.ssrlfCviewGpsCitySearchAnimation;
-                                        LoadingAnimationView gpsSearchAnimation = (LoadingAnimationView) ChildViewFinder.find(rootView, id);
+                                        LoadingAnimationView gpsSearchAnimation = (LoadingAnimationView) ViewBindings.findChildViewById(rootView, id);
                                         if (gpsSearchAnimation != null) {
                                             id = R.id.ssrlfCviewRecyclerView;
-                                            RecyclerView recyclerView = (RecyclerView) ChildViewFinder.find(rootView, id);
+                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                             if (recyclerView != null) {
                                                 id = R.id.ssrlfCviewSearchLoading;
-                                                LoadingAnimationView searchLoading = (LoadingAnimationView) ChildViewFinder.find(rootView, id);
+                                                LoadingAnimationView searchLoading = (LoadingAnimationView) ViewBindings.findChildViewById(rootView, id);
                                                 if (searchLoading != null) {
                                                     id = R.id.ssrlfCviewSearchRecyclerView;
-                                                    RecyclerView searchRecyclerView = (RecyclerView) ChildViewFinder.find(rootView, id);
+                                                    RecyclerView searchRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                     if (searchRecyclerView != null) {
                                                         id = R.id.ssrlfCviewSearchTips;
-                                                        TextView searchTips = (TextView) ChildViewFinder.find(rootView, id);
+                                                        TextView searchTips = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (searchTips != null) {
                                                             return new CitySearchBinding((ConstraintLayout) rootView, titleText, actionBar, searchLayout, cancelText, clearButton, searchInput, gpsCityName, gpsCitySearch, gpsSearchAnimation, recyclerView, searchLoading, searchRecyclerView, searchTips);
                                                         }

@@ -1,7 +1,7 @@
 package app.main.core.ui.page.databinding;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,51 +16,51 @@ import apa.pgdmwhapa.mkakncfc.tutj.ActionBarView;
 
 import com.third.party.tts.R;
 
-import binding.ChildViewFinder;
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class CovidSituationBinding implements RootViewBinding {
-    @NeverNull
+public final class CovidSituationBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout covidCard;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout covidFirstItem;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout covidSecondItem;
 
-    @NeverNull
+    @NonNull
     public final RecyclerView covidList;
 
-    @NeverNull
+    @NonNull
     public final TextView chinaSituationText;
 
-    @NeverNull
+    @NonNull
     public final TextView lookMoreText;
 
-    @NeverNull
+    @NonNull
     public final TextView updateTimeText;
 
-    @NeverNull
+    @NonNull
     public final View bgView;
 
-    @NeverNull
+    @NonNull
     public final ActionBarView actionBar;
 
     private CovidSituationBinding(
-            @NeverNull LinearLayout root,
-            @NeverNull ConstraintLayout covidCard,
-            @NeverNull ConstraintLayout covidFirstItem,
-            @NeverNull ConstraintLayout covidSecondItem,
-            @NeverNull RecyclerView covidList,
-            @NeverNull TextView chinaSituationText,
-            @NeverNull TextView lookMoreText,
-            @NeverNull TextView updateTimeText,
-            @NeverNull View bgView,
-            @NeverNull ActionBarView actionBar
+            @NonNull LinearLayout root,
+            @NonNull ConstraintLayout covidCard,
+            @NonNull ConstraintLayout covidFirstItem,
+            @NonNull ConstraintLayout covidSecondItem,
+            @NonNull RecyclerView covidList,
+            @NonNull TextView chinaSituationText,
+            @NonNull TextView lookMoreText,
+            @NonNull TextView updateTimeText,
+            @NonNull View bgView,
+            @NonNull ActionBarView actionBar
     ) {
         this.root = root;
         this.covidCard = covidCard;
@@ -106,16 +106,16 @@ public final class CovidSituationBinding implements RootViewBinding {
         }
     }
 
-    @NeverNull
-    public static CovidSituationBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static CovidSituationBinding inflate(@NonNull LayoutInflater inflater) {
 
         return inflate(inflater, null, false);
     }
 
-    @NeverNull
+    @NonNull
     public static CovidSituationBinding inflate(
-            @NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
 
@@ -134,36 +134,36 @@ public final class CovidSituationBinding implements RootViewBinding {
         return className.isEmpty() ? className : className + className;
     }
 
-    @NeverNull
-    public static CovidSituationBinding bind(@NeverNull View rootView) {
+    @NonNull
+    public static CovidSituationBinding bind(@NonNull View rootView) {
 
         // id holds the view being looked up, for the error message below
         int id = R.id.ssrlfCclCardCovid;
-        ConstraintLayout covidCard = (ConstraintLayout) ChildViewFinder.find(rootView, id);
+        ConstraintLayout covidCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (covidCard != null) {
             id = R.id.ssrlfCclCovid1;
-            ConstraintLayout covidFirstItem = (ConstraintLayout) ChildViewFinder.find(rootView, id);
+            ConstraintLayout covidFirstItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (covidFirstItem != null) {
                 id = R.id.ssrlfCclCovid2;
-                ConstraintLayout covidSecondItem = (ConstraintLayout) ChildViewFinder.find(rootView, id);
+                ConstraintLayout covidSecondItem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (covidSecondItem != null) {
                     id = R.id.ssrlfCrvCovid;
-                    RecyclerView covidList = (RecyclerView) ChildViewFinder.find(rootView, id);
+                    RecyclerView covidList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (covidList != null) {
                         id = R.id.ssrlfCtvEpidemicSituationChina;
-                        TextView chinaSituationText = (TextView) ChildViewFinder.find(rootView, id);
+                        TextView chinaSituationText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (chinaSituationText != null) {
                             id = R.id.ssrlfCtvLookMore;
-                            TextView lookMoreText = (TextView) ChildViewFinder.find(rootView, id);
+                            TextView lookMoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (lookMoreText != null) {
                                 id = R.id.ssrlfCtvUpdateTime;
-                                TextView updateTimeText = (TextView) ChildViewFinder.find(rootView, id);
+                                TextView updateTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (updateTimeText != null) {
                                     id = R.id.ssrlfCvBg1;
-                                    View bgView = ChildViewFinder.find(rootView, id);
+                                    View bgView = ViewBindings.findChildViewById(rootView, id);
                                     if (bgView != null) {
                                         id = R.id.ssrlfCviewActionBar;
-                                        ActionBarView actionBar = (ActionBarView) ChildViewFinder.find(rootView, id);
+                                        ActionBarView actionBar = (ActionBarView) ViewBindings.findChildViewById(rootView, id);
                                         if (actionBar != null) {
                                             return new CovidSituationBinding((LinearLayout) rootView, covidCard, covidFirstItem, covidSecondItem, covidList, chinaSituationText, lookMoreText, updateTimeText, bgView, actionBar);
                                         }
@@ -180,7 +180,7 @@ public final class CovidSituationBinding implements RootViewBinding {
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }

@@ -1,7 +1,7 @@
 package app.main.core.ui.page.databinding;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,43 +21,43 @@ import app.main.core.component.common.view.indicator.IndicatorView;
 import com.androidcalendar.projects.actsame.R;
 
 public abstract class ListScreenBinding extends ViewDataBinding {
-    @NeverNull
+    @NonNull
     public final FrameLayout container;
 
-    @NeverNull
+    @NonNull
     public final LinearLayout contentLayout;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout topBar;
 
-    @NeverNull
+    @NonNull
     public final IndicatorView firstIndicator;
 
-    @NeverNull
+    @NonNull
     public final IndicatorView secondIndicator;
 
-    @NeverNull
+    @NonNull
     public final View divider;
 
-    @NeverNull
+    @NonNull
     public final ConstraintLayout bottomLayout;
 
-    @NeverNull
+    @NonNull
     public final IndicatorView thirdIndicator;
 
-    @NeverNull
+    @NonNull
     public final ImageView icon;
 
-    @NeverNull
+    @NonNull
     public final TextView titleText;
 
-    @NeverNull
+    @NonNull
     public final LoadingAnimationView loadingView;
 
-    @NeverNull
+    @NonNull
     public final RecyclerView listView;
 
-    @NeverNull
+    @NonNull
     public final TextView footerText;
 
     public ListScreenBinding(
@@ -129,16 +129,16 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         } while (true);
     }
 
-    @NeverNull
-    public static ListScreenBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static ListScreenBinding inflate(@NonNull LayoutInflater inflater) {
 
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @NeverNull
+    @NonNull
     public static ListScreenBinding inflate(
-            @NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
 
@@ -146,22 +146,22 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @NeverNull
+    @NonNull
     public static ListScreenBinding inflate(
-            @NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent,
-            @MaybeNull Object component
+            @Nullable Object component
     ) {
 
         return (ListScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.apav0lkabhj, parent, attachToParent, component);
     }
 
     @Deprecated
-    @NeverNull
+    @NonNull
     public static ListScreenBinding inflate(
-            @NeverNull LayoutInflater inflater,
-            @MaybeNull Object component
+            @NonNull LayoutInflater inflater,
+            @Nullable Object component
     ) {
 
         return (ListScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.apav0lkabhj, null, false, component);
@@ -196,15 +196,15 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         return className.isEmpty() ? className : className + className;
     }
 
-    public static ListScreenBinding bind(@NeverNull View view) {
+    public static ListScreenBinding bind(@NonNull View view) {
 
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ListScreenBinding bind(
-            @NeverNull View view,
-            @MaybeNull Object component
+            @NonNull View view,
+            @Nullable Object component
     ) {
 
         return (ListScreenBinding) ViewDataBinding.bind(component, view, R.layout.apav0lkabhj);

@@ -1,7 +1,7 @@
 package app.main.core.ui.page.databinding;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,39 +13,39 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.third.party.tts.R;
 
-import binding.ChildViewFinder;
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class TitledListBinding implements RootViewBinding {
-    @NeverNull
+public final class TitledListBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @NeverNull
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @NeverNull
+    @NonNull
     public final TextView titleText;
 
     private TitledListBinding(
-            @NeverNull LinearLayout root,
-            @NeverNull RecyclerView recyclerView,
-            @NeverNull TextView titleText
+            @NonNull LinearLayout root,
+            @NonNull RecyclerView recyclerView,
+            @NonNull TextView titleText
     ) {
         this.root = root;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
     }
 
-    @NeverNull
-    public static TitledListBinding inflate(@NeverNull LayoutInflater inflater) {
+    @NonNull
+    public static TitledListBinding inflate(@NonNull LayoutInflater inflater) {
 
         return inflate(inflater, null, false);
     }
 
-    @NeverNull
+    @NonNull
     public static TitledListBinding inflate(
-            @NeverNull LayoutInflater inflater,
-            @MaybeNull ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
 
@@ -93,15 +93,15 @@ public final class TitledListBinding implements RootViewBinding {
         } while (true);
     }
 
-    @NeverNull
-    public static TitledListBinding bind(@NeverNull View rootView) {
+    @NonNull
+    public static TitledListBinding bind(@NonNull View rootView) {
 
         // id holds the view being looked up, for the error message below
         int id = R.id.ssrlfCviewRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) ChildViewFinder.find(rootView, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView != null) {
             id = R.id.ssrlfCviewTitle;
-            TextView titleText = (TextView) ChildViewFinder.find(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
                 return new TitledListBinding((LinearLayout) rootView, recyclerView, titleText);
             }
@@ -111,7 +111,7 @@ public final class TitledListBinding implements RootViewBinding {
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }

@@ -1,7 +1,7 @@
 package app.weather.base.module.ui.databinding;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,22 +15,22 @@ import app.weather.base.widget.AqiChartView;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class AqiDetailBinding implements c_2 {
-    @a0_2
+public final class AqiDetailBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
-    @a0_2
+    @NonNull
     public final ActionBarView aqiActionBar;
-    @a0_2
+    @NonNull
     public final AqiChartView aqiChart;
-    @a0_2
+    @NonNull
     public final TextView aqiTipText;
-    @a0_2
+    @NonNull
     public final TextView issueTimeText;
 
-    private AqiDetailBinding(@a0_2 ConstraintLayout root, @a0_2 ActionBarView aqiActionBar, @a0_2 AqiChartView aqiChart, @a0_2 TextView aqiTipText, @a0_2 TextView issueTimeText) {
+    private AqiDetailBinding(@NonNull ConstraintLayout root, @NonNull ActionBarView aqiActionBar, @NonNull AqiChartView aqiChart, @NonNull TextView aqiTipText, @NonNull TextView issueTimeText) {
         this.root = root;
         this.aqiActionBar = aqiActionBar;
         this.aqiChart = aqiChart;
@@ -38,31 +38,31 @@ public final class AqiDetailBinding implements c_2 {
         this.issueTimeText = issueTimeText;
     }
 
-    @a0_2
-    public static AqiDetailBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static AqiDetailBinding bind(@NonNull View rootView) {
         int id;
         // Left early with the id of the first child view that is missing.
         missingId: {
             id = R.id.ssrlfCaqiActionBar;
-            ActionBarView aqiActionBar = (ActionBarView) d_2.a(rootView, R.id.ssrlfCaqiActionBar);
+            ActionBarView aqiActionBar = (ActionBarView) ViewBindings.findChildViewById(rootView, R.id.ssrlfCaqiActionBar);
             if (aqiActionBar == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCaqiView2;
-            AqiChartView aqiChart = (AqiChartView) d_2.a(rootView, R.id.ssrlfCaqiView2);
+            AqiChartView aqiChart = (AqiChartView) ViewBindings.findChildViewById(rootView, R.id.ssrlfCaqiView2);
             if (aqiChart == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCtvAqiTip;
-            TextView aqiTipText = (TextView) d_2.a(rootView, R.id.ssrlfCtvAqiTip);
+            TextView aqiTipText = (TextView) ViewBindings.findChildViewById(rootView, R.id.ssrlfCtvAqiTip);
             if (aqiTipText == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewIssueTime;
-            TextView issueTimeText = (TextView) d_2.a(rootView, R.id.ssrlfCviewIssueTime);
+            TextView issueTimeText = (TextView) ViewBindings.findChildViewById(rootView, R.id.ssrlfCviewIssueTime);
             if (issueTimeText == null) {
                 break missingId;
             }
@@ -82,13 +82,13 @@ public final class AqiDetailBinding implements c_2 {
         return simpleName + simpleName;
     }
 
-    @a0_2
-    public static AqiDetailBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static AqiDetailBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static AqiDetailBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static AqiDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabns, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -102,7 +102,7 @@ public final class AqiDetailBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return root;
     }

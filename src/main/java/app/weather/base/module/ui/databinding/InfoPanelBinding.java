@@ -1,7 +1,7 @@
 package app.weather.base.module.ui.databinding;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,22 +12,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class InfoPanelBinding implements c_2 {
-    @a0_2
+public final class InfoPanelBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
-    @a0_2
+    @NonNull
     public final TextView info1Text;
-    @a0_2
+    @NonNull
     public final TextView info2Text;
-    @a0_2
+    @NonNull
     public final TextView info3Text;
-    @a0_2
+    @NonNull
     public final TextView nextText;
 
-    private InfoPanelBinding(@a0_2 ConstraintLayout root, @a0_2 TextView info1Text, @a0_2 TextView info2Text, @a0_2 TextView info3Text, @a0_2 TextView nextText) {
+    private InfoPanelBinding(@NonNull ConstraintLayout root, @NonNull TextView info1Text, @NonNull TextView info2Text, @NonNull TextView info3Text, @NonNull TextView nextText) {
         this.root = root;
         this.info1Text = info1Text;
         this.info2Text = info2Text;
@@ -44,13 +44,13 @@ public final class InfoPanelBinding implements c_2 {
         return simpleName + simpleName;
     }
 
-    @a0_2
-    public static InfoPanelBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static InfoPanelBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @Override
-    @a0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return root;
     }
@@ -64,8 +64,8 @@ public final class InfoPanelBinding implements c_2 {
         return simpleName + simpleName;
     }
 
-    @a0_2
-    public static InfoPanelBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static InfoPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabks, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -87,31 +87,31 @@ public final class InfoPanelBinding implements c_2 {
         idleInfo();
     }
 
-    @a0_2
-    public static InfoPanelBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static InfoPanelBinding bind(@NonNull View rootView) {
         int id;
         // Left early with the id of the first child view that is missing.
         missingId: {
             id = R.id.ssrlfCviewInfo1;
-            TextView info1Text = (TextView) d_2.a(rootView, R.id.ssrlfCviewInfo1);
+            TextView info1Text = (TextView) ViewBindings.findChildViewById(rootView, R.id.ssrlfCviewInfo1);
             if (info1Text == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewInfo2;
-            TextView info2Text = (TextView) d_2.a(rootView, R.id.ssrlfCviewInfo2);
+            TextView info2Text = (TextView) ViewBindings.findChildViewById(rootView, R.id.ssrlfCviewInfo2);
             if (info2Text == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewInfo3;
-            TextView info3Text = (TextView) d_2.a(rootView, R.id.ssrlfCviewInfo3);
+            TextView info3Text = (TextView) ViewBindings.findChildViewById(rootView, R.id.ssrlfCviewInfo3);
             if (info3Text == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewNext;
-            TextView nextText = (TextView) d_2.a(rootView, R.id.ssrlfCviewNext);
+            TextView nextText = (TextView) ViewBindings.findChildViewById(rootView, R.id.ssrlfCviewNext);
             if (nextText == null) {
                 break missingId;
             }

@@ -1,7 +1,7 @@
 package app.weather.base.module.ui.databinding;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,17 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.androidcalendar.projects.actsame.R;
 
-import h0.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
-public final class RecyclerListBinding implements c_2 {
-    @a0_2
+public final class RecyclerListBinding implements ViewBinding {
+    @NonNull
     private final RecyclerView root;
-    @a0_2
+    @NonNull
     public final RecyclerView alertList;
 
-    private RecyclerListBinding(@a0_2 RecyclerView root, @a0_2 RecyclerView alertList) {
+    private RecyclerListBinding(@NonNull RecyclerView root, @NonNull RecyclerView alertList) {
         this.root = root;
         this.alertList = alertList;
     }
@@ -31,7 +31,7 @@ public final class RecyclerListBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public RecyclerView getRoot() {
         return root;
     }
@@ -49,8 +49,8 @@ public final class RecyclerListBinding implements c_2 {
         for (int i = 0; i < 74; i++) { }
     }
 
-    @a0_2
-    public static RecyclerListBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static RecyclerListBinding bind(@NonNull View rootView) {
         Objects.requireNonNull(rootView, "rootView");
 
         // The root view is itself the list.
@@ -68,13 +68,13 @@ public final class RecyclerListBinding implements c_2 {
         return simpleName + simpleName;
     }
 
-    @a0_2
-    public static RecyclerListBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static RecyclerListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @a0_2
-    public static RecyclerListBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static RecyclerListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.apav0lkabkz, parent, false);
         if (attachToParent) {
             parent.addView(root);

@@ -1,7 +1,7 @@
 package app.weather.base.module.ui.databinding;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,26 +18,26 @@ import app.weather.base.widget.ErrorUnifyView;
 
 import com.third.party.tts.R;
 
-import h0.c_2;
-import h0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class SearchPageBinding implements c_2 {
-    @a0_2
+public final class SearchPageBinding implements ViewBinding {
+    @NonNull
     private final FrameLayout root;
-    @a0_2
+    @NonNull
     public final ConstraintLayout actionBarLayout;
-    @a0_2
+    @NonNull
     public final TextView cancelText;
-    @a0_2
+    @NonNull
     public final ImageView clearIcon;
-    @a0_2
+    @NonNull
     public final EditText searchEdit;
-    @a0_2
+    @NonNull
     public final ErrorUnifyView errorView;
-    @a0_2
+    @NonNull
     public final RecyclerView resultList;
 
-    private SearchPageBinding(@a0_2 FrameLayout root, @a0_2 ConstraintLayout actionBarLayout, @a0_2 TextView cancelText, @a0_2 ImageView clearIcon, @a0_2 EditText searchEdit, @a0_2 ErrorUnifyView errorView, @a0_2 RecyclerView resultList) {
+    private SearchPageBinding(@NonNull FrameLayout root, @NonNull ConstraintLayout actionBarLayout, @NonNull TextView cancelText, @NonNull ImageView clearIcon, @NonNull EditText searchEdit, @NonNull ErrorUnifyView errorView, @NonNull RecyclerView resultList) {
         this.root = root;
         this.actionBarLayout = actionBarLayout;
         this.cancelText = cancelText;
@@ -47,43 +47,43 @@ public final class SearchPageBinding implements c_2 {
         this.resultList = resultList;
     }
 
-    @a0_2
-    public static SearchPageBinding bind(@a0_2 View rootView) {
+    @NonNull
+    public static SearchPageBinding bind(@NonNull View rootView) {
         int id;
         // Left early with the id of the first child view that is missing.
         missingId: {
             id = R.id.ssrlfClayoutActionBar;
-            ConstraintLayout actionBarLayout = (ConstraintLayout) d_2.a(rootView, R.id.ssrlfClayoutActionBar);
+            ConstraintLayout actionBarLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ssrlfClayoutActionBar);
             if (actionBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewCancel;
-            TextView cancelText = (TextView) d_2.a(rootView, R.id.ssrlfCviewCancel);
+            TextView cancelText = (TextView) ViewBindings.findChildViewById(rootView, R.id.ssrlfCviewCancel);
             if (cancelText == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewClear;
-            ImageView clearIcon = (ImageView) d_2.a(rootView, R.id.ssrlfCviewClear);
+            ImageView clearIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ssrlfCviewClear);
             if (clearIcon == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewEditText;
-            EditText searchEdit = (EditText) d_2.a(rootView, R.id.ssrlfCviewEditText);
+            EditText searchEdit = (EditText) ViewBindings.findChildViewById(rootView, R.id.ssrlfCviewEditText);
             if (searchEdit == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewErrorUnifyView;
-            ErrorUnifyView errorView = (ErrorUnifyView) d_2.a(rootView, R.id.ssrlfCviewErrorUnifyView);
+            ErrorUnifyView errorView = (ErrorUnifyView) ViewBindings.findChildViewById(rootView, R.id.ssrlfCviewErrorUnifyView);
             if (errorView == null) {
                 break missingId;
             }
 
             id = R.id.ssrlfCviewRecyclerView;
-            RecyclerView resultList = (RecyclerView) d_2.a(rootView, R.id.ssrlfCviewRecyclerView);
+            RecyclerView resultList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.ssrlfCviewRecyclerView);
             if (resultList == null) {
                 break missingId;
             }
@@ -94,8 +94,8 @@ public final class SearchPageBinding implements c_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @a0_2
-    public static SearchPageBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SearchPageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -113,7 +113,7 @@ public final class SearchPageBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public FrameLayout getRoot() {
         return root;
     }
@@ -132,8 +132,8 @@ public final class SearchPageBinding implements c_2 {
         for (int i = 0; i < 55; i++) { }
     }
 
-    @a0_2
-    public static SearchPageBinding inflate(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SearchPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabmw, parent, false);
         if (attachToParent) {
             parent.addView(root);

@@ -1,6 +1,6 @@
 package apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.ImageAssetDelegate;
 import com.airbnb.lottie.LottieAnimationView;
@@ -47,7 +47,7 @@ public class FileJsonAnimationSource extends AnimationSource {
                     @Override
                     public void onCompositionLoaded(@Nullable LottieComposition composition) {
                         animationView.setComposition(composition);
-                        animationView.x();
+                        animationView.playAnimation();
                     }
                 });
 

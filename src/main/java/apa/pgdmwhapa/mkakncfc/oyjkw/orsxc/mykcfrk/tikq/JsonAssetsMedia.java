@@ -1,6 +1,6 @@
 package apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -46,7 +46,7 @@ public class    JsonAssetsMedia extends LottieMedia {
     public void bindAnimation(LottieAnimationView animationView) {
         animationView.setImageAssetsFolder(this.assetsDir + "/images");
         animationView.setAnimation(this.assetsDir + "/data.json");
-        animationView.x();
+        animationView.playAnimation();
     }
 
     @NonNull

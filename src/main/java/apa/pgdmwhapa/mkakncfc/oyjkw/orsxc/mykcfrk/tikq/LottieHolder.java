@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.f_2;
+import com.airbnb.lottie.LottieComposition;
 
 public class LottieHolder extends BaseHolder<LottieMedia> {
 
@@ -78,7 +78,7 @@ public class LottieHolder extends BaseHolder<LottieMedia> {
 
 
      private void playOn(LottieMedia media, LottieAnimationView lottieAnimationView) {
-        if (lottieAnimationView.t()) {
+        if (lottieAnimationView.isAnimating()) {
             lottieAnimationView.clearAnimation();
         }
 
@@ -104,23 +104,23 @@ public class LottieHolder extends BaseHolder<LottieMedia> {
         // a repeat count of -1 loops forever
         firstView = (LottieAnimationView) findView(R.id.first_lottie_view);
         firstView.setRepeatCount(-1);
-        firstView.h(new FirstViewListener(this));
+        firstView.addLottieOnCompositionLoadedListener(new FirstViewListener(this));
 
 
         secondView = (LottieAnimationView) findView(R.id.second_lottie_view);
         secondView.setRepeatCount(-1);
-        secondView.h(new SecondViewListener(this));
+        secondView.addLottieOnCompositionLoadedListener(new SecondViewListener(this));
     }
 
 
 
-     public static void showFirstView(LottieHolder self, f_2 composition) {
+     public static void showFirstView(LottieHolder self, LottieComposition composition) {
         self.applyFirstView(composition);
     }
 
 
 
-     public static void showSecondView(LottieHolder self, f_2 composition) {
+     public static void showSecondView(LottieHolder self, LottieComposition composition) {
         self.applySecondView(composition);
     }
 
@@ -135,7 +135,7 @@ public class LottieHolder extends BaseHolder<LottieMedia> {
 
 
 
-     private void applySecondView(f_2 composition) {
+     private void applySecondView(LottieComposition composition) {
         secondView.setVisibility(View.VISIBLE);
         firstView.setVisibility(View.GONE);
         onContentReady();
@@ -143,7 +143,7 @@ public class LottieHolder extends BaseHolder<LottieMedia> {
 
 
 
-     private void applyFirstView(f_2 composition) {
+     private void applyFirstView(LottieComposition composition) {
         firstView.setVisibility(View.VISIBLE);
         secondView.setVisibility(View.GONE);
         onContentReady();

@@ -4,7 +4,7 @@ import functions.ClickTarget;
 import functions.ValueProducer;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.common.task.base.FlowEventListener;
 import app.common.task.base.FlowTask;
@@ -50,15 +50,15 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
     private final state.StateHolder stateHolder = new state.StateHolder();
     private final Map<String, CityModel> cityCache = new HashMap<>();
 
-    public final w_2<List<CityModel>> cities = new MainThreadLiveData<>();
+    public final MutableLiveData<List<CityModel>> cities = new MainThreadLiveData<>();
 
-    public final w_2<Integer> selectedIndex = new MainThreadLiveData<>(Integer.valueOf(0));
+    public final MutableLiveData<Integer> selectedIndex = new MainThreadLiveData<>(Integer.valueOf(0));
 
-    public final w_2<Integer> panelIndex = new MainThreadLiveData<>(Integer.valueOf(1));
+    public final MutableLiveData<Integer> panelIndex = new MainThreadLiveData<>(Integer.valueOf(1));
 
-    public final w_2<CityModel> selectedCity = new MainThreadLiveData<>(null);
+    public final MutableLiveData<CityModel> selectedCity = new MainThreadLiveData<>(null);
 
-    public final w_2<ForecastData> forecast = new MainThreadLiveData<>(null);
+    public final MutableLiveData<ForecastData> forecast = new MainThreadLiveData<>(null);
     private FlowTask checkTask;
     public ValueProducer<Boolean> forceRefresh;
 
@@ -145,7 +145,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
         }
 
         private void mergeCities(List<CityInfo> list) {
-            List<CityModel> list2 = CityListViewModel.this.cities.f();
+            List<CityModel> list2 = CityListViewModel.this.cities.getValue();
             boolean forced = consumePending();
             if (forced || !sameCityList(list2, list)) {
                 HashMap map = new HashMap();
@@ -169,11 +169,11 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
                     }
                     arrayList.add(cityModel);
                 }
-                CityListViewModel.this.cities.q(arrayList);
+                CityListViewModel.this.cities.setValue(arrayList);
                 applyCities(arrayList);
                 return;
             }
-            applyCities(CityListViewModel.this.cities.f());
+            applyCities(CityListViewModel.this.cities.getValue());
         }
 
         private void ensureGpsCity() {
@@ -216,15 +216,15 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
                 } else {
                     i = 0;
                 }
-                CityLogger.debugFormat("流程 - 当前城市:{0} -> {1}", CityListViewModel.this.selectedIndex.f(), Integer.valueOf(i));
-                if (CityListViewModel.this.selectedIndex.f().intValue() != i) {
-                    CityListViewModel.this.selectedIndex.q(i);
+                CityLogger.debugFormat("流程 - 当前城市:{0} -> {1}", CityListViewModel.this.selectedIndex.getValue(), Integer.valueOf(i));
+                if (CityListViewModel.this.selectedIndex.getValue().intValue() != i) {
+                    CityListViewModel.this.selectedIndex.setValue(i);
                 }
                 CityModel cityModel = list.get(i);
-                CityLogger.debugFormat("流程 - 城市Model:{0} -> {1}", CityListViewModel.this.selectedCity.f(), cityModel);
+                CityLogger.debugFormat("流程 - 城市Model:{0} -> {1}", CityListViewModel.this.selectedCity.getValue(), cityModel);
                 CityManager.Companion.getInstance().deleteCity(cityModel.getCity());
-                if (CityListViewModel.this.selectedCity.f() != cityModel) {
-                    CityListViewModel.this.selectedCity.q(cityModel);
+                if (CityListViewModel.this.selectedCity.getValue() != cityModel) {
+                    CityListViewModel.this.selectedCity.setValue(cityModel);
                     CityListViewModel.this.setPanelIndex(cityModel.panelIndexAt(ServerClock.INSTANCE.currentTimeMs()));
                 }
             } catch (Exception e) {
@@ -273,7 +273,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
         while (it2.hasNext()) {
             arrayList2.add(new CityModel(it2.next(), CityModel.CityType.SEARCH));
         }
-        this.cities.q(arrayList2);
+        this.cities.setValue(arrayList2);
     }
 
     private void onGpsLocated(CityInfo cityInfo, ClickTarget callback, CityManager cityManager, LocationInfo locateInfo) {
@@ -323,8 +323,8 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
     }
 
     public CityModel getSelectedCity() {
-        List<CityModel> list = this.cities.f();
-        Integer index = this.selectedIndex.f();
+        List<CityModel> list = this.cities.getValue();
+        Integer index = this.selectedIndex.getValue();
         if (list.size() <= index.intValue()) {
             return null;
         }
@@ -346,16 +346,16 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
 
     public void selectCity(int i) {
         try {
-            CityLogger.debugFormat("设置 - 当前城市:{0} -> {1}", this.selectedIndex.f(), Integer.valueOf(i));
-            if (this.selectedIndex.f().intValue() != i) {
-                this.selectedIndex.q(Integer.valueOf(i));
+            CityLogger.debugFormat("设置 - 当前城市:{0} -> {1}", this.selectedIndex.getValue(), Integer.valueOf(i));
+            if (this.selectedIndex.getValue().intValue() != i) {
+                this.selectedIndex.setValue(Integer.valueOf(i));
             }
             CityModel selectedCity = getSelectedCity();
-            CityLogger.debugFormat("设置 - 城市Model:{0} -> {1}", this.selectedCity.f(), selectedCity);
+            CityLogger.debugFormat("设置 - 城市Model:{0} -> {1}", this.selectedCity.getValue(), selectedCity);
             if (selectedCity != null) {
                 CityManager.Companion.getInstance().deleteCity(selectedCity.getCity());
-                if (this.selectedCity.f() != selectedCity) {
-                    this.selectedCity.q(selectedCity);
+                if (this.selectedCity.getValue() != selectedCity) {
+                    this.selectedCity.setValue(selectedCity);
                     setPanelIndex(selectedCity.panelIndexAt(ServerClock.INSTANCE.currentTimeMs()));
                 }
             }
@@ -365,7 +365,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
     }
 
     public void setPanelIndex(int i) {
-        this.panelIndex.q(Integer.valueOf(i));
+        this.panelIndex.setValue(Integer.valueOf(i));
     }
 
     public void refresh() {

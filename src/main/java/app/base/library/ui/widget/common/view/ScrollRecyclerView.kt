@@ -71,7 +71,7 @@ open class ScrollRecyclerView @JvmOverloads constructor(
         @Throws(IllegalAccessException::class, NoSuchFieldException::class)
         fun increaseFlingVelocity(viewPager2: ViewPager2) {
             // 利用反射获取ViewPager2内部的RecyclerView
-            val recyclerViewField = ViewPager2::class.java.getDeclaredField("j")
+            val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
             recyclerViewField.isAccessible = true
             val recyclerView = recyclerViewField.get(viewPager2)
 

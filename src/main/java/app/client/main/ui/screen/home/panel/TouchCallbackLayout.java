@@ -1,6 +1,6 @@
 package app.client.main.ui.screen.home.panel;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import callback.Callback;
 

@@ -38,7 +38,7 @@ class WebActivity : BaseBindingActivity<ViewDataBinding>() {
 
         val activityLifecycle: Lifecycle = getLifecycle()
         val webViewId = R.id.apav0iqaedj
-        activityLifecycle.a( findViewById<LifecycleWebView>(webViewId))
+        activityLifecycle.addObserver( findViewById<LifecycleWebView>(webViewId))
         // 监听每个页面的标题
         findViewById<LifecycleWebView>(webViewId).setOnWebPageTitleChangeListener {
             findViewById<TextView>(R.id.apav0iqaecj).text = it

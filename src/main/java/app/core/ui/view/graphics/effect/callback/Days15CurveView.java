@@ -14,7 +14,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.appcompat.graphics.drawable.d_2;
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import app.client.core.resources.shared.common.base.R;
@@ -25,7 +25,7 @@ import java.util.HashMap;
 
 import dates.DateFormats;
 
-import k5.e_2;
+import androidx.annotation.Nullable;
 
 import model.CurveConfig;
 import model.CurveData;
@@ -171,7 +171,7 @@ public final class Days15CurveView extends View {
      * 触摸事件分发处理
      */
     @Override
-    public boolean dispatchTouchEvent(@e_2 MotionEvent motionEvent) {
+    public boolean dispatchTouchEvent(@Nullable MotionEvent motionEvent) {
         gestureDetector.onTouchEvent(motionEvent);
         return true;
     }
@@ -216,7 +216,7 @@ public final class Days15CurveView extends View {
      * 视图绘制方法
      */
     @Override
-    public void onDraw(@k5.d_2 Canvas canvas) {
+    public void onDraw(@NonNull Canvas canvas) {
         super.onDraw(canvas);
         if (pointCount != 0) {
             drawLabels(canvas);
@@ -237,7 +237,7 @@ public final class Days15CurveView extends View {
     /**
      * 设置数据集并初始化数据点
      */
-    public void setData(@e_2 CurveData data) {
+    public void setData(@Nullable CurveData data) {
         if (data == null || data.days.isEmpty()) {
             setVisibility(View.GONE);
             return;
@@ -532,8 +532,8 @@ public final class Days15CurveView extends View {
      * 计算贝塞尔曲线点
      */
     private PointF bezierPoint(PointF pointA, PointF pointB, PointF pointC, float t) {
-        float x0 = d_2.a(pointB.x, pointA.x, t, pointA.x);
-        float y0 = d_2.a(pointB.y, pointA.y, t, pointA.y);
+        float x0 = ((pointB.x - pointA.x) * t) + pointA.x;
+        float y0 = ((pointB.y - pointA.y) * t) + pointA.y;
         float x1 = ((pointC.x - pointB.x) * t) + pointB.x;
         float x = x0 + ((x1 - x0) * t);
         float y1 = pointB.y + ((pointC.y - pointB.y) * t);

@@ -1,8 +1,8 @@
 package app.feature.core.module.city.search.screen;
 
-import a.a0_2;
-import a.l_2;
-import a.o_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -98,7 +98,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         canvas.restore();
     }
 
-    public DividerItemDecoration(Context context, int orientation, @o_2 int drawableRes) {
+    public DividerItemDecoration(Context context, int orientation, @DrawableRes int drawableRes) {
         this(context, orientation, AppCompatResources.getDrawable(context, drawableRes), false, false);
     }
 
@@ -114,8 +114,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void getItemOffsets(@a0_2 Rect outRect, @a0_2 View view, @a0_2 RecyclerView parent,
-            @a0_2 RecyclerView.State state) {
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
+            @NonNull RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         if (parent.getAdapter() == null) {
             return;
@@ -154,14 +154,14 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         }
     }
 
-    public DividerItemDecoration(Context context, int orientation, @l_2 int colorRes, int space) {
+    public DividerItemDecoration(Context context, int orientation, @ColorRes int colorRes, int space) {
         this(context, orientation, colorRes, space, false, false);
     }
 
     /**
      * 색상 리소스로 단색 구분선 drawable 을 만들고 space 를 가로/세로 간격으로 사용한다.
      */
-    public DividerItemDecoration(Context context, int orientation, @l_2 int colorRes, int space,
+    public DividerItemDecoration(Context context, int orientation, @ColorRes int colorRes, int space,
             boolean hasFirstDivider, boolean hasLastDivider) {
         ColorDrawable colorDrawable = new ColorDrawable();
         colorDrawable.setBounds(0, 0, space, space);

@@ -24,7 +24,7 @@ class DragTouchCallback(
     var disabledPositions: IntArray?=null
     var dragListener: ClickTarget<Boolean>? = null
 
-    override fun l(
+    override fun getMovementFlags(
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder
     ): Int {
@@ -38,12 +38,12 @@ class DragTouchCallback(
             }
             else -> 0
         }
-        return ItemTouchHelper.Callback.v(dragFlags, 0)
+        return ItemTouchHelper.Callback.makeMovementFlags(dragFlags, 0)
     }
 
-    override fun t() = false
+    override fun isLongPressDragEnabled() = false
 
-    override fun A(
+    override fun onMove(
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder,
         target: RecyclerView.ViewHolder
@@ -57,12 +57,12 @@ class DragTouchCallback(
         return true
     }
 
-    override fun D(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
 
     }
 
     fun startDrag(viewHolder: RecyclerView.ViewHolder) {
-        itemTouchHelper.B(viewHolder)
+        itemTouchHelper.startDrag(viewHolder)
     }
 
 }

@@ -1,6 +1,6 @@
 package app.main.core.ui.widget.weather.background;
 
-import a.b0_2;
+import androidx.annotation.Nullable;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
+import androidx.core.math.MathUtils;
 import androidx.core.view.ViewCompat;
 
 import app.common.util.display.DensityUtils;
@@ -47,12 +48,12 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         applyDefaultStyle();
     }
 
-    public WeatherBackgroundView(Context context, @b0_2 AttributeSet attrs) {
+    public WeatherBackgroundView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         applyDefaultStyle();
     }
 
-    public WeatherBackgroundView(Context context, @b0_2 AttributeSet attrs, int defStyleAttr) {
+    public WeatherBackgroundView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         applyDefaultStyle();
     }
@@ -110,7 +111,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             }
             if (lastStyle != null || currentStyle != null) {
                 if (animationEnabled) {
-                    ViewCompat.g1(this);
+                    ViewCompat.postInvalidateOnAnimation(this);
                 }
             }
         }
@@ -129,14 +130,14 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             TiltSensor.getInstance().removeListener(this);
         }
         animationEnabled = status;
-        ViewCompat.g1(this);
+        ViewCompat.postInvalidateOnAnimation(this);
     }
 
     public void setBlurEnable(boolean mSlurEnable) {
         this.blurEnable = mSlurEnable;
         if (!mSlurEnable) {
             recycleBitmap();
-            ViewCompat.g1(this);
+            ViewCompat.postInvalidateOnAnimation(this);
         }
     }
 
@@ -161,9 +162,9 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             return end;
         }
         if (end > start) {
-            return l.a_2.b((float) (Math.random() * (end - start)) + start, start, end);
+            return MathUtils.clamp((float) (Math.random() * (end - start)) + start, start, end);
         }
-        return l.a_2.b((float) (Math.random() * (start - end)) + end, end, start);
+        return MathUtils.clamp((float) (Math.random() * (start - end)) + end, end, start);
     }
 
     // 返回 start 与 end 之间的随机整数
@@ -172,9 +173,9 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             return end;
         }
         if (end > start) {
-            return l.a_2.c((int) (Math.random() * (end - start)) + start, start, end);
+            return MathUtils.clamp((int) (Math.random() * (end - start)) + start, start, end);
         }
-        return l.a_2.c((int) (Math.random() * (start - end)) + end, end, start);
+        return MathUtils.clamp((int) (Math.random() * (start - end)) + end, end, start);
     }
 
     public void setWeatherStyle(int weatherstyle) {
@@ -243,7 +244,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             if (currentStyle == null || currentStyle.getStyleId() == WeatherStyles.STYLE_ID_2560) {
                 this.currentStyle = weather;
                 this.lastStyle = null;
-                ViewCompat.g1(this);
+                ViewCompat.postInvalidateOnAnimation(this);
             } else {
                 if (isAnimationEnabled()) {
                     startStyleTransition(weather);
@@ -251,7 +252,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
                     this.currentStyle = weather;
                     this.lastStyle = null;
                 }
-                ViewCompat.g1(this);
+                ViewCompat.postInvalidateOnAnimation(this);
             }
         }
     }
@@ -274,7 +275,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         if (isrecycle) {
             bitmap.recycle();
         }
-        ViewCompat.g1(this);
+        ViewCompat.postInvalidateOnAnimation(this);
     }
 
     private void startStyleTransition(LayerGroup weather) {
@@ -326,7 +327,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         if ((hx < -0.01) || (hx > 0.01)) {
             tiltX += hx;
 
-            tiltX = l.a_2.a(tiltX, -MAX_ANGLE, MAX_ANGLE);
+            tiltX = MathUtils.clamp(tiltX, -MAX_ANGLE, MAX_ANGLE);
         }
 
     }
@@ -472,7 +473,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             @Override
             public void draw(View view, Canvas canvas) {
                 float t = (Float) animation.getValue();
-                owner.paint.setAlpha(l.a_2.c((int) ((1 - t) * (alpha)), 0, getAlphaInt()));
+                owner.paint.setAlpha(MathUtils.clamp((int) ((1 - t) * (alpha)), 0, getAlphaInt()));
                 float y = driftX + (fallSpeed - driftX) * t;
                 canvas.drawCircle(startX, y, radius, owner.paint);
             }
@@ -607,7 +608,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         @Override
         public void setAlpha(float alpha) {
             super.setAlpha(alpha);
-            paint.setAlpha(l.a_2.c((int) (alphaRatio * 255), 0, getAlphaInt()));
+            paint.setAlpha(MathUtils.clamp((int) (alphaRatio * 255), 0, getAlphaInt()));
         }
     }
 
@@ -688,7 +689,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             @Override
             public void draw(View view, Canvas canvas) {
                 float t = (Float) animation.getValue();
-                owner.paint.setAlpha(l.a_2.c((int) ((1 - t) * alpha), 0, getAlphaInt()));
+                owner.paint.setAlpha(MathUtils.clamp((int) ((1 - t) * alpha), 0, getAlphaInt()));
 
                 float y = driftX + (fallSpeed - driftX) * t;
                 canvas.drawLine(startX, y, startX, y + length, owner.paint);
@@ -813,7 +814,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         @Override
         public void setAlpha(float alpha) {
             super.setAlpha(alpha);
-            paint.setAlpha((int) l.a_2.b(baseAlpha * 255.0f, 0.0f, getAlphaInt()));
+            paint.setAlpha((int) MathUtils.clamp(baseAlpha * 255.0f, 0.0f, getAlphaInt()));
         }
 
         /**

@@ -1,6 +1,6 @@
 package app.main.module.ui.common.view.widget;
 
-import a.b0_2;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -79,11 +79,11 @@ public class CornerMarkTextView extends AppCompatTextView {
         invalidate();
     }
 
-    public CornerMarkTextView(Context context, @b0_2 AttributeSet attrs) {
+    public CornerMarkTextView(Context context, @Nullable AttributeSet attrs) {
         this(context,attrs,0);
     }
 
-    public CornerMarkTextView(Context context, @b0_2 AttributeSet attrs, int defStyleAttr) {
+    public CornerMarkTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if(attrs != null){
             TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CornerMarkTextView);

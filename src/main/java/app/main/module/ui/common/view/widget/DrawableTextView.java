@@ -1,6 +1,6 @@
 package app.main.module.ui.common.view.widget;
 
-import a.b0_2;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -39,11 +39,11 @@ public class DrawableTextView extends AppCompatTextView {
         this(context, null);
     }
 
-    public DrawableTextView(Context context, @b0_2 AttributeSet attrs) {
+    public DrawableTextView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public DrawableTextView(Context context, @b0_2 AttributeSet attrs, int defStyleAttr) {
+    public DrawableTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
@@ -180,10 +180,10 @@ public class DrawableTextView extends AppCompatTextView {
     }
 
     @Override
-    public void setCompoundDrawables(@b0_2 Drawable left,
-                                     @b0_2 Drawable top,
-                                     @b0_2 Drawable right,
-                                     @b0_2 Drawable bottom) {
+    public void setCompoundDrawables(@Nullable Drawable left,
+                                     @Nullable Drawable top,
+                                     @Nullable Drawable right,
+                                     @Nullable Drawable bottom) {
         super.setCompoundDrawables(left,top, right, bottom);
         compoundDrawables = getCompoundDrawables();
     }

@@ -1,6 +1,6 @@
 package app.main.module.ui.common.view.widget;
 
-import a.b0_2;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -154,7 +154,7 @@ public class GridBackgroundView extends View {
     drawHorizontalLines(canvas, coarseGridSpacing, majorLineLength, accentPaint);
   }
 
-  public GridBackgroundView(final Context context, @b0_2 final AttributeSet attrs) {
+  public GridBackgroundView(final Context context, @Nullable final AttributeSet attrs) {
     super(context, attrs);
     majorGridSpacing = DensityUtils.dpToPx(20.0F);
     minorGridSpacing = DensityUtils.dpToPx(10.0F);
@@ -169,7 +169,7 @@ public class GridBackgroundView extends View {
   }
 
   public GridBackgroundView(
-    final Context context, @b0_2 final AttributeSet attrs, final int defStyleAttr) {
+    final Context context, @Nullable final AttributeSet attrs, final int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     majorGridSpacing = DensityUtils.dpToPx(20.0F);
     minorGridSpacing = DensityUtils.dpToPx(10.0F);

@@ -1,16 +1,16 @@
 package app.weather.core.ui.view.render.callbacks;
 
-import com.airbnb.lottie.f_2;
-import com.airbnb.lottie.l_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
 
-public final class CompositionLoadedListener implements l_2 {
+public final class CompositionLoadedListener implements LottieOnCompositionLoadedListener {
 
     public final AnimationHost holder;
 
     public CompositionLoadedListener(AnimationHost holder) { this.holder = holder; }
 
     @Override
-    public final void a(f_2 composition) {
+    public final void onCompositionLoaded(LottieComposition composition) {
         AnimationHost.setComposition(holder, composition);
     }
 

@@ -1,6 +1,5 @@
 package app.weather.main.home.scene.background.media;
 
-import android.support.v4.media.e_2;
 import android.text.TextUtils;
 
 import app.base.common.util.AppExecutor;
@@ -9,7 +8,7 @@ import app.weather.main.resource.download.cache.ResourceCache;
 import app.weather.main.support.DynamicMediaSupport;
 import app.weather.main.event.bus.model.entity.BusEvent;
 
-import bus.Subscribe;
+import com.hwangjr.rxbus.annotation.Subscribe;
 
 import com.hwangjr.rxbus.RxBus;
 
@@ -95,7 +94,7 @@ public class BackgroundMediaManager {
         switch (event.getEventCode()) {
             case "rdsu":
                 ResourceInfo resourceInfo = event.getData();
-                LogUtils.logInfo(TAG, e_2.a("下载成功:").append(resourceInfo.url).toString());
+                LogUtils.logInfo(TAG, new StringBuilder("下载成功:").append(resourceInfo.url).toString());
                 if(currentParams != null && resourceInfo.url.equals(currentParams.url())) {
                     postMedia(createMedia(resourceInfo));
                 }
@@ -138,7 +137,7 @@ public class BackgroundMediaManager {
                 }
             }
         } else {
-            LogUtils.logWarn(TAG, e_2.a("不支持动态媒体资源:").append(DynamicMediaSupport.supportInfo()).toString());
+            LogUtils.logWarn(TAG, new StringBuilder("不支持动态媒体资源:").append(DynamicMediaSupport.supportInfo()).toString());
             postMedia(new StaticMedia(param.localPath()));
         }
     }

@@ -1,12 +1,11 @@
 package app.weather.module.forecast.daily.ui.view;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.e_2;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
@@ -383,7 +382,7 @@ public class Days15TrendView extends View {
 
         @Override
         public String toString() {
-            return android.support.v4.media.c_2.a(e_2.a("Item(centerX=").append(this.centerX).append(", iconType="), this.iconType, ")");
+            return new StringBuilder("Item(centerX=").append(this.centerX).append(", iconType=").append(this.iconType).append(")").toString();
         }
     }
 
