@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public final class ItemClick implements ItemClickListener {
+public final class ItemClick implements OnItemClickListener {
 
     public final Router router;
 
