@@ -10,6 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 
 import app.common.util.display.DensityUtils
+import apa.pgdmwhapa.mkakncfc.tutj.CanvasHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper as ResourceUtils
 import app.client.common.library.core.base.res.R
 

@@ -24,7 +24,7 @@ import apa.pgdmwhapa.mkakncfc.jjx.ForecastTiming;
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper;
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock;
 import app.main.module.common.StylePaint;
-import app.main.module.draw.TextDrawer;
+import apa.pgdmwhapa.mkakncfc.tutj.CanvasHelper;
 import app.main.module.res.theme.base.values.R;
 
 import java.text.SimpleDateFormat;
@@ -229,14 +229,14 @@ public class CalendarGridView extends View {
         painter.applyStyle(weekdayPaint);
         for (DayLabel label : dayLabels) {
             RectF bounds = label.getBounds();
-            TextDrawer.INSTANCE.drawTextCenteredVertically(canvas, label.getText(), bounds.centerX(), bounds.centerY(), painter);
+            CanvasHelper.INSTANCE.drawTextCenteredVertically(canvas, label.getText(), bounds.centerX(), bounds.centerY(), painter);
         }
         for (CalendarDay day : days) {
             RectF bounds = day.getBounds();
             painter.applyStyle(day.getIcon() != null && !isPast(day)  ? dimDayPaint : dayPaint);
-            TextDrawer.INSTANCE.drawTextCenteredVertically(canvas, day.getLabel(), bounds.centerX(), bounds.top + DensityUtils.dpToPx(7.0f) + labelGap, painter);
+            CanvasHelper.INSTANCE.drawTextCenteredVertically(canvas, day.getLabel(), bounds.centerX(), bounds.top + DensityUtils.dpToPx(7.0f) + labelGap, painter);
             if (day.isHighlighted()) {
-                Bitmap bitmap = loadBitmap(day.getIcon().getResId());
+                Bitmap bitmap = loadBitmap(day.getIcon().getLogResId());
                 srcRect.set(0, 0, bitmap.getWidth(), bitmap.getHeight());
                 dstRect.set(0, 0, srcRect.width() * 0.65f, srcRect.height() * 0.65f);
                 dstRect.offsetTo(bounds.centerX() - dstRect.width() / 2, bounds.top + DensityUtils.dpToPx(18.0f));

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.main.core.chart.AqiGraphView;
+import app.client.common.widget.AqiGaugeView;
 
 import com.third.party.tts.R;
 
@@ -21,12 +21,12 @@ public final class Aqi24HourCardBinding implements ViewBinding {
     private final LinearLayout root;
 
     @NonNull
-    public final AqiGraphView aqiGraph;
+    public final AqiGaugeView aqiGraph;
 
     @NonNull
     public final TextView titleText;
 
-    private Aqi24HourCardBinding(@NonNull LinearLayout root, @NonNull AqiGraphView aqiGraph, @NonNull TextView titleText) {
+    private Aqi24HourCardBinding(@NonNull LinearLayout root, @NonNull AqiGaugeView aqiGraph, @NonNull TextView titleText) {
         this.root = root;
         this.aqiGraph = aqiGraph;
         this.titleText = titleText;
@@ -129,7 +129,7 @@ public final class Aqi24HourCardBinding implements ViewBinding {
 
         // id holds the view being looked up, for the error message below
         int id = R.id.ssrlfCaqi24HourGraphView;
-        AqiGraphView aqiGraph = (AqiGraphView) ViewBindings.findChildViewById(rootView, id);
+        AqiGaugeView aqiGraph = (AqiGaugeView) ViewBindings.findChildViewById(rootView, id);
         if (aqiGraph != null) {
             id = R.id.ssrlfCtvTitle;
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);

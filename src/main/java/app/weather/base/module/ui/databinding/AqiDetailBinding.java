@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import apa.pgdmwhapa.mkakncfc.tutj.ActionBarView;
-import app.weather.base.widget.AqiChartView;
+import app.client.common.widget.AqiGaugeView;
 
 import com.third.party.tts.R;
 
@@ -24,13 +24,13 @@ public final class AqiDetailBinding implements ViewBinding {
     @NonNull
     public final ActionBarView aqiActionBar;
     @NonNull
-    public final AqiChartView aqiChart;
+    public final AqiGaugeView aqiChart;
     @NonNull
     public final TextView aqiTipText;
     @NonNull
     public final TextView issueTimeText;
 
-    private AqiDetailBinding(@NonNull ConstraintLayout root, @NonNull ActionBarView aqiActionBar, @NonNull AqiChartView aqiChart, @NonNull TextView aqiTipText, @NonNull TextView issueTimeText) {
+    private AqiDetailBinding(@NonNull ConstraintLayout root, @NonNull ActionBarView aqiActionBar, @NonNull AqiGaugeView aqiChart, @NonNull TextView aqiTipText, @NonNull TextView issueTimeText) {
         this.root = root;
         this.aqiActionBar = aqiActionBar;
         this.aqiChart = aqiChart;
@@ -50,7 +50,7 @@ public final class AqiDetailBinding implements ViewBinding {
             }
 
             id = R.id.ssrlfCaqiView2;
-            AqiChartView aqiChart = (AqiChartView) ViewBindings.findChildViewById(rootView, R.id.ssrlfCaqiView2);
+            AqiGaugeView aqiChart = (AqiGaugeView) ViewBindings.findChildViewById(rootView, R.id.ssrlfCaqiView2);
             if (aqiChart == null) {
                 break missingId;
             }

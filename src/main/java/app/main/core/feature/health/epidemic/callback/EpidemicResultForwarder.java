@@ -4,7 +4,7 @@ import app.rx.callback.ValueCallback;
 import app.weather.model.ApiResponse;
 import app.main.core.presentation.epidemic.presenter.EpidemicPresenter;
 
-import result.ResultSource;
+import tasks.Task;
 
 public final class EpidemicResultForwarder implements ValueCallback {
 
@@ -42,7 +42,7 @@ public final class EpidemicResultForwarder implements ValueCallback {
     }
 
     @Override
-    public final void onNext(ResultSource key, Object payload) {
+    public final void onNext(Task key, Object payload) {
         EpidemicDataSource.invokeDeliver(presenter, key, (ApiResponse) payload);
     }
 }

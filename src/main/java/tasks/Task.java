@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * The session handle that SessionObserver callbacks receive.
+ */
+public interface Task {
+}
