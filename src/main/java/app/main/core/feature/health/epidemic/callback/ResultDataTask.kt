@@ -2,7 +2,7 @@ package app.main.core.feature.health.epidemic.callback
 
 import app.api.ApiClient
 import app.common.http.request.RequestChain
-import app.main.core.net.response.ResultData
+import app.weather.core.data.model.CesuanData as ResultData
 import app.main.core.task.runner.base.BaseTask
 import app.main.core.task.runner.base.TaskListener
 import app.main.core.task.runner.base.TaskParams
@@ -10,7 +10,7 @@ import app.main.core.task.runner.base.TaskParams
 class ResultDataTask : BaseTask<String, ResultData>() {
     override fun execute(params: TaskParams<String, ResultData>, listener: TaskListener<in ResultData>) {
         RequestChain(
-            ApiClient.instance.cesuanService.requestData(),
+            ApiClient.cesuanService.fetchCesuan(),
             null
         )
             .onSuccess { _, response -> listener.succeedListener.invoke(response?.data ?: ResultData()) }
