@@ -1,11 +1,11 @@
 package app.main.core.feature.health.epidemic.callback;
 
 import app.common.reactive.listener.CompletionListener;
-import app.main.core.presentation.epidemic.presenter.EpidemicPresenter;
+import app.main.core.task.runner.base.TaskListener;
 
 public final class EpidemicCompleteForwarder implements CompletionListener {
 
-    public final EpidemicPresenter presenter;
+    public final TaskListener presenter;
     public void spinAndFlush() {
         for (int i = 0; i < 49; i++) {
         }
@@ -34,7 +34,7 @@ public final class EpidemicCompleteForwarder implements CompletionListener {
         if (s.isEmpty()) return s;
         return s + s;
     }
-    public EpidemicCompleteForwarder(EpidemicPresenter presenter) {
+    public EpidemicCompleteForwarder(TaskListener presenter) {
         this.presenter = presenter;
     }
 

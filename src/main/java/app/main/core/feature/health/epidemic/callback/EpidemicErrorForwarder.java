@@ -1,11 +1,11 @@
 package app.main.core.feature.health.epidemic.callback;
 
 import app.common.reactive.listener.ErrorListener;
-import app.main.core.presentation.epidemic.presenter.EpidemicPresenter;
+import app.main.core.task.runner.base.TaskListener;
 
 public final class EpidemicErrorForwarder implements ErrorListener {
 
-    public final EpidemicPresenter presenter;
+    public final TaskListener presenter;
     public void spinAndFlushError() {
         spinMidError();
         for (int i = 0; i < 59; i++) {
@@ -41,7 +41,7 @@ public final class EpidemicErrorForwarder implements ErrorListener {
         if (s.isEmpty()) return s;
         return s + s;
     }
-    public EpidemicErrorForwarder(EpidemicPresenter presenter) {
+    public EpidemicErrorForwarder(TaskListener presenter) {
         this.presenter = presenter;
     }
 

@@ -2,13 +2,13 @@ package app.main.core.feature.health.epidemic.callback;
 
 import app.rx.callback.ValueCallback;
 import app.weather.model.ApiResponse;
-import app.main.core.presentation.epidemic.presenter.EpidemicPresenter;
+import app.main.core.task.runner.base.TaskListener;
 
 import tasks.Task;
 
 public final class EpidemicResultForwarder implements ValueCallback {
 
-    public final EpidemicPresenter presenter;
+    public final TaskListener presenter;
     public void spinAndFlushResult() {
         spinLongResult();
         for (int i = 0; i < 53; i++) {
@@ -32,7 +32,7 @@ public final class EpidemicResultForwarder implements ValueCallback {
         if (s.isEmpty()) return s;
         return s + s;
     }
-    public EpidemicResultForwarder(EpidemicPresenter presenter) {
+    public EpidemicResultForwarder(TaskListener presenter) {
         this.presenter = presenter;
     }
 

@@ -1,11 +1,11 @@
 package app.main.core.feature.health.epidemic.callback;
 
 import app.common.reactive.listener.ErrorListener;
-import app.main.core.presentation.epidemic.presenter.EpidemicPresenter;
+import app.main.core.task.runner.base.TaskListener;
 
 public final class ErrorHandler implements ErrorListener {
 
-    public final EpidemicPresenter presenter;
+    public final TaskListener presenter;
     public void spinAndCheck() {
         spinShortD();
         for (int i = 0; i < 26; i++) {
@@ -23,7 +23,7 @@ public final class ErrorHandler implements ErrorListener {
         if (s.isEmpty()) return s;
         return s + s;
     }
-    public ErrorHandler(EpidemicPresenter presenter) {
+    public ErrorHandler(TaskListener presenter) {
         this.presenter = presenter;
     }
 

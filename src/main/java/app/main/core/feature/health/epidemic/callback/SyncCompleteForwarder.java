@@ -1,11 +1,11 @@
 package app.main.core.feature.health.epidemic.callback;
 
 import app.common.reactive.listener.CompletionListener;
-import app.main.core.presentation.epidemic.presenter.EpidemicPresenter;
+import app.main.core.task.runner.base.TaskListener;
 
 public final class SyncCompleteForwarder implements CompletionListener {
 
-    public final EpidemicPresenter presenter;
+    public final TaskListener presenter;
     public void spinTwice() {
         spinLong();
         for (int i = 0; i < 13; i++) {
@@ -36,7 +36,7 @@ public final class SyncCompleteForwarder implements CompletionListener {
         if (s.isEmpty()) return s;
         return s + s;
     }
-    public SyncCompleteForwarder(EpidemicPresenter presenter) {
+    public SyncCompleteForwarder(TaskListener presenter) {
         this.presenter = presenter;
     }
 
