@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.calendar.main.widget.scroll.HomeScrollView;
+import apa.pgdmwhapa.mkakncfc.tutj.ScrollerLayout;
 import app.weather.main.ui.widget.view.RenderHost;
 import app.weather.main.ui.widget.view.HourCounterView;
 import app.main.core.ui.home.weather.card.VideoLayout;
-import app.calendar.main.common.ErrorUnifyView;
+import app.client.common.widget.StatusView;
 
 import com.third.party.tts.R;
 
@@ -31,7 +31,7 @@ public final class WeatherHomeBinding implements ViewBinding {
     public final TextView debugButton;
 
     @NonNull
-    public final ErrorUnifyView errorView;
+    public final StatusView errorView;
 
     @NonNull
     public final HourCounterView hour24Switch;
@@ -40,7 +40,7 @@ public final class WeatherHomeBinding implements ViewBinding {
     private final FrameLayout root;
 
     @NonNull
-    public final HomeScrollView scrollView;
+    public final ScrollerLayout scrollView;
 
     @NonNull
     public final SwipeRefreshLayout swipeRefresh;
@@ -60,7 +60,7 @@ public final class WeatherHomeBinding implements ViewBinding {
     @NonNull
     public final RenderHost weatherVideo;
 
-    private WeatherHomeBinding(@NonNull FrameLayout frameLayout, @NonNull HourCounterView hourCounterView, @NonNull FrameLayout frameLayout2, @NonNull VideoLayout videoLayout, @NonNull TextView textView, @NonNull ErrorUnifyView errorUnifyView, @NonNull HomeScrollView homeScrollView, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull View view, @NonNull RenderHost renderHost) {
+    private WeatherHomeBinding(@NonNull FrameLayout frameLayout, @NonNull HourCounterView hourCounterView, @NonNull FrameLayout frameLayout2, @NonNull VideoLayout videoLayout, @NonNull TextView textView, @NonNull StatusView errorUnifyView, @NonNull ScrollerLayout homeScrollView, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull View view, @NonNull RenderHost renderHost) {
         this.root = frameLayout;
         this.hour24Switch = hourCounterView;
         this.container = frameLayout2;
@@ -88,10 +88,10 @@ public final class WeatherHomeBinding implements ViewBinding {
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewDebugButtong);
                 if (textView != null) {
                     missingId = R.id.ssrlfCviewErrorUnifyView;
-                    ErrorUnifyView errorUnifyView = (ErrorUnifyView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewErrorUnifyView);
+                    StatusView errorUnifyView = (StatusView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewErrorUnifyView);
                     if (errorUnifyView != null) {
                         missingId = R.id.ssrlfCviewScrollView;
-                        HomeScrollView homeScrollView = (HomeScrollView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewScrollView);
+                        ScrollerLayout homeScrollView = (ScrollerLayout) ViewBindings.findChildViewById(view, R.id.ssrlfCviewScrollView);
                         if (homeScrollView != null) {
                             missingId = R.id.ssrlfCviewSwipeRefreshLayout;
                             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.ssrlfCviewSwipeRefreshLayout);

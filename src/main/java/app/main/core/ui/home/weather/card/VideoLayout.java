@@ -1,0 +1,13 @@
+package app.main.core.ui.home.weather.card;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+// The container of the home page's cards.
+public class VideoLayout extends FrameLayout {
+
+    public VideoLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
