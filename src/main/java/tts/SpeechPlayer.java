@@ -40,6 +40,13 @@ public class SpeechPlayer implements SpeechSynthesizerListener {
         return running;
     }
 
+    public TtsPlayState getPlayState() {
+        if (!running) {
+            return TtsPlayState.STOPPED;
+        }
+        return paused ? TtsPlayState.PAUSED : TtsPlayState.PLAYING;
+    }
+
     public void pause() {
         if (isRunning() && synthesizer != null) {
             synthesizer.pause();
@@ -138,6 +145,10 @@ public class SpeechPlayer implements SpeechSynthesizerListener {
     public interface RunningListener {
 
         void onRunningChanged(boolean running);
+    }
+
+    public enum TtsPlayState {
+        PLAYING, PAUSED, STOPPED
     }
 
 }

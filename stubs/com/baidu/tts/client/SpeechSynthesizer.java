@@ -8,13 +8,21 @@ import android.os.Looper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The engine. {@link #speak} queues a text; each text in turn is "synthesized" (its UTF-8 bytes handed over in
  * chunks) and then "spoken" one character every {@link #CHAR_MS} ms, every event on the main thread.
  * Return codes: 0 ok, negative error. There is no auth server here: appId and keys are kept, not checked.
+ * Of the parameters only {@link #PARAM_SPEED} (0..15, default 5) acts: it scales the time per character.
  */
 public class SpeechSynthesizer {
+
+    public static final String PARAM_SPEAKER = "per";
+    public static final String PARAM_VOLUME = "vol";
+    public static final String PARAM_SPEED = "spd";
+    public static final String PARAM_PITCH = "pit";
 
     static final long CHAR_MS = 200;
     private static final int CHUNK_CHARS = 8;
@@ -24,6 +32,7 @@ public class SpeechSynthesizer {
 
     private static SpeechSynthesizer instance;
 
+    private final Map<String, String> params = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ArrayDeque<Utterance> queue = new ArrayDeque<>();
     private final Runnable startNextTask = this::startNext;
@@ -79,6 +88,20 @@ public class SpeechSynthesizer {
         return 0;
     }
 
+    public synchronized int setParam(String key, String value) {
+        params.put(key, value);
+        return 0;
+    }
+
+    private long charMs() {
+        try {
+            int speed = Integer.parseInt(params.getOrDefault(PARAM_SPEED, "5"));
+            return CHAR_MS * 5 / Math.max(1, Math.min(15, speed));
+        } catch (NumberFormatException e) {
+            return CHAR_MS;
+        }
+    }
+
     public synchronized int initTts(TtsMode mode) {
         if (context == null) {
             return ERROR_NO_CONTEXT;
@@ -116,7 +139,7 @@ public class SpeechSynthesizer {
         if (current != null && paused) {
             paused = false;
             handler.removeCallbacks(speakTask);
-            handler.postDelayed(speakTask, current.started ? CHAR_MS : 0);
+            handler.postDelayed(speakTask, current.started ? charMs() : 0);
         }
         return 0;
     }
@@ -196,7 +219,7 @@ public class SpeechSynthesizer {
             return;
         }
         if (u.spoken < u.text.length()) {
-            handler.postDelayed(speakTask, CHAR_MS);
+            handler.postDelayed(speakTask, charMs());
             return;
         }
         current = null;

@@ -2,7 +2,7 @@ package app.client.main.ui.screen.home.panel;
 
 import androidx.lifecycle.Observer;
 
-import app.calendar.weather.tts.audio.play.engine.TtsPlayer;
+import tts.SpeechPlayer;
 
 /**
  * Observer for playback state emissions.
@@ -44,7 +44,7 @@ public final class PlayStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object state) {
-        MainController.onPlayStateChanged(controller, (TtsPlayer.TtsPlayState) state);
+        MainController.onPlayStateChanged(controller, (SpeechPlayer.TtsPlayState) state);
     }
 
     public void idlePlay() {
