@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.client.core.widget.refresh.RefreshIconView;
-import app.client.core.weather.background.render.view.WeatherBackgroundView;
+import app.main.core.ui.widget.weather.background.WeatherBackgroundView;
 import app.client.core.indicator.pager.dots.widgets.PagerIndicatorView;
 import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.PagerView;
 

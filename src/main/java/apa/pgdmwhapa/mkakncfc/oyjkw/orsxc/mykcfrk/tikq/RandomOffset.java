@@ -1,9 +1,11 @@
 package apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq;
 
+import app.main.core.ui.widget.weather.background.WeatherBackgroundView;
+
 public final class RandomOffset {
 
     public static Float addRandomOffset(float randomMax, float randomMin, float offset) {
-        float random = ItemValues.randomFloat(randomMax, randomMin);
+        float random = WeatherBackgroundView.randomFloat(randomMax, randomMin);
         float offsetApplied = offset + random;
 
         return offsetApplied;

@@ -22,9 +22,10 @@ import androidx.core.math.MathUtils;
 import androidx.core.view.ViewCompat;
 
 import app.common.util.display.DensityUtils;
-import app.main.core.graphics.CanvasTextHelper;
-import app.main.core.util.BlurUtils;
-import app.main.core.util.DrawableBitmaps;
+import apa.pgdmwhapa.mkakncfc.tutj.CanvasHelper;
+import apa.pgdmwhapa.mkakncfc.jjx.BlurUtils;
+import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper;
+import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.RandomOffset;
 import app.main.core.util.FrameAnimation;
 import apa.pgdmwhapa.mkakncfc.jjx.TiltSensor;
 
@@ -778,11 +779,11 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             final float textSize = debugPaint.getTextSize();
 
             // 绘制文本
-            CanvasTextHelper.INSTANCE.drawTextCenteredVertically(canvas,
+            CanvasHelper.INSTANCE.drawTextCenteredVertically(canvas,
                     MessageFormat.format("S:{0,number,0}x{1,number,0}", dstRect.width(), dstRect.height()),
                     dstRect.centerX(), dstRect.centerY() - textSize, debugPaint);
 
-            CanvasTextHelper.INSTANCE.drawTextCenteredVertically(canvas,
+            CanvasHelper.INSTANCE.drawTextCenteredVertically(canvas,
                     MessageFormat.format("A:{0,number,0}", paint.getAlpha()),
                     dstRect.centerX(), dstRect.centerY() + debugPaint.getTextSize(), debugPaint);
         }
@@ -867,7 +868,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         private final static int[] LAYER_IMAGE_IDS_A;
         private final static int[] LAYER_IMAGE_IDS_B;
         private final static int[] CLOUD_IMAGE_IDS_B;
-        private final DrawableBitmaps.BitmapCache bitmapCache;
+        private final ResourceHelper.BitmapCache bitmapCache;
 
 
         static {
@@ -919,11 +920,11 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
 
 
         public WeatherStyles() {
-            bitmapCache = DrawableBitmaps.newBitmapCache();
+            bitmapCache = ResourceHelper.newBitmapCache();
         }
 
         private static Float lightLayer2Scale() {
-            return TriangularRandom.randomTriangle(0.0f, 1.5f, 2.0f);
+            return RandomOffset.addRandomOffset(0.0f, 1.5f, 2.0f);
         }
 
         private static Float blizzardCloudScale() {
@@ -931,15 +932,15 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         }
 
         private static Float lightLayer3Scale() {
-            return TriangularRandom.randomTriangle(0.0f, 1.5f, 1.5f);
+            return RandomOffset.addRandomOffset(0.0f, 1.5f, 1.5f);
         }
 
         private static Float lightLayer4Scale() {
-            return TriangularRandom.randomTriangle(0.0f, 1.0f, 1.0f);
+            return RandomOffset.addRandomOffset(0.0f, 1.0f, 1.0f);
         }
 
         private static Float lightFarCloudY() {
-            return TriangularRandom.randomTriangle(-0.05f, 0.05f, 0.72f);
+            return RandomOffset.addRandomOffset(-0.05f, 0.05f, 0.72f);
         }
 
         private static Float lightCloudSpeed() {
@@ -967,7 +968,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         }
 
         private static Float lightLayer2Alpha() {
-            return TriangularRandom.randomTriangle(0.0f, 0.15f, 0.6f);
+            return RandomOffset.addRandomOffset(0.0f, 0.15f, 0.6f);
         }
 
         private static Float darkFarCloudAlpha() {
@@ -979,7 +980,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         }
 
         private static Float darkFarCloudY() {
-            return TriangularRandom.randomTriangle(-0.05f, 0.05f, 0.72f);
+            return RandomOffset.addRandomOffset(-0.05f, 0.05f, 0.72f);
         }
 
         private static Float darkCloudSpeed() {
@@ -1007,27 +1008,27 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         }
 
         private static Float darkLayer2Alpha() {
-            return TriangularRandom.randomTriangle(0.0f, 0.15f, 0.7f);
+            return RandomOffset.addRandomOffset(0.0f, 0.15f, 0.7f);
         }
 
         private static Float darkLayer3Alpha() {
-            return TriangularRandom.randomTriangle(0.0f, 0.2f, 0.7f);
+            return RandomOffset.addRandomOffset(0.0f, 0.2f, 0.7f);
         }
 
         private static Float darkLayer4Alpha() {
-            return TriangularRandom.randomTriangle(0.0f, 0.2f, 0.75f);
+            return RandomOffset.addRandomOffset(0.0f, 0.2f, 0.75f);
         }
 
         private static Float darkLayer2Scale() {
-            return TriangularRandom.randomTriangle(0.0f, 1.5f, 2.0f);
+            return RandomOffset.addRandomOffset(0.0f, 1.5f, 2.0f);
         }
 
         private static Float darkLayer3Scale() {
-            return TriangularRandom.randomTriangle(0.0f, 1.5f, 1.5f);
+            return RandomOffset.addRandomOffset(0.0f, 1.5f, 1.5f);
         }
 
         private static Float darkLayer4Scale() {
-            return TriangularRandom.randomTriangle(0.0f, 1.0f, 1.0f);
+            return RandomOffset.addRandomOffset(0.0f, 1.0f, 1.0f);
         }
 
         private static Float mistCloudAlpha() {
@@ -1039,7 +1040,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         }
 
         private static Float mistCloudY() {
-            return TriangularRandom.randomTriangle(-0.05f, 0.05f, 0.4f);
+            return RandomOffset.addRandomOffset(-0.05f, 0.05f, 0.4f);
         }
 
         private static Float drizzleCloudAlpha() {
@@ -1051,7 +1052,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         }
 
         private static Float drizzleCloudY() {
-            return TriangularRandom.randomTriangle(-0.05f, 0.05f, 0.4f);
+            return RandomOffset.addRandomOffset(-0.05f, 0.05f, 0.4f);
         }
 
         private static Float sleetCloudAlpha() {
@@ -1079,7 +1080,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         }
 
         private static Float sleetCloudY() {
-            return TriangularRandom.randomTriangle(-0.05f, 0.05f, 0.4f);
+            return RandomOffset.addRandomOffset(-0.05f, 0.05f, 0.4f);
         }
 
         private static Float rainCloudSpeed() {
@@ -1154,7 +1155,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         }
 
         private static Float rainCloudAlpha() {
-            return TriangularRandom.randomTriangle(0.0f, 0.2f, 0.8f);
+            return RandomOffset.addRandomOffset(0.0f, 0.2f, 0.8f);
         }
 
         private static Float rainCloudScale() {
@@ -1190,7 +1191,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         }
 
         private static Float snowCloudAlpha() {
-            return TriangularRandom.randomTriangle(0.0f, 0.1f, 0.3f);
+            return RandomOffset.addRandomOffset(0.0f, 0.1f, 0.3f);
         }
 
         private static Float snowCloudScale() {
@@ -1218,7 +1219,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         }
 
         private static Float lightLayer3Alpha() {
-            return TriangularRandom.randomTriangle(0.0f, 0.2f, 0.7f);
+            return RandomOffset.addRandomOffset(0.0f, 0.2f, 0.7f);
         }
 
         private static Float blizzardCloudY() {
@@ -1226,11 +1227,11 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         }
 
         private static Float lightLayer4Alpha() {
-            return TriangularRandom.randomTriangle(0.0f, 0.2f, 0.75f);
+            return RandomOffset.addRandomOffset(0.0f, 0.2f, 0.75f);
         }
 
         private static Float blizzardCloudAlpha() {
-            return TriangularRandom.randomTriangle(0.0f, 0.2f, 0.8f);
+            return RandomOffset.addRandomOffset(0.0f, 0.2f, 0.8f);
         }
 
         public LayerGroup createCloudyStyle() {
