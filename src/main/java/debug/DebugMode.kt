@@ -8,6 +8,9 @@ import app.client.core.util.SharedPrefs
 object DebugMode {
     private const val KEY = "DebugMode"
 
+    @JvmStatic
+    fun isEnabled(): Boolean = SharedPrefs.getBoolean(KEY, false)
+
     fun setEnabled(enabled: Boolean) {
         SharedPrefs.putBoolean(KEY, enabled)
     }

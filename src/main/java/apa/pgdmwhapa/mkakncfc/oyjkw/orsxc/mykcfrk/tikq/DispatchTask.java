@@ -1,5 +1,8 @@
 package apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq;
 
+import app.weather.main.home.scene.background.media.BackgroundMediaManager;
+import app.weather.main.home.scene.background.media.Media;
+
 /**
  * {@link Runnable} that hands the request to the dispatcher.
  */
@@ -15,10 +18,10 @@ public final class DispatchTask implements Runnable {
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 
-    public final MediaDispatcher dispatcher;
-    public final MediaRequest request;
+    public final BackgroundMediaManager dispatcher;
+    public final Media request;
 
-    public DispatchTask(MediaDispatcher dispatcher, MediaRequest request) {
+    public DispatchTask(BackgroundMediaManager dispatcher, Media request) {
         this.dispatcher = dispatcher;
         this.request = request;
     }
@@ -33,6 +36,6 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        MediaDispatcher.forwardMedia(dispatcher, request);
+        BackgroundMediaManager.dispatchMedia(dispatcher, request);
     }
 }

@@ -1,16 +1,19 @@
 package apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq;
 
+import app.weather.main.home.scene.background.media.BackgroundMediaManager;
+import app.weather.main.home.scene.background.media.MediaParams;
+
 public final class ForwardLoadTask implements Runnable {
-     public final MediaLoader owner;
-    public final MediaSource media;
+     public final BackgroundMediaManager owner;
+    public final MediaParams media;
 
     @Override
     public final void run()
     {
-        MediaLoader.forwardLoad(owner, media);
+        BackgroundMediaManager.dispatchLoad(owner, media);
     }
 
-    public ForwardLoadTask(MediaLoader owner, MediaSource media)
+    public ForwardLoadTask(BackgroundMediaManager owner, MediaParams media)
     {
         this.owner = owner;
         this.media = media;

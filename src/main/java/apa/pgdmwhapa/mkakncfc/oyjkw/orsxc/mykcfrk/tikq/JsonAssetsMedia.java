@@ -1,5 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq;
 
+import app.weather.main.home.scene.background.media.LottieMedia;
+
 import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieAnimationView;

@@ -12,7 +12,10 @@ import com.hwangjr.rxbus.annotation.Subscribe;
 
 import com.hwangjr.rxbus.RxBus;
 
-import config.Settings;
+import debug.DebugMode;
+import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.DispatchTask;
+import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.FileJsonAnimationSource;
+import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.ForwardLoadTask;
 
 import java.lang.reflect.Field;
 
@@ -51,7 +54,7 @@ public class BackgroundMediaManager {
         currentParams = params;
 
         // 开启调试模式
-        if(Settings.Mode.isEnabled()) {
+        if(DebugMode.isEnabled()) {
             switch ((int)(Math.random() * 4)) {
                 case 0:
                     postMedia(new LottieMedia("多云"));
@@ -69,7 +72,7 @@ public class BackgroundMediaManager {
             return;
         }
 
-        AppExecutor.runInBackground(new LoadParamsTask(this, params));
+        AppExecutor.runInBackground(new ForwardLoadTask(this, params));
     }
 
     private static final int readDebugConstant(String constant_name) {
@@ -144,7 +147,7 @@ public class BackgroundMediaManager {
 
     private void postMedia(final Media media) {
         if(listener != null) {
-            AppExecutor.runOnMain(new PostMediaTask(this, media));
+            AppExecutor.runOnMain(new DispatchTask(this, media));
         }
     }
 

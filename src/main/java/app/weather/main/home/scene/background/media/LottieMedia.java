@@ -1,0 +1,39 @@
+package app.weather.main.home.scene.background.media;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.text.MessageFormat;
+
+/**
+ * assets 中名为 name.json 的 Lottie 动画
+ */
+public class LottieMedia extends Media {
+    private final String name;
+
+    public LottieMedia() {
+        this(null);
+    }
+
+    public LottieMedia(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String getKey() {
+        return MessageFormat.format("lottie_{0}", name);
+    }
+
+    public void bindAnimation(LottieAnimationView animationView) {
+        animationView.setAnimation(name + ".json");
+        animationView.playAnimation();
+    }
+
+    public void applyTo(LottieAnimationView animationView) {
+        bindAnimation(animationView);
+    }
+
+    @Override
+    public String toString() {
+        return "WBGMedia_Lottie{name='" + name + "'}";
+    }
+}
