@@ -1,11 +1,13 @@
 package app.weather.main.home.scene.background.media;
 
+import android.net.Uri;
+
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.text.MessageFormat;
 
 /**
- * assets 中名为 name.json 的 Lottie 动画
+ * assets 中名为 name.json 的 Lottie 动画（文件名为 URL 编码的 name）
  */
 public class LottieMedia extends Media {
     private final String name;
@@ -24,7 +26,8 @@ public class LottieMedia extends Media {
     }
 
     public void bindAnimation(LottieAnimationView animationView) {
-        animationView.setAnimation(name + ".json");
+        // assets 文件名须为 ASCII（aapt），中文名按 URL 编码保存
+        animationView.setAnimation(Uri.encode(name) + ".json");
         animationView.playAnimation();
     }
 
