@@ -10,15 +10,17 @@ import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 
-import app.client.module.common.util.image.loader.MediaLoader;
+import app.weather.core.ui.view.render.callbacks.ImageAlphaUpdateListener;
+import app.weather.main.home.scene.background.media.BackgroundMediaManager;
+import app.weather.main.home.scene.background.media.ImageMedia;
 
 public class CrossfadePresenter
-        extends MediaPresenter<ImageMedia> {
+        extends BaseHolder<ImageMedia> {
 
     private ImageView frontImage;
     private ImageView backImage;
 
-    private MediaLoader mediaLoader;
+    private BackgroundMediaManager mediaLoader;
 
     public CrossfadePresenter(Context context, ViewGroup rootView) {
         super(context, rootView);
@@ -32,7 +34,7 @@ public class CrossfadePresenter
         final ImageView backView = this.backImage;
         final ImageView frontView = this.frontImage;
         ValueAnimator animator = this.fadeAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
-        animator.addUpdateListener(new AlphaUpdateListener(backView));
+        animator.addUpdateListener(new ImageAlphaUpdateListener(backView));
         animator.addListener(
                 new AnimatorListenerAdapter() {
                     @Override
@@ -60,11 +62,11 @@ public class CrossfadePresenter
     private ValueAnimator fadeAnimator;
 
     private void reload() {
-        refresh();
+        onContentReady();
     }
 
     @Override
-    public void bindMedia(ImageMedia media) {
+    public void bind(ImageMedia media) {
         media.loadInto(this.backImage);
         // the task runs once the front image handles its message queue
         this.frontImage.post(new ReloadTask(this));
@@ -81,13 +83,13 @@ public class CrossfadePresenter
     }
 
     @Override
-    public View inflateView(Context context, ViewGroup viewGroup) {
+    public View createView(Context context, ViewGroup viewGroup) {
         return LayoutInflater.from(context).inflate(R.layout.crossfade_media, viewGroup, false);
     }
 
     @Override
-    public void bindViews(View view) {
-        super.bindViews(view);
+    public void onViewCreated(View view) {
+        super.onViewCreated(view);
         this.frontImage = (ImageView) this.findView(R.id.front_image);
         this.backImage = (ImageView) this.findView(R.id.back_image);
     }

@@ -11,13 +11,18 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.weather.core.ui.view.render.callbacks.TrackReadyListener;
+import app.weather.main.home.scene.background.media.BackgroundMediaManager;
+import app.weather.main.home.scene.background.media.Media;
+import app.weather.main.home.scene.background.media.MediaParams;
+
 /**
  * A FrameLayout that observes a {@link Lifecycle} and forwards its {@link Lifecycle.Event}s to a
  * dispatcher.
  */
 public class LifecycleView extends FrameLayout implements LifecycleEventObserver {
     private final LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher(this);
-    private final PlayerController playerController = new PlayerController();
+    private final BackgroundMediaManager playerController = new BackgroundMediaManager();
 
     private Lifecycle lifecycle;
 
@@ -33,7 +38,7 @@ public class LifecycleView extends FrameLayout implements LifecycleEventObserver
             @NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setBackgroundResource(R.drawable.apav0dbgaeet);
-        playerController.setListener(new LifecycleViewListener(this));
+        playerController.setListener(new TrackReadyListener(this));
     }
 
     /**
@@ -41,7 +46,7 @@ public class LifecycleView extends FrameLayout implements LifecycleEventObserver
      *
      * @param event The event to forward.
      */
-    private void forwardEvent(PlayerEvent event) {
+    private void forwardEvent(Media event) {
         lifecycleDispatcher.onPlayerEvent(event);
     }
 
@@ -92,7 +97,7 @@ public class LifecycleView extends FrameLayout implements LifecycleEventObserver
         playerController.updateParams(mediaParams);
     }
 
-    public static void forwardEventTo(LifecycleView view, PlayerEvent event) {
+    public static void forwardEventTo(LifecycleView view, Media event) {
         view.forwardEvent(event);
     }
 

@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
 
+import app.weather.core.ui.view.render.callbacks.CompositionLoadedListener;
+import app.weather.main.home.scene.background.media.LottieMedia;
+
 public class LottieHolder extends BaseHolder<LottieMedia> {
 
     private LottieAnimationView firstView;
@@ -104,12 +107,12 @@ public class LottieHolder extends BaseHolder<LottieMedia> {
         // a repeat count of -1 loops forever
         firstView = (LottieAnimationView) findView(R.id.first_lottie_view);
         firstView.setRepeatCount(-1);
-        firstView.addLottieOnCompositionLoadedListener(new FirstViewListener(this));
+        firstView.addLottieOnCompositionLoadedListener(new CompositionLoadedListener(this));
 
 
         secondView = (LottieAnimationView) findView(R.id.second_lottie_view);
         secondView.setRepeatCount(-1);
-        secondView.addLottieOnCompositionLoadedListener(new SecondViewListener(this));
+        secondView.addLottieOnCompositionLoadedListener(new CompositionLoadedListener(this));
     }
 
 
@@ -122,6 +125,15 @@ public class LottieHolder extends BaseHolder<LottieMedia> {
 
      public static void showSecondView(LottieHolder self, LottieComposition composition) {
         self.applySecondView(composition);
+    }
+
+    // both views share one listener type: show the view whose composition was loaded
+    public static void setComposition(LottieHolder self, LottieComposition composition) {
+        if (self.firstView.getComposition() == composition) {
+            showFirstView(self, composition);
+        } else {
+            showSecondView(self, composition);
+        }
     }
 
 

@@ -1,25 +1,25 @@
 package apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq;
 
 /**
- * Runnable that triggers {@link ReloadableView#reloadStatic(ReloadableView)} for a view.
+ * Runnable that triggers {@link CrossfadePresenter#reloadStatic(CrossfadePresenter)} for a view.
  */
 public final class ReloadTask implements Runnable {
     /** The view to reload. */
-    public final ReloadableView view;
+    public final CrossfadePresenter view;
 
     /**
      * Constructs a task for reloading the specified view.
      *
      * @param view View to reload.
      */
-    public ReloadTask(ReloadableView view) {
+    public ReloadTask(CrossfadePresenter view) {
         this.view = view;
     }
 
     /** Reloads the view. */
     @Override
     public final void run() {
-        ReloadableView.reloadStatic(view);
+        CrossfadePresenter.reloadStatic(view);
 
     }
 

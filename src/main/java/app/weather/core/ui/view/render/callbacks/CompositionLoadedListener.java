@@ -3,15 +3,17 @@ package app.weather.core.ui.view.render.callbacks;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieOnCompositionLoadedListener;
 
+import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.LottieHolder;
+
 public final class CompositionLoadedListener implements LottieOnCompositionLoadedListener {
 
-    public final AnimationHost holder;
+    public final LottieHolder holder;
 
-    public CompositionLoadedListener(AnimationHost holder) { this.holder = holder; }
+    public CompositionLoadedListener(LottieHolder holder) { this.holder = holder; }
 
     @Override
     public final void onCompositionLoaded(LottieComposition composition) {
-        AnimationHost.setComposition(holder, composition);
+        LottieHolder.setComposition(holder, composition);
     }
 
     public void countTo69() {

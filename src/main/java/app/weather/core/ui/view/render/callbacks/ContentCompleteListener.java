@@ -1,14 +1,16 @@
 package app.weather.core.ui.view.render.callbacks;
 
+import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.LifecycleDispatcher;
+
 public final class ContentCompleteListener implements CompletionSource.CompletionListener {
 
-    public final ContentHost host;
+    public final LifecycleDispatcher host;
 
-    public ContentCompleteListener(ContentHost host) { this.host = host; }
+    public ContentCompleteListener(LifecycleDispatcher host) { this.host = host; }
 
     @Override
     public final void onComplete() {
-        ContentHost.finish(host);
+        LifecycleDispatcher.finish(host);
     }
 
     public void countTo24() {

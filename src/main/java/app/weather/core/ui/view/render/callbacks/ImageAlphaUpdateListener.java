@@ -3,6 +3,8 @@ package app.weather.core.ui.view.render.callbacks;
 import android.animation.ValueAnimator;
 import android.widget.ImageView;
 
+import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.CrossfadePresenter;
+
 public final class ImageAlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
     public final ImageView view;
@@ -11,7 +13,7 @@ public final class ImageAlphaUpdateListener implements ValueAnimator.AnimatorUpd
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        ImageFader.applyAlphaStatic(view, animation);
+        CrossfadePresenter.applyAlphaStatic(view, animation);
     }
 
     public void countTo43() {

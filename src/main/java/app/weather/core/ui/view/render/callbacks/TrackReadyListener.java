@@ -1,14 +1,18 @@
 package app.weather.core.ui.view.render.callbacks;
 
-public final class TrackReadyListener implements MediaLoader.MediaListener {
+import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.LifecycleView;
+import app.weather.main.home.scene.background.media.BackgroundMediaManager;
+import app.weather.main.home.scene.background.media.Media;
 
-    public final TrackPlayer owner;
+public final class TrackReadyListener implements BackgroundMediaManager.MediaListener {
 
-    public TrackReadyListener(TrackPlayer owner) { this.owner = owner; }
+    public final LifecycleView owner;
+
+    public TrackReadyListener(LifecycleView owner) { this.owner = owner; }
 
     @Override
-    public final void onMediaReady(MediaTrack track) {
-        TrackPlayer.forwardEventTo(owner, track);
+    public final void onMediaReady(Media track) {
+        LifecycleView.forwardEventTo(owner, track);
     }
 
     public void countTo52() {

@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.room.Room;
 
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.FileJsonAnimationSource;
+import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.LifecycleView;
 import apa.pgdmwhapa.mkakncfc.wijw.lxocv.DownloadDao;
 import apa.pgdmwhapa.mkakncfc.wijw.lxocv.DownloadDatabase;
 import apa.pgdmwhapa.mkakncfc.wijw.lxocv.DownloadEntity;
@@ -59,6 +60,15 @@ public class BackgroundMediaTest {
         assertEquals(LocalImageMedia.class, shown.get(1).getClass());
         assertTrue(shown.get(2) instanceof LocalVideoMedia);
         assertEquals("static_/static7", shown.get(3).getKey());
+    }
+
+    @Test
+    public void lifecycleViewShowsTheChosenMedia() {
+        DebugMode.INSTANCE.setEnabled(true);
+        LifecycleView view = new LifecycleView(RuntimeEnvironment.getApplication());
+        view.setMediaSource(new MediaParams("key", "", "/static"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, view.getChildCount());
     }
 
     @Test
