@@ -359,6 +359,10 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         setBlurBitmap(BlurUtils.renderScriptBlur(getContext(), bitmap), getWidth(), getHeight(), true);
     }
 
+    public static void drawStyle(WeatherBackgroundView view, WeatherBackgroundView.LayerGroup style) {
+        view.renderToBitmap(style);
+    }
+
     public String getSimpleNameTwice() {
         getSimpleNameDoubled();
         String s = getClass().getSimpleName();

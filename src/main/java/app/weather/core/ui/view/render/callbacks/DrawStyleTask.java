@@ -1,17 +1,19 @@
 package app.weather.core.ui.view.render.callbacks;
 
+import app.main.core.ui.widget.weather.background.WeatherBackgroundView;
+
 public final class DrawStyleTask implements Runnable {
 
-    public final WeatherRenderer target;
+    public final WeatherBackgroundView target;
 
-    public final WeatherRenderer.LayerGroup group;
+    public final WeatherBackgroundView.LayerGroup group;
 
-    public DrawStyleTask(WeatherRenderer target,
-                   WeatherRenderer.LayerGroup group) { this.target = target; this.group = group; }
+    public DrawStyleTask(WeatherBackgroundView target,
+                   WeatherBackgroundView.LayerGroup group) { this.target = target; this.group = group; }
 
     @Override
     public final void run() {
-        WeatherRenderer.drawStyle(target, group);
+        WeatherBackgroundView.drawStyle(target, group);
     }
 
     public void countTo38() {
