@@ -1,5 +1,7 @@
 package amap.gps
 
+import app.core.module.location.AmapGpsServer as LocationDispatcher
+
 class DispatcherHolder private constructor() {
     companion object {
         val dispatcher: LocationDispatcher = SingletonHolder.dispatcher

@@ -3,8 +3,8 @@ package amap.gps
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.client.core.sdk.map.gps.callback.GpsResultListener
-import app.client.core.sdk.map.gps.callback.LocationDetail
+import app.main.common.feature.location.city.manager.LocationCallback as GpsResultListener
+import app.main.core.feature.health.epidemic.callback.LocationDetail
 import app.main.core.feature.health.epidemic.callback.LocationError
 
 internal class LifecycleAwareListener(private val delegate: GpsResultListener, lifecycle: Lifecycle?) : GpsResultListener {

@@ -1,12 +1,14 @@
 package amap.gps;
 
+import app.core.module.location.AmapGpsServer;
+
 import androidx.lifecycle.Lifecycle;
 
-import app.weather.main.data.remote.location.callback.GpsDetailCallback;
+import app.main.common.feature.location.city.manager.LocationCallback;
 
 public final class LifecycleBindTask implements Runnable {
-    public final GpsDetailClient owner; public final GpsDetailCallback media; public final Lifecycle lifecycle;
-    @Override public final void run() { GpsDetailClient.startBatterySaving(owner, media, lifecycle); }
+    public final AmapGpsServer owner; public final LocationCallback media; public final Lifecycle lifecycle;
+    @Override public final void run() { AmapGpsServer.startBatterySaving(owner, media, lifecycle); }
 
     public void idleShort() {
         int k = 0;
@@ -39,5 +41,5 @@ public final class LifecycleBindTask implements Runnable {
         return cn + cn;
     }
 
-    public LifecycleBindTask(GpsDetailClient owner, GpsDetailCallback media, Lifecycle lifecycle) { this.owner = owner; this.media = media; this.lifecycle = lifecycle; }
+    public LifecycleBindTask(AmapGpsServer owner, LocationCallback media, Lifecycle lifecycle) { this.owner = owner; this.media = media; this.lifecycle = lifecycle; }
 }

@@ -1,12 +1,14 @@
 package amap.gps;
 
+import app.core.module.location.AmapGpsServer;
+
 import androidx.lifecycle.Lifecycle;
 
-import app.weather.main.data.remote.location.callback.GpsDetailCallback;
+import app.main.common.feature.location.city.manager.LocationCallback;
 
 public final class LifecycleDefaultTask implements Runnable {
-    public final GpsDetailClient owner; public final GpsDetailCallback media; public final Lifecycle lifecycle;
-    @Override public final void run() { GpsDetailClient.startDefaultRequest(owner, media, lifecycle); }
+    public final AmapGpsServer owner; public final LocationCallback media; public final Lifecycle lifecycle;
+    @Override public final void run() { AmapGpsServer.startDefaultRequest(owner, media, lifecycle); }
     public String trimSimpleName() {
         echoSimpleName();
         String cn = getClass().getSimpleName();
@@ -47,5 +49,5 @@ public final class LifecycleDefaultTask implements Runnable {
         while (k < 69) k++;
     }
 
-    public LifecycleDefaultTask(GpsDetailClient owner, GpsDetailCallback media, Lifecycle lifecycle) { this.owner = owner; this.media = media; this.lifecycle = lifecycle; }
+    public LifecycleDefaultTask(AmapGpsServer owner, LocationCallback media, Lifecycle lifecycle) { this.owner = owner; this.media = media; this.lifecycle = lifecycle; }
 }

@@ -1,8 +1,10 @@
 package amap.gps;
 
+import app.core.module.location.AmapGpsServer;
+
 public final class LifecycleInitTask implements Runnable {
-    public final GpsDetailClient owner;
-    @Override public final void run() { GpsDetailClient.initGps(owner); }
+    public final AmapGpsServer owner;
+    @Override public final void run() { AmapGpsServer.initGps(owner); }
 
     public void spin() {
         int k = 0;
@@ -50,5 +52,5 @@ public final class LifecycleInitTask implements Runnable {
         return cn + cn;
     }
 
-    public LifecycleInitTask(GpsDetailClient owner) { this.owner = owner; }
+    public LifecycleInitTask(AmapGpsServer owner) { this.owner = owner; }
 }

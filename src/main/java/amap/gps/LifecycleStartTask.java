@@ -1,11 +1,13 @@
 package amap.gps;
 
+import app.core.module.location.AmapGpsServer;
+
 import androidx.lifecycle.Lifecycle;
 
-import app.weather.main.data.remote.location.callback.GpsDetailCallback;
+import app.main.common.feature.location.city.manager.LocationCallback;
 
 public final class LifecycleStartTask implements Runnable {
-    public final GpsDetailClient owner; public final GpsDetailCallback media; public final Lifecycle lifecycle;
+    public final AmapGpsServer owner; public final LocationCallback media; public final Lifecycle lifecycle;
 
     public void idleLong() {
         int k = 0;
@@ -31,6 +33,6 @@ public final class LifecycleStartTask implements Runnable {
         return cn + cn;
     }
 
-    @Override public final void run() { GpsDetailClient.startDeviceSensors(owner, media, lifecycle); }
-    public LifecycleStartTask(GpsDetailClient owner, GpsDetailCallback media, Lifecycle lifecycle) { this.owner = owner; this.media = media; this.lifecycle = lifecycle; }
+    @Override public final void run() { AmapGpsServer.startDeviceSensors(owner, media, lifecycle); }
+    public LifecycleStartTask(AmapGpsServer owner, LocationCallback media, Lifecycle lifecycle) { this.owner = owner; this.media = media; this.lifecycle = lifecycle; }
 }

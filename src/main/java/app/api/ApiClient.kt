@@ -33,6 +33,9 @@ object ApiClient {
         }
     }
 
+    // 接口地址：默认取代码中的值，运行或测试时可用系统属性 api.host 或直接赋值指向本地替身
+    var host: String = System.getProperty("api.host") ?: "http://api.example/"
+
     private var header: ApiHeader? = null
 
     // Falls back to the default header when none has been set
@@ -48,8 +51,8 @@ object ApiClient {
         }
 
     val cesuanService: CesuanApi
-    get() = RetrofitHelper.create(retrofitFor("http://api.example/"), CesuanApi::class.java);
+    get() = RetrofitHelper.create(retrofitFor(host), CesuanApi::class.java);
 
     val homeService: HomeApi
-    get() = RetrofitHelper.create(retrofitFor("http://api.example/"), HomeApi::class.java);
+    get() = RetrofitHelper.create(retrofitFor(host), HomeApi::class.java);
 }

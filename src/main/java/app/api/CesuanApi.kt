@@ -1,7 +1,7 @@
 package app.api
 
 import app.weather.model.ApiResponse
-import app.weather.core.data.model.CesuanData
+import app.weather.model.Layout as CesuanData
 import io.reactivex.Observable
 import retrofit2.http.GET
 

@@ -1,6 +1,6 @@
 package app.api
 
-import app.weather.model.AdConfig
+import app.weather.model.AppConfig as AdConfig
 import app.weather.model.ApiResponse
 import io.reactivex.Observable
 import retrofit2.http.GET

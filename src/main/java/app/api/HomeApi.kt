@@ -1,6 +1,6 @@
 package app.api
 
-import app.weather.core.data.model.AdcodeList
+import app.weather.model.Geocode as AdcodeList
 import app.weather.model.ApiResponse
 import app.weather.model.EpidemicData
 import app.weather.model.PageData

@@ -1,7 +1,7 @@
 package app.api
 
-import app.weather.core.data.model.PlaceSearchResult
-import app.weather.core.data.model.RegeoResult
+import app.weather.model.PoiResult as PlaceSearchResult
+import app.weather.model.Regeocode as RegeoResult
 import app.client.core.util.SharedPrefs as AppPreferences
 import io.reactivex.Observable
 import retrofit2.http.GET

@@ -3,8 +3,8 @@ package app.weather.model;
 import android.text.TextUtils;
 
 import app.common.util.helper.DateFormatter;
-import app.weather.home.module.city.db.entity.CityInfo;
-import app.weather.home.service.location.manager.CityManager;
+import app.weather.core.module.city.location.model.CityLocation;
+import app.weather.core.feature.weather.manager.WeatherManager;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -62,8 +62,8 @@ public class WeatherAlert implements Serializable, MultiItemEntity {
     }
 
     public String getTrackCityByAdcode(int adcode) {
-        List<CityInfo> cityList = CityManager.Companion.getInstance().getCityList();
-        for (CityInfo city : cityList) {
+        List<CityLocation> cityList = WeatherManager.Companion.getInstance().getCityList();
+        for (CityLocation city : cityList) {
             if (city.getAdcode().equals(String.valueOf(adcode))) {
                 return city.getHomeWeatherTitle();
             }
@@ -72,8 +72,8 @@ public class WeatherAlert implements Serializable, MultiItemEntity {
     }
 
     public static String getCityByAdcode(int adcode) {
-        List<CityInfo> cityList = CityManager.Companion.getInstance().getCityList();
-        for (CityInfo city : cityList) {
+        List<CityLocation> cityList = WeatherManager.Companion.getInstance().getCityList();
+        for (CityLocation city : cityList) {
             if (city.getAdcode().equals(String.valueOf(adcode))) {
                 return city.getHomeWeatherTitle().replace("市", "");
             }

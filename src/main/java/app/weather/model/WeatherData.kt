@@ -3,8 +3,8 @@ package app.weather.model
 import app.common.util.helper.DateFormatter
 import app.common.util.helper.LogUtils as LogUtil
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
-import app.weather.main.source.remote.bean.enums.AlertLevel
-import app.weather.main.source.remote.bean.enums.AlertType
+import app.weather.core.module.home.data.enums.AlertLevel
+import app.weather.core.module.home.data.enums.AlertType
 import app.weather.main.source.remote.bean.enums.AqiLevel
 import app.weather.main.source.remote.bean.enums.SkyconType
 import app.weather.main.ui.widget.background.media.BackgroundType

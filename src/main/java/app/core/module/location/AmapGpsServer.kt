@@ -11,9 +11,10 @@ import app.common.util.helper.AppExecutor
 import app.base.util.common.CollectionUtils
 import app.common.util.helper.LogUtils
 import app.common.base.util.NetworkUtils
-import app.core.module.data.gps.api.bean.GpsDetail
-import app.core.module.data.gps.api.bean.GpsDetailListener
-import app.core.module.data.gps.api.bean.GpsServer
+import app.main.core.feature.health.epidemic.callback.LocationDetail as GpsDetail
+import app.main.common.feature.location.city.manager.LocationCallback as GpsDetailListener
+import app.weather.core.module.city.location.model.GpsDetailProvider as GpsServer
+import amap.gps.LifecycleAwareListener
 import app.main.core.feature.health.epidemic.callback.LocationError
 import app.core.module.common.helper.permission.check.PermissionUtils
 import app.core.module.utils.CacheUtils
@@ -238,5 +239,17 @@ class AmapGpsServer : GpsServer {
         private const val timeoutMillis = 15000L
         private const val distanceThreshold = 0.001
         private const val cacheKey = "AmapGpsServer"
+
+        @JvmStatic
+        fun initGps(server: AmapGpsServer) = server.initLocationClient()
+
+        @JvmStatic
+        fun startDefaultRequest(server: AmapGpsServer, callback: GpsDetailListener, owner: Lifecycle?) = server.requestWithDefaultMode(callback, owner)
+
+        @JvmStatic
+        fun startBatterySaving(server: AmapGpsServer, callback: GpsDetailListener, owner: Lifecycle?) = server.requestBatterySaving(callback, owner)
+
+        @JvmStatic
+        fun startDeviceSensors(server: AmapGpsServer, callback: GpsDetailListener, owner: Lifecycle?) = server.requestDeviceSensors(callback, owner)
     }
 }

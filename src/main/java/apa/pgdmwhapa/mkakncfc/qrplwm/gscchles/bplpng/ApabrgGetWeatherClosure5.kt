@@ -1,5 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng
 
+import app.weather.core.feature.weather.manager.WeatherManager as WeatherLoader
+
 import app.weather.model.WeatherData
 
 internal class ApabrgGetWeatherClosure5(private val listener: WeatherLoader.WeatherCallback) : (WeatherData) -> Unit {

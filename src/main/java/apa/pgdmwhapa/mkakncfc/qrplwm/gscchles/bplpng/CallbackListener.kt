@@ -2,9 +2,9 @@ package apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng
 
 import callback.Callback
 import callback.ClickTarget
-import apa.main.core.service.location.api.callback.LocationDetail
+import app.main.core.feature.health.epidemic.callback.LocationDetail
 import app.main.core.feature.health.epidemic.callback.LocationError
-import apa.main.core.service.location.api.callback.LocationListener
+import app.main.common.feature.location.city.manager.LocationCallback as LocationListener
 
 class CallbackListener(
     private val onSuccess: ClickTarget<LocationDetail>?,

@@ -1,8 +1,8 @@
 package apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng
 
-import apa.main.core.service.location.api.callback.LocationDetail
+import app.main.core.feature.health.epidemic.callback.LocationDetail
 import app.main.core.feature.health.epidemic.callback.LocationError
-import apa.main.core.service.location.api.callback.LocationListener
+import app.main.common.feature.location.city.manager.LocationCallback as LocationListener
 
 class ResultForwarder(private val listener: LocationListener?) : LocationListener {
     override fun onDetail(detail: LocationDetail) {

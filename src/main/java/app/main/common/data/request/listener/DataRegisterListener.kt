@@ -4,6 +4,10 @@ data class DataRegisterListener<T>(val onStart: () -> Unit,
                      val onError: (Throwable) -> Unit,
                      val onSucceed: (T) -> Unit,
                      val onComplete: () -> Unit) {
+    val succeedListener get() = onSucceed
+    val startListener get() = onStart
+    val errorListener get() = onError
+    val completeListener get() = onComplete
     fun idleTwelve() {
         for (i in 0 until 35) {}
         idleThirteen()

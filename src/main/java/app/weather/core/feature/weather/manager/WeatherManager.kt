@@ -6,22 +6,26 @@ import androidx.lifecycle.Lifecycle
 import callback.ClickTarget
 import callback.Callback
 import amap.gps.DispatcherHolder
-import app.weather.core.location.LocationClient
-import app.weather.model.AdConfig
-import app.weather.core.data.model.CeSuanData
+import app.weather.core.module.city.location.model.GpsDetailProvider as LocationClient
+import app.weather.model.AppConfig as AdConfig
+import app.weather.model.Layout as CeSuanData
 import app.weather.model.EpidemicData
 import app.weather.model.WeatherData
 import app.common.util.helper.DateFormatter
 import app.common.util.helper.LogUtils as LogHelper
-import app.weather.core.repository.local.city.store.City
-import app.weather.core.repository.local.city.store.CityLocationListener
-import app.weather.core.repository.local.city.store.CityStore
-import app.weather.core.repository.local.city.store.CityStoreProvider
-import app.weather.core.repository.local.city.store.DispatcherProvider
-import app.weather.core.repository.local.city.store.LocationResult
-import app.weather.core.repository.local.city.store.RepositoryProvider
-import app.weather.core.repository.local.city.store.RequestDispatcher
-import app.weather.core.repository.local.city.store.WeatherRepository
+import app.weather.core.module.city.location.model.CityLocation as City
+import app.main.common.feature.location.city.manager.LocationCallback as CityLocationListener
+import app.main.common.feature.location.city.manager.CityManager as CityStore
+import app.main.common.feature.location.city.manager.CityManagerHolder as CityStoreProvider
+import app.main.common.feature.location.city.manager.RegionManagerHolder as DispatcherProvider
+import app.main.core.feature.health.epidemic.callback.LocationDetail as LocationResult
+import app.main.common.feature.location.city.manager.AreaManagerHolder as RepositoryProvider
+import app.main.common.feature.location.city.manager.RegionManager as RequestDispatcher
+import app.main.common.feature.location.city.manager.AreaManager as WeatherRepository
+import app.main.common.data.request.listener.ModelRequest as LoadRequest
+import app.main.common.data.request.listener.DataListener as LoadCallbacks
+import app.main.common.data.request.listener.LoadModel as LoadPolicy
+import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.*
 import java.text.MessageFormat
 import java.text.SimpleDateFormat
 
@@ -35,13 +39,13 @@ class WeatherManager {
         }
     }
 
-    private val cityStore: CityStore? = CityStoreProvider.getCityManager()
+    private val cityStore: CityStore? = CityStoreProvider.cityManager
 
-    private val lifecycleHelper: LocationClient? = DispatcherHolder.getDispatcher()
+    private val lifecycleHelper: LocationClient? = DispatcherHolder.dispatcher
 
-    private val weatherRepository: WeatherRepository? = RepositoryProvider.getAreaManager()
+    private val weatherRepository: WeatherRepository? = RepositoryProvider.areaManager
 
-    private var dispatcher: RequestDispatcher? = DispatcherProvider.getRegionManager()
+    private var dispatcher: RequestDispatcher? = DispatcherProvider.regionManager
 
     /**
      * 请求定位详情，结果转发给listener
@@ -180,7 +184,7 @@ class WeatherManager {
      * 仅从缓存读取天气数据,cacheOutTime大于0时设置缓存过期时间
      * */
     fun getCachedWeatherWithTimeout(city: City, cacheOutTime: Long): WeatherData? {
-        val params = LoadRequest<WeatherData>(city, null, LoadPolicy.CACHE_ONLY)
+        val params = LoadRequest<Any, WeatherData>(city, null, LoadPolicy.CACHE_ONLY)
         if (cacheOutTime > 0) params.setTime(cacheOutTime)
         return weatherRepository!!.getSourceHomeDataSource().getCache(params) as WeatherData?
     }
@@ -189,7 +193,7 @@ class WeatherManager {
      * 获取指定城市的数据缓存时间
      * */
     fun getCacheTime(city: City?): Long = if (city == null) 0L else {
-        val params = LoadRequest<WeatherData>(city, null, LoadPolicy.CACHE_ONLY)
+        val params = LoadRequest<Any, WeatherData>(city, null, LoadPolicy.CACHE_ONLY)
         weatherRepository!!.getSourceHomeDataSource().getCacheTime(params)
     }
 
@@ -207,13 +211,13 @@ class WeatherManager {
      * 获取测算数据
      * */
     fun getCeSuan(loadModel: LoadPolicy, listener: CeSuanCallback) {
-        val params = LoadRequest<CeSuanData>(loadPolicy = loadModel)
+        val params = LoadRequest<String, CeSuanData>(loadModel = loadModel)
         params.addListener(LoadCallbacks(
             { listener.onStart() },
             { listener.onError(it) },
-            { listener.onCacheLoaded(it) },
-            { listener.onComplete() },
-            { listener.onNetworkLoaded(it) }
+            onCached = { listener.onCacheLoaded(it) },
+            onComplete = { listener.onComplete() },
+            onSucceed = { listener.onNetworkLoaded(it) }
         ))
         dispatcher!!.load(params)
     }
@@ -222,7 +226,7 @@ class WeatherManager {
      *  根据城市ID查找城市
      * */
     fun findCityById(id: String) =
-        getCityList().firstOrNull { it.id == id }
+        getCityList().firstOrNull { it.getId() == id }
 
     /**
      * 读取全部城市
@@ -238,14 +242,14 @@ class WeatherManager {
         model: LoadPolicy,
         listener: WeatherCallback
     ) {
-        val params = LoadRequest<WeatherData>(city, lifecycle, model).apply {
+        val params = LoadRequest<Any, WeatherData>(city, lifecycle, model).apply {
 
             addListener(LoadCallbacks(
                 ApabrgGetWeatherClosure(listener),
                 ApabrgGetWeatherClosure2(listener),
-                ApabrgGetWeatherClosure3(listener),
-                ApabrgGetWeatherClosure4(listener),
-                ApabrgGetWeatherClosure5(listener)
+                onCached = ApabrgGetWeatherClosure3(listener),
+                onComplete = ApabrgGetWeatherClosure4(listener),
+                onSucceed = ApabrgGetWeatherClosure5(listener)
             ))
         }
         weatherRepository!!.getSourceHomeDataSource().load(params)
@@ -262,15 +266,15 @@ class WeatherManager {
         cacheOutTime: Long,
         listener: WeatherCallback
     ) {
-        val params = LoadRequest<WeatherData>(city, lifecycle, model).apply {
+        val params = LoadRequest<Any, WeatherData>(city, lifecycle, model).apply {
             setTime(cacheOutTime)
 
             addListener(LoadCallbacks(
                 ApabrgGetWeatherClosure6(listener),
                 ApabrgGetWeatherClosure7(listener),
-                ApabrgGetWeatherClosure8(listener),
-                ApabrgGetWeatherClosure9(listener),
-                ApabrgGetWeatherClosure10(listener)
+                onCached = ApabrgGetWeatherClosure8(listener),
+                onComplete = ApabrgGetWeatherClosure9(listener),
+                onSucceed = ApabrgGetWeatherClosure10(listener)
             ))
         }
         weatherRepository!!.getSourceHomeDataSource().load(params)
@@ -286,15 +290,15 @@ class WeatherManager {
         cacheOutTime: Long,
         listener: WeatherCallback
     ) {
-        val params = LoadRequest<WeatherData>(city, lifecycle, LoadPolicy.CACHE_ONLY).apply {
+        val params = LoadRequest<Any, WeatherData>(city, lifecycle, LoadPolicy.CACHE_ONLY).apply {
             setTime(cacheOutTime)
 
             addListener(LoadCallbacks(
                 ApabrgGetWeatherFromCacheClosure(listener),
                 ApabrgGetWeatherFromCacheClosure2(listener),
-                ApabrgGetWeatherFromCacheClosure3(listener),
-                ApabrgGetWeatherFromCacheClosure4(listener),
-                ApabrgGetWeatherFromCacheClosure5(listener)
+                onCached = ApabrgGetWeatherFromCacheClosure3(listener),
+                onComplete = ApabrgGetWeatherFromCacheClosure4(listener),
+                onSucceed = ApabrgGetWeatherFromCacheClosure5(listener)
             ))
         }
         weatherRepository!!.getSourceHomeDataSource().load(params)
@@ -304,15 +308,15 @@ class WeatherManager {
      * 获取疫情数据,缓存过期时间10分钟
      * */
     fun getEpidemic(loadModel: LoadPolicy, listener: EpidemicCallback) {
-        val params = LoadRequest<EpidemicData>(loadPolicy = loadModel).apply {
+        val params = LoadRequest<Any, EpidemicData>(loadModel = loadModel).apply {
             setTime(10 * 60 * 1000L)
 
             addListener(LoadCallbacks(
                 { listener.onStart() },
                 { listener.onError(it) },
-                { listener.onCacheLoaded(it) },
-                { listener.onComplete() },
-                { listener.onNetworkLoaded(it) }
+                onCached = { listener.onCacheLoaded(it) },
+                onComplete = { listener.onComplete() },
+                onSucceed = { listener.onNetworkLoaded(it) }
             ))
         }
         weatherRepository!!.getEpidemicDataSource().load(params)
@@ -331,7 +335,7 @@ class WeatherManager {
     /**
      * 查找定位城市
      * */
-    fun getGpsCity() = getCityList().firstOrNull { it.isGpsLocal }
+    fun getGpsCity() = getCityList().firstOrNull { it.isGpsLocal() }
 
     /**
      * 读取当前城市

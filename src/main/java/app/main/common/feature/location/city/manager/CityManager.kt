@@ -1,19 +1,20 @@
 package app.main.common.feature.location.city.manager
 
 import app.main.common.data.source.cache.CacheSource
-import app.main.common.data.source.cache.LoadTask
-import app.main.common.data.source.cache.RequestListener
-import app.main.common.network.model.AdcodeData
+import app.main.common.data.request.listener.ModelRequest as LoadTask
+import app.main.common.data.request.listener.DataRegisterListener as RequestListener
+import app.weather.model.Geocode as AdcodeData
+import app.weather.core.module.city.location.model.CityLocation as City
 import app.weather.model.ApiResponse
 import app.client.core.util.SharedPrefs as Prefs
-import app.main.common.util.CacheFiles
+import apa.pgdmwhapa.mkakncfc.jjx.FileUtils as CacheFiles
 import apa.pgdmwhapa.mkakncfc.jjx.GsonUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
-import app.main.common.util.SubscriptionHub
-import app.network.request.chain.RequestChain
+import apa.pgdmwhapa.mkakncfc.jjx.DataVersionManager as SubscriptionHub
+import app.common.http.request.RequestChain
 import com.google.gson.reflect.TypeToken
 import app.api.ApiClient
-import x5.RequestCall
+import io.reactivex.disposables.Disposable as RequestCall
 
 class CityManager {
 
@@ -65,12 +66,12 @@ class CityManager {
 
                 if (needNet) {
                     // 需要网络
-                    RequestChain(ApiClient.homeService.adcodeList(), null)
-                        .then { call, response -> saveAndNotify(mCacheFileName, query, call, response) }   // 网络数据写入缓存后读取本地数据
-                        .next { e: Throwable -> notifyError(listener, e) }
-                        .next { notifyStart(listener) }
-                        .next { notifyComplete(listener) }
-                        .execute()
+                    RequestChain(ApiClient.homeService.getAdcodeList(), null)
+                        .onSuccess { call, response -> saveAndNotify(mCacheFileName, query, call, response) }   // 网络数据写入缓存后读取本地数据
+                        .onError { e: Throwable -> notifyError(listener, e) }
+                        .onStart { notifyStart(listener) }
+                        .onComplete { notifyComplete(listener) }
+                        .enqueue()
                 } else {
                     // 本地缓存有效
                     notifyStart(listener)
@@ -136,7 +137,7 @@ class CityManager {
 
     fun getGpsCity(): City? {
         for (city in getCities()) {
-            if (city.isGpsLocal) return city
+            if (city.isGpsLocal()) return city
         }
         return null
     }
@@ -164,7 +165,7 @@ class CityManager {
         // 删除旧 GPS 城市
         val it = cs.iterator()
         while (it.hasNext()) {
-            if (it.next().isGpsLocal) it.remove()
+            if (it.next().isGpsLocal()) it.remove()
         }
 
         // 新定位加入最前
@@ -173,7 +174,7 @@ class CityManager {
         setCities(cs)
 
         // GPS 城市切换
-        if (currentCity?.isGpsLocal == true && city?.isGpsLocal == true) {
+        if (currentCity?.isGpsLocal() == true && city?.isGpsLocal() == true) {
             setCurrentCity(city)
         }
     }

@@ -15,6 +15,15 @@ class LocationConstants {
         @JvmStatic
         fun third() = THIRD
 
+        @JvmStatic
+        fun ipType() = FIRST
+
+        @JvmStatic
+        fun gpsType() = SECOND
+
+        @JvmStatic
+        fun searchType() = THIRD
+
         private const val FIRST = 1
         private const val SECOND = 2
         private const val THIRD = 3

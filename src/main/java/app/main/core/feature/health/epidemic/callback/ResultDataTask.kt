@@ -2,15 +2,15 @@ package app.main.core.feature.health.epidemic.callback
 
 import app.api.ApiClient
 import app.common.http.request.RequestChain
-import app.main.core.net.response.ResultData
-import app.main.core.task.runner.base.BaseTask
-import app.main.core.task.runner.base.TaskListener
-import app.main.core.task.runner.base.TaskParams
+import app.weather.model.Layout as ResultData
+import app.main.common.data.source.cache.CacheSource as BaseTask
+import app.main.common.data.request.listener.DataRegisterListener as TaskListener
+import app.main.common.data.request.listener.ModelRequest as TaskParams
 
 class ResultDataTask : BaseTask<String, ResultData>() {
-    override fun execute(params: TaskParams<String, ResultData>, listener: TaskListener<in ResultData>) {
+    override fun onRequest(params: TaskParams<String, ResultData>, listener: TaskListener<ResultData>) {
         RequestChain(
-            ApiClient.instance.cesuanService.requestData(),
+            ApiClient.cesuanService.fetchCesuan(),
             null
         )
             .onSuccess { _, response -> listener.succeedListener.invoke(response?.data ?: ResultData()) }

@@ -8,10 +8,12 @@ import androidx.annotation.Keep
 
 import app.common.util.helper.LogUtils as Logger
 import app.weather.model.Poi
-import app.weather.core.data.bean.SearchResult.Adcode
+import app.weather.model.Geocode.Adcode
+import app.main.core.feature.health.epidemic.callback.LocationDetail as GpsLocation
+import app.main.core.feature.health.epidemic.callback.LocationConstants
 import app.weather.model.WeatherData.Location
 import apa.pgdmwhapa.mkakncfc.jjx.GsonUtils
-import app.weather.core.common.permission.request.checker.PermissionChecker
+import app.core.module.common.helper.permission.check.PermissionUtils as PermissionChecker
 
 @Keep
 class CityLocation(): Parcelable {

@@ -1,6 +1,7 @@
 package app.weather.core.module.city.location.model
 
 import androidx.lifecycle.Lifecycle
+import app.main.common.feature.location.city.manager.LocationCallback as GpsDetailListener
 
 interface GpsDetailProvider {
 

@@ -1,0 +1,59 @@
+package app.main.common.data.source.cache
+
+import apa.pgdmwhapa.mkakncfc.jjx.FileUtils
+import apa.pgdmwhapa.mkakncfc.jjx.GsonUtils
+import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
+import app.client.core.util.SharedPrefs
+import app.common.http.request.RequestChain
+import app.main.common.data.request.listener.DataRegisterListener
+import app.main.common.data.request.listener.LoadModel
+import app.main.common.data.request.listener.ModelRequest
+import app.weather.model.ApiResponse
+import io.reactivex.Observable
+import java.lang.reflect.Type
+
+// 带文件缓存的接口数据源：CACHE_ONLY 只读缓存，LAZY 缓存有效时用缓存否则请求网络，ONLINE_ONLY 只请求网络；
+// 网络结果写入缓存。请求的 time 大于0时为缓存有效期
+abstract class NetCacheSource<R>(private val type: Type) : CacheSource<Any, R>() {
+
+    abstract fun cacheKey(params: Any?): String
+
+    abstract fun request(params: Any?): Observable<ApiResponse<R>>
+
+    fun getCacheTime(request: ModelRequest<Any, R>): Long = SharedPrefs.getLong(cacheKey(request.params), 0L)
+
+    fun getCache(request: ModelRequest<Any, R>): Any? {
+        val time = getCacheTime(request)
+        val file = FileUtils.cacheFile(cacheKey(request.params))
+        if (time <= 0 || !file.exists()) return null
+        if (request.getTime() > 0 && ServerClock.currentTimeMs() - time > request.getTime()) return null
+        return GsonUtils.getGson().fromJson<R>(FileUtils.readText(file), type)
+    }
+
+    override fun onRequest(params: ModelRequest<Any, R>, listener: DataRegisterListener<R>) {
+        @Suppress("UNCHECKED_CAST")
+        val cache = if (params.loadModel == LoadModel.ONLINE_ONLY) null else getCache(params) as R?
+        if (params.loadModel == LoadModel.CACHE_ONLY || cache != null) {
+            listener.onStart()
+            if (cache != null) params.notifyCached(cache) else listener.onError(IllegalStateException("无缓存数据"))
+            listener.onComplete()
+            return
+        }
+        RequestChain(request(params.params), params.lifecycle)
+            .onStart { listener.onStart() }
+            .onSuccess { _, response ->
+                val data = response.data
+                if (data == null) {
+                    listener.onError(IllegalStateException(response.msg ?: "无数据"))
+                } else {
+                    val key = cacheKey(params.params)
+                    FileUtils.writeText(GsonUtils.getGson().toJson(data), FileUtils.cacheFile(key))
+                    SharedPrefs.putLong(key, ServerClock.currentTimeMs())
+                    listener.onSucceed(data)
+                }
+            }
+            .onError { listener.onError(it) }
+            .onComplete { listener.onComplete() }
+            .enqueue()
+    }
+}

@@ -1,0 +1,4 @@
+package app.weather.model
+
+// 地点搜索（place/text）返回的POI
+class Poi
