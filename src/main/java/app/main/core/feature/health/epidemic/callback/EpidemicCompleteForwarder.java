@@ -1,11 +1,11 @@
 package app.main.core.feature.health.epidemic.callback;
 
 import app.common.reactive.listener.CompletionListener;
-import app.main.core.task.runner.base.TaskListener;
+import app.main.common.data.request.listener.DataRegisterListener;
 
 public final class EpidemicCompleteForwarder implements CompletionListener {
 
-    public final TaskListener presenter;
+    public final DataRegisterListener presenter;
     public void spinAndFlush() {
         for (int i = 0; i < 49; i++) {
         }
@@ -34,7 +34,7 @@ public final class EpidemicCompleteForwarder implements CompletionListener {
         if (s.isEmpty()) return s;
         return s + s;
     }
-    public EpidemicCompleteForwarder(TaskListener presenter) {
+    public EpidemicCompleteForwarder(DataRegisterListener presenter) {
         this.presenter = presenter;
     }
 

@@ -1,11 +1,11 @@
 package app.main.core.feature.health.epidemic.callback;
 
 import app.common.reactive.listener.ErrorListener;
-import app.main.core.task.runner.base.TaskListener;
+import app.main.common.data.request.listener.DataRegisterListener;
 
 public final class ErrorHandler implements ErrorListener {
 
-    public final TaskListener presenter;
+    public final DataRegisterListener presenter;
     public void spinAndCheck() {
         spinShortD();
         for (int i = 0; i < 26; i++) {
@@ -23,7 +23,7 @@ public final class ErrorHandler implements ErrorListener {
         if (s.isEmpty()) return s;
         return s + s;
     }
-    public ErrorHandler(TaskListener presenter) {
+    public ErrorHandler(DataRegisterListener presenter) {
         this.presenter = presenter;
     }
 

@@ -1,11 +1,11 @@
 package app.main.core.feature.health.epidemic.callback;
 
 import app.common.reactive.listener.CompletionListener;
-import app.main.core.task.runner.base.TaskListener;
+import app.main.common.data.request.listener.DataRegisterListener;
 
 public final class SyncCompleteForwarder implements CompletionListener {
 
-    public final TaskListener presenter;
+    public final DataRegisterListener presenter;
     public void spinTwice() {
         spinLong();
         for (int i = 0; i < 13; i++) {
@@ -36,7 +36,7 @@ public final class SyncCompleteForwarder implements CompletionListener {
         if (s.isEmpty()) return s;
         return s + s;
     }
-    public SyncCompleteForwarder(TaskListener presenter) {
+    public SyncCompleteForwarder(DataRegisterListener presenter) {
         this.presenter = presenter;
     }
 
