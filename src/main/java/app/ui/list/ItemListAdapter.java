@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class ItemListAdapter<D>
-        extends ItemAdapterBase<D>
+        extends BaseItemAdapter<D>
 {
     public static final int VIEW_TYPE_HEADER = 256;
     public static final int VIEW_TYPE_FOOTER = 512;

@@ -2,12 +2,14 @@ package apa.lkdtnlcapav0is.zrvmfecn.sgc;
 
 import android.view.View;
 
+import app.ui.list.BaseItemAdapter;
+
 /**
  * Forwards clicks and long clicks on a holder's view to the adapter's listeners.
  */
 public final class ItemClickListener implements View.OnClickListener, View.OnLongClickListener {
 
-    public ItemAdapter adapter;
+    public BaseItemAdapter adapter;
     public ItemViewHolder holder;
 
     public void prepareClicks() {

@@ -18,7 +18,7 @@ import app.client.common.library.core.base.res.R
 /**
  * 统一的状态展示，用于错误展示，可显示 LOGO，MESSAGE，ButtonText 和背景图
  */
-class StatusView : FrameLayout {
+open class StatusView : FrameLayout {
     /**
      * 获取标签文本
      */

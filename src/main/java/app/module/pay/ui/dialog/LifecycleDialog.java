@@ -8,13 +8,13 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.base.res.DialogThemes;
+import com.androidcalendar.projects.actsame.R;
 
 public class LifecycleDialog extends Dialog implements LifecycleObserver {
 
     public LifecycleDialog(Context context)
     {
-        super(context, DialogThemes.style.BBarDialogStyle);
+        super(context, R.style.BBarDialogStyle);
         if (context instanceof LifecycleOwner) {
             ((LifecycleOwner) context).getLifecycle().addObserver(this);
         }

@@ -15,7 +15,7 @@ import app.calendar.main.widget.scroll.HomeScrollView;
 import app.weather.main.ui.widget.view.RenderHost;
 import app.weather.main.ui.widget.view.HourCounterView;
 import app.main.core.ui.home.weather.card.VideoLayout;
-import app.calendar.main.common.ErrorUnifyView;
+import app.weather.base.widget.ErrorUnifyView;
 
 import com.third.party.tts.R;
 

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.common.util.display.DensityUtils
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
+import app.feature.core.module.city.search.screen.DataItem
+import app.feature.core.module.city.search.screen.MultiItemAdapter
 import app.main.core.feature.health.epidemic.callback.City
 import app.main.core.feature.health.epidemic.callback.CityCache
 import app.main.core.feature.health.epidemic.callback.CityData
@@ -67,7 +69,7 @@ class SettingsActivity : BaseActivity<ViewDataBinding>() {
             onClick.invoke()
         }
 
-        override fun bindView(holder: ItemViewHolder<*>) {
+        override fun onBind(holder: ItemViewHolder<*>) {
             holder.setImageResource(com.third.party.tts.R.id.ssrlfCviewLogo, iconId)
             holder.setText(com.third.party.tts.R.id.ssrlfCviewTitle, title)
         }

@@ -33,7 +33,7 @@ import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.LoadPolicy
 import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.SubscriberFactory
 import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.WeatherRepository
 import apa.pgdmwhapa.mkakncfc.tutj.Analytics
-import apa.pgdmwhapa.mkakncfc.tutj.StatusView
+import app.client.common.widget.StatusView
 
 @ContentLayout(com.androidcalendar.projects.actsame.R.layout.apav0lkabmw)
 class CityPickerActivity : BaseActivity<ViewDataBinding>() {

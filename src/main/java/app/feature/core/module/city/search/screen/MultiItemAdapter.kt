@@ -11,7 +11,7 @@ class MultiItemAdapter<T>() :
     init {
         // Forwards item clicks to the clicked data item
         setOnItemClickListener { _, holder, _, _ ->
-            (holder.itemModel() as DataItem).onItemClick(holder.itemPosition())
+            ((holder as MultiItemViewHolder<*>).itemModel() as DataItem).onItemClick(holder.itemPosition())
         }
     }
 

@@ -27,6 +27,8 @@ import callback.ClickTarget
 import app.common.base.util.NetworkUtils
 import app.common.util.view.ViewUtils
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
+import app.feature.core.module.city.search.screen.DataItem
+import app.feature.core.module.city.search.screen.MultiItemAdapter
 import app.calendar.main.base.view.binding.LayoutId as ContentLayout
 import app.weather.client.data.model.entity.location.City
 import app.weather.client.data.model.entity.location.CityListRepository
@@ -366,9 +368,9 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
                 }
             }
             itemViewHolder.setText(com.third.party.tts.R.id.ssrlfCviewTitle, cityName)
-            itemViewHolder.getView(com.third.party.tts.R.id.ssrlfCviewTitle).isSelected = selected
+            itemViewHolder.getView<View>(com.third.party.tts.R.id.ssrlfCviewTitle).isSelected = selected
 
-            itemViewHolder.getView(com.third.party.tts.R.id.ssrlfCviewTitle).setOnClickListener {
+            itemViewHolder.getView<View>(com.third.party.tts.R.id.ssrlfCviewTitle).setOnClickListener {
                 setSearchInput(getText())
             }
         }
