@@ -46,4 +46,11 @@ object ContextUtils {
         return findApplication(context)
     }
 
+    // 上下文为空，或所属 Activity 已结束/销毁时无效
+    fun isContextValid(context: Context?): Boolean {
+        if (context == null) return false
+        val activity = findActivity(context) ?: return true
+        return LifecycleBinder.isActivityAlive(activity)
+    }
+
 }

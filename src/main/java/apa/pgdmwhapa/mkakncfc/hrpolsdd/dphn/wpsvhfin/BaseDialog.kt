@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 
-import app.client.core.util.ContextUtils
+import apa.pgdmwhapa.mkakncfc.jjx.ContextUtils
 import app.client.core.library.common.base.resources.R
 
 /**
