@@ -15,7 +15,7 @@ import apa.pgdmwhapa.mkakncfc.tutj.ScrollerLayout;
 import app.weather.main.ui.widget.view.RenderHost;
 import app.weather.main.ui.widget.view.HourCounterView;
 import app.main.core.ui.home.weather.card.VideoLayout;
-import app.client.common.widget.StatusView;
+import app.weather.base.widget.ErrorUnifyView;
 
 import com.third.party.tts.R;
 
@@ -31,7 +31,7 @@ public final class WeatherHomeBinding implements ViewBinding {
     public final TextView debugButton;
 
     @NonNull
-    public final StatusView errorView;
+    public final ErrorUnifyView errorView;
 
     @NonNull
     public final HourCounterView hour24Switch;
@@ -60,7 +60,7 @@ public final class WeatherHomeBinding implements ViewBinding {
     @NonNull
     public final RenderHost weatherVideo;
 
-    private WeatherHomeBinding(@NonNull FrameLayout frameLayout, @NonNull HourCounterView hourCounterView, @NonNull FrameLayout frameLayout2, @NonNull VideoLayout videoLayout, @NonNull TextView textView, @NonNull StatusView errorUnifyView, @NonNull ScrollerLayout homeScrollView, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull View view, @NonNull RenderHost renderHost) {
+    private WeatherHomeBinding(@NonNull FrameLayout frameLayout, @NonNull HourCounterView hourCounterView, @NonNull FrameLayout frameLayout2, @NonNull VideoLayout videoLayout, @NonNull TextView textView, @NonNull ErrorUnifyView errorUnifyView, @NonNull ScrollerLayout homeScrollView, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull View view, @NonNull RenderHost renderHost) {
         this.root = frameLayout;
         this.hour24Switch = hourCounterView;
         this.container = frameLayout2;
@@ -88,7 +88,7 @@ public final class WeatherHomeBinding implements ViewBinding {
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewDebugButtong);
                 if (textView != null) {
                     missingId = R.id.ssrlfCviewErrorUnifyView;
-                    StatusView errorUnifyView = (StatusView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewErrorUnifyView);
+                    ErrorUnifyView errorUnifyView = (ErrorUnifyView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewErrorUnifyView);
                     if (errorUnifyView != null) {
                         missingId = R.id.ssrlfCviewScrollView;
                         ScrollerLayout homeScrollView = (ScrollerLayout) ViewBindings.findChildViewById(view, R.id.ssrlfCviewScrollView);
