@@ -9,10 +9,7 @@ import android.text.TextWatcher
 abstract class DebouncedTextWatcher : TextWatcher {
 
     private val handler: Handler by lazy {
-        Handler(Looper.getMainLooper()) { message ->
-            onDebouncedText(message.obj.toString())
-            true
-        }
+        DebounceHandlerFactory.create(this)
     }
 
     companion object {

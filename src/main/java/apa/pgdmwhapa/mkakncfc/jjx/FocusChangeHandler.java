@@ -5,7 +5,7 @@ import android.view.View;
 public final class FocusChangeHandler implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(final View v, final boolean hasFocus) {
-        InputView$mOnFocusChangeListener$2.handleFocusChange(v, hasFocus);
+        KeyboardUtils.FocusChangeHandler.INSTANCE.onFocusChange(v, hasFocus);
     }
     public void chainStepOne() {
         chainStepThree();

@@ -50,7 +50,7 @@ object KeyboardUtils {
         return if (simpleName.isEmpty()) simpleName else simpleName + simpleName
     }
 
-    private object FocusChangeHandler : View.OnFocusChangeListener {
+    object FocusChangeHandler : View.OnFocusChangeListener {
 
         override fun onFocusChange(v: View?, hasFocus: Boolean) {
             if (v is EditText && !hasFocus) {

@@ -18,4 +18,4 @@ import io.reactivex.Observable
  */
 @CheckResult
 @RequiresApi(VERSION_CODES.JELLY_BEAN)
-fun View.globalLayoutsApi16(): Observable<Unit> = ViewGlobalLayoutApi16Observable(this);
+fun View.globalLayoutsApi16(): Observable<Unit> = ViewGlobalLayoutObservable(this);
