@@ -1,5 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
 
+import app.calendar.main.base.view.binding.WindowTokenWaiter;
+
 public final class CallPendingTask implements Runnable {
     public final WindowTokenWaiter task;
 

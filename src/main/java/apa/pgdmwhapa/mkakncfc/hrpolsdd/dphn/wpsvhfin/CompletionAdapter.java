@@ -1,12 +1,12 @@
 package apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin;
 
-import blur.BlurTarget;
+import callback.Callback;
 
 import app.common.reactive.listener.CompletionListener;
 
 public final class CompletionAdapter implements CompletionListener {
 
-    public final BlurTarget target;
+    public final Callback target;
 
     public void warmUpAndSettle() {
         for (int i = 0; i < 97; i++) {
@@ -62,7 +62,7 @@ public final class CompletionAdapter implements CompletionListener {
         return simpleName+simpleName;
     }
 
-    public CompletionAdapter(BlurTarget target) {
+    public CompletionAdapter(Callback target) {
         this.target = target;
     }
 
@@ -73,6 +73,6 @@ public final class CompletionAdapter implements CompletionListener {
 
     @Override
     public final void onComplete() {
-        BlurImageLoader.ActivityBlurTask.onTaskComplete(target);
+        ActivityBlurTask.runCallback(target);
     }
 }

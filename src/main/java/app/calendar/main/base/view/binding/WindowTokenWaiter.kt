@@ -7,6 +7,8 @@ import androidx.lifecycle.OnLifecycleEvent
 
 import app.common.window.base.WindowWaiterBase
 import app.common.util.helper.AppExecutor
+import apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin.AwaitWindowTokenTask
+import apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin.CallPendingTask
 
 class WindowTokenWaiter(val activity: ComponentActivity) : WindowWaiterBase(), LifecycleObserver {
 
@@ -21,23 +23,23 @@ class WindowTokenWaiter(val activity: ComponentActivity) : WindowWaiterBase(), L
 
     companion object {
         // 在后台轮询窗口令牌，就绪后切到主线程显示
-        private fun waitForWindowToken(waiter: WindowTokenWaiter) {
+        @JvmStatic fun awaitWindowToken(waiter: WindowTokenWaiter) {
             while (true) {
                 Thread.sleep(100)
                 if (waiter.isDismissed()) break
                 if (waiter.activity.window?.decorView?.windowToken != null) {
-                    AppExecutor.runOnMainThread { runPending(waiter) }
+                    AppExecutor.runOnMainThread(CallPendingTask(waiter))
                     break
                 }
             }
         }
 
-        private fun runPending(waiter: WindowTokenWaiter) {
+        @JvmStatic fun callPending(waiter: WindowTokenWaiter) {
             waiter.show()
         }
     }
 
     override fun onWindowReady() {
-       AppExecutor.runInBackground { waitForWindowToken(this) }
+       AppExecutor.runInBackground(AwaitWindowTokenTask(this))
     }
 }
