@@ -10,7 +10,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import apa.pgdmwhapa.mkakncfc.cpuflnz.SplashActivity;
+import app.api.ApiClient;
 import com.androidcalendar.projects.actsame.R;
+import java.io.File;
+import weatherserver.WeatherStubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-// The start command (README): launches the program under Robolectric as a first-time user and prints each screen.
+// The start command (README): starts the weather backend stand-in, points the app at it, launches the program
+// under Robolectric as a first-time user and prints each screen.
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStart {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        WeatherStubServer server = WeatherStubServer.start(0, new File("stubs/weather-data"));
+        ApiClient.INSTANCE.setHost(server.baseUrl());
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog consent = ShadowDialog.getLatestDialog();
         print("consent dialog", consent.getWindow().getDecorView());
@@ -32,8 +38,12 @@ public class ProgramStart {
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(splash).getNextStartedActivity();
         Activity home = Robolectric.buildActivity(activityClass(next), next).setup().get();
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         print(home.getClass().getSimpleName(), home.getWindow().getDecorView());
+        server.stop();
     }
 
     @SuppressWarnings("unchecked")

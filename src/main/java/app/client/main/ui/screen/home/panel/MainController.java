@@ -1,17 +1,164 @@
 package app.client.main.ui.screen.home.panel;
 
+import android.view.LayoutInflater;
+import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import apa.pgdmwhapa.mkakncfc.jjx.ServerClock;
 import app.calendar.main.feature.weather.databinding.WeatherHomeBinding;
+import app.client.core.ui.screen.databinding.WeatherPageBinding;
+import app.main.common.data.request.listener.LoadModel;
+import app.main.core.ui.widget.weather.background.WeatherBackgroundView;
+import app.weather.base.module.ui.databinding.WeatherOverviewBinding;
+import app.weather.core.feature.weather.manager.WeatherManager;
+import app.weather.core.module.city.location.model.CityLocation;
+import app.weather.main.source.remote.bean.enums.SkyconType;
+import app.weather.model.WeatherData;
+import java.util.List;
+import tts.SpeechPlayer;
 
-// Runs the home page: the forwarders of this package call its statics.
+// Runs the home page: loads the current city's weather through WeatherManager and shows it; the forwarders of this
+// package call its statics.
 public final class MainController {
 
     private final FragmentActivity activity;
     private final WeatherHomeBinding binding;
+    private final WeatherPageBinding page;
+    private final WeatherOverviewBinding overview;
+    private CityLocation city;
 
     public MainController(FragmentActivity activity, WeatherHomeBinding binding) {
         this.activity = activity;
         this.binding = binding;
+        LayoutInflater inflater = activity.getLayoutInflater();
+        page = WeatherPageBinding.inflate(inflater, binding.scrollView, true);
+        overview = WeatherOverviewBinding.inflate(inflater, binding.scrollView, true);
+        binding.swipeRefresh.setOnRefreshListener(new RefreshListener(this, binding.swipeRefresh));
+        ViewClickListener clicks = new ViewClickListener(this);
+        page.cityManager.setOnClickListener(clicks);
+        page.weatherAddIcon.setOnClickListener(clicks);
+        ActionClickListener actions = new ActionClickListener(this);
+        overview.todayWeather15DayLayout.setOnClickListener(actions);
+        overview.tomorrowWeather15DayLayout.setOnClickListener(actions);
+        overview.ttsView.getPlayState().observe(activity, new PlayStateObserver(this));
+        binding.errorView.setVisibility(View.GONE);
+        city = WeatherManager.Companion.getInstance().getCurrentCity();
+        load(LoadModel.LAZY);
+    }
+
+    private void load(LoadModel model) {
+        binding.swipeRefresh.setRefreshing(true);
+        WeatherManager.Companion.getInstance().getWeather(city, activity.getLifecycle(), model,
+                new WeatherManager.WeatherCallbackAdapter() {
+                    @Override
+                    public void onCacheLoaded(WeatherData it) {
+                        show(it);
+                    }
+
+                    @Override
+                    public void onNetworkLoaded(WeatherData it) {
+                        show(it);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        showError();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        binding.swipeRefresh.setRefreshing(false);
+                    }
+                });
+    }
+
+    private void show(WeatherData weather) {
+        binding.errorView.setVisibility(View.GONE);
+        WeatherData.BeanRealtime now = weather.getRealtime();
+        if (city.isIpCity() && weather.getLocation() != null) city.setIpDetail(weather.getLocation());
+        String title = city.getHomeWeatherTitle();
+        binding.title.setText(title);
+        page.weatherCityName.setText(title);
+        page.weatherTemperature.setText(now.getTemperatureFormat());
+        overview.temperatureText.setText(now.getTemperatureStr());
+        overview.weatherText.setText(now.getSkycon().getText());
+        overview.humidityText.setText(now.getHumidityFormat());
+        if (now.getSpeed() != null && now.getDirection() != null) {
+            overview.windText.setText(now.getDirection().getDesc());
+            overview.windValueText.setText(now.getSpeed().getWindLevel());
+        }
+        overview.aqiText.setText(now.getAqiEnum().getNames());
+        List<WeatherData.BeanDaily.BeanItem> days = weather.getDaily() == null ? null : weather.getDaily().getItem();
+        WeatherData.BeanDaily.BeanItem today = weather.getToDayDaily(ServerClock.INSTANCE.currentTimeMs());
+        if (today != null) {
+            showDay(today, overview.weatherToDayText, overview.temperatureToDayText, overview.toDayAqiValueText);
+            int next = days.indexOf(today) + 1;
+            if (next < days.size()) {
+                showDay(days.get(next), overview.weatherTomorrowText, overview.temperatureTomorrowText,
+                        overview.tomorrowAqiValueText);
+            }
+        }
+        page.weatherBackground.setWeatherStyle(styleOf(now.getSkycon()));
+        overview.ttsView.setText(title + "，今天" + now.getSkycon().getText() + "，气温" + now.getTemperatureFormat());
+    }
+
+    private static void showDay(WeatherData.BeanDaily.BeanItem day, android.widget.TextView sky,
+                                android.widget.TextView temperature, android.widget.TextView aqi) {
+        sky.setText(day.get15SkyconAllDay());
+        temperature.setText(day.getTemperatureMin() + "/" + day.getTemperatureMax() + "°");
+        aqi.setText(day.getAqiEnum().getNames());
+    }
+
+    private void showError() {
+        binding.errorView.setVisibility(View.VISIBLE);
+        binding.errorView.showMessageWithButton("天气数据加载失败，请检查网络", "重试", v -> load(LoadModel.ONLINE_ONLY));
+    }
+
+    private static int styleOf(SkyconType sky) {
+        switch (sky) {
+            case CLEAR_DAY:
+            case CLEAR_NIGHT:
+                return WeatherBackgroundView.WeatherStyles.STYLE_ID_2560;
+            case PARTLY_CLOUDY_DAY:
+            case PARTLY_CLOUDY_NIGHT:
+                return WeatherBackgroundView.WeatherStyles.STYLE_ID_2561;
+            case LIGHT_RAIN:
+                return WeatherBackgroundView.WeatherStyles.STYLE_ID_2566;
+            case MODERATE_RAIN:
+            case HEAVY_RAIN:
+                return WeatherBackgroundView.WeatherStyles.STYLE_ID_2567;
+            case STORM_RAIN:
+                return WeatherBackgroundView.WeatherStyles.STYLE_ID_2562;
+            case LIGHT_SNOW:
+                return WeatherBackgroundView.WeatherStyles.STYLE_ID_2563;
+            case MODERATE_SNOW:
+            case HEAVY_SNOW:
+            case STORM_SNOW:
+                return WeatherBackgroundView.WeatherStyles.STYLE_ID_2568;
+            case FOG:
+                return WeatherBackgroundView.WeatherStyles.STYLE_ID_2564;
+            case LIGHT_HAZE:
+            case MODERATE_HAZE:
+            case HEAVY_HAZE:
+                return WeatherBackgroundView.WeatherStyles.STYLE_ID_2569;
+            default:
+                return WeatherBackgroundView.WeatherStyles.STYLE_ID_2565;
+        }
+    }
+
+    public static void onSwipeRefresh(MainController controller, SwipeRefreshLayout refreshLayout) {
+        controller.load(LoadModel.ONLINE_ONLY);
+    }
+
+    public static void onViewClick(MainController controller, View view) {
+    }
+
+    public static void onActionClick(MainController controller, View view) {
+    }
+
+    public static void onPlayStateChanged(MainController controller, SpeechPlayer.TtsPlayState state) {
+        controller.overview.ttsView.setSelected(state == SpeechPlayer.TtsPlayState.PLAYING);
     }
 }

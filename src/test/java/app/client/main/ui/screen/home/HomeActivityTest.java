@@ -1,0 +1,86 @@
+package app.client.main.ui.screen.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import apa.pgdmwhapa.mkakncfc.cpuflnz.SplashActivity;
+import app.api.ApiClient;
+import app.client.core.util.SharedPrefs;
+import com.androidcalendar.projects.actsame.R;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+import weatherserver.WeatherStubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    private WeatherStubServer server;
+    private int port;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = WeatherStubServer.start(0, new File("stubs/weather-data"));
+        port = Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
+        ApiClient.INSTANCE.setHost(server.baseUrl());
+        SharedPrefs.putBoolean("NewFirstOpenSplash", false);
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheCitysWeatherRefreshesAndRecoversFromADownBackend() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity home = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup().get();
+        SwipeRefreshLayout refresh = home.findViewById(R.id.ssrlfCviewSwipeRefreshLayout);
+        View error = home.findViewById(R.id.ssrlfCviewErrorUnifyView);
+        idleUntil(() -> !refresh.isRefreshing());
+        assertEquals("北京市", text(home, R.id.ssrlfCviewWeatherCityName));
+        assertEquals(text(home, R.id.ssrlfCviewTemperature) + "°", text(home, R.id.ssrlfCviewWeatherTempe));
+        assertNotEquals("", text(home, R.id.ssrlfCviewWeather));
+        assertEquals(View.GONE, error.getVisibility());
+
+        server.stop();
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        idleUntil(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, error.getVisibility());
+
+        server = WeatherStubServer.start(port, new File("stubs/weather-data"));
+        error.findViewById(R.id.tv_button).performClick();
+        idleUntil(() -> error.getVisibility() == View.GONE);
+        assertEquals(View.GONE, error.getVisibility());
+        assertEquals("北京市", text(home, R.id.ssrlfCviewWeatherCityName));
+    }
+}
