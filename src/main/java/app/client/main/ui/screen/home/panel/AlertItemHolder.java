@@ -4,8 +4,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
-import app.calendar.weather.common.list.item.base.AlertCodeLevel;
-import app.calendar.weather.common.list.item.base.AlertCodeType;
+import app.weather.core.module.home.data.enums.AlertLevel;
+import app.weather.core.module.home.data.enums.AlertType;
 import app.calendar.weather.common.list.item.base.BaseListItem;
 import app.weather.model.WeatherData;
 import app.calendar.weather.drawable.GradientBackground;
@@ -62,8 +62,8 @@ class AlertItemHolder extends BaseListItem<WeatherData.BeanAlert.BeanItem> {
             ImageView imgIco = (ImageView) holder.getView(com.third.party.tts.R.id.ssrlfCviewAlertIco);
             TextView txtTitle = (TextView) holder.getView(com.third.party.tts.R.id.ssrlfCviewAlertTitle);
             WeatherData.BeanAlert.BeanItem item = getData();
-            AlertCodeType alertType = item.getCodeType();
-            AlertCodeLevel alertLevel = item.getCodeLevel();
+            AlertType alertType = item.getCodeType();
+            AlertLevel alertLevel = item.getCodeLevel();
             imgIco.setImageResource(alertType.getLogo());
             String alertTypeText = alertType.getText();
             if (alertTypeText.length() >= 4) {

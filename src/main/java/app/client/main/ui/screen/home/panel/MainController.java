@@ -4,18 +4,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
 
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock;
 import app.calendar.main.feature.weather.databinding.WeatherHomeBinding;
 import app.client.core.ui.screen.databinding.WeatherPageBinding;
+import app.feature.core.module.city.search.screen.DataItem;
+import app.feature.core.module.city.search.screen.MultiItemAdapter;
 import app.main.common.data.request.listener.LoadModel;
+import app.ui.list.BaseItemAdapter;
 import app.main.core.ui.widget.weather.background.WeatherBackgroundView;
 import app.weather.base.module.ui.databinding.WeatherOverviewBinding;
 import app.weather.core.feature.weather.manager.WeatherManager;
 import app.weather.core.module.city.location.model.CityLocation;
 import app.weather.main.source.remote.bean.enums.SkyconType;
 import app.weather.model.WeatherData;
+import java.util.ArrayList;
 import java.util.List;
 import tts.SpeechPlayer;
 
@@ -27,6 +33,7 @@ public final class MainController {
     private final WeatherHomeBinding binding;
     private final WeatherPageBinding page;
     private final WeatherOverviewBinding overview;
+    private final MultiItemAdapter<DataItem> alerts = new MultiItemAdapter<>();
     private CityLocation city;
 
     public MainController(FragmentActivity activity, WeatherHomeBinding binding) {
@@ -43,6 +50,9 @@ public final class MainController {
         overview.todayWeather15DayLayout.setOnClickListener(actions);
         overview.tomorrowWeather15DayLayout.setOnClickListener(actions);
         overview.ttsView.getPlayState().observe(activity, new PlayStateObserver(this));
+        overview.alertRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        overview.alertRecyclerView.setAdapter(alerts);
+        alerts.setOnItemClickListener(new AdapterItemClickListener(this));
         binding.errorView.setVisibility(View.GONE);
         city = WeatherManager.Companion.getInstance().getCurrentCity();
         load(LoadModel.LAZY);
@@ -100,6 +110,11 @@ public final class MainController {
                         overview.tomorrowAqiValueText);
             }
         }
+        List<DataItem> rows = new ArrayList<>();
+        if (weather.getAlert() != null) {
+            for (WeatherData.BeanAlert.BeanItem alert : weather.getAlert().getItem()) rows.add(new AlertItemHolder(alert));
+        }
+        alerts.setItems(rows);
         page.weatherBackground.setWeatherStyle(styleOf(now.getSkycon()));
         overview.ttsView.setText(title + "，今天" + now.getSkycon().getText() + "，气温" + now.getTemperatureFormat());
     }
@@ -156,6 +171,10 @@ public final class MainController {
     }
 
     public static void onActionClick(MainController controller, View view) {
+    }
+
+    public static void onItemClick(MainController controller, BaseItemAdapter adapter, ItemViewHolder holder, View view,
+                                   int idx) {
     }
 
     public static void onPlayStateChanged(MainController controller, SpeechPlayer.TtsPlayState state) {
