@@ -10,6 +10,7 @@ import app.main.common.data.request.listener.LoadModel
 import app.main.common.data.request.listener.ModelRequest
 import app.weather.model.ApiResponse
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import java.lang.reflect.Type
 
 // 带文件缓存的接口数据源：CACHE_ONLY 只读缓存，LAZY 缓存有效时用缓存否则请求网络，ONLINE_ONLY 只请求网络；
@@ -41,19 +42,31 @@ abstract class NetCacheSource<R>(private val type: Type) : CacheSource<Any, R>()
         }
         RequestChain(request(params.params), params.lifecycle)
             .onStart { listener.onStart() }
-            .onSuccess { _, response ->
-                val data = response.data
-                if (data == null) {
-                    listener.onError(IllegalStateException(response.msg ?: "无数据"))
-                } else {
-                    val key = cacheKey(params.params)
-                    FileUtils.writeText(GsonUtils.getGson().toJson(data), FileUtils.cacheFile(key))
-                    SharedPrefs.putLong(key, ServerClock.currentTimeMs())
-                    listener.onSucceed(data)
-                }
-            }
-            .onError { listener.onError(it) }
-            .onComplete { listener.onComplete() }
+            .onSuccess(onNetSucceed(cacheKey(params.params), listener))
+            .onError(onNetError(listener))
+            .onComplete(onNetComplete(listener))
             .enqueue()
+    }
+
+    // 网络请求的回调，子类可换成自己的
+    open fun onNetSucceed(key: String, listener: DataRegisterListener<R>): (Disposable, ApiResponse<R>) -> Unit =
+        { _, response -> deliver(key, response, listener) }
+
+    open fun onNetError(listener: DataRegisterListener<R>): (Throwable) -> Unit = { listener.onError(it) }
+
+    open fun onNetComplete(listener: DataRegisterListener<R>): () -> Unit = { listener.onComplete() }
+
+    companion object {
+        // 网络结果写入缓存并回调成功，无数据时回调出错
+        fun <R> deliver(key: String, response: ApiResponse<R>, listener: DataRegisterListener<R>) {
+            val data = response.data
+            if (data == null) {
+                listener.onError(IllegalStateException(response.msg ?: "无数据"))
+            } else {
+                FileUtils.writeText(GsonUtils.getGson().toJson(data), FileUtils.cacheFile(key))
+                SharedPrefs.putLong(key, ServerClock.currentTimeMs())
+                listener.onSucceed(data)
+            }
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.main.common.feature.location.city.manager
 import app.api.ApiClient
 import app.main.common.data.source.cache.NetCacheSource
 import app.weather.core.module.city.location.model.CityLocation
-import app.weather.model.EpidemicData
+import app.main.core.feature.health.epidemic.callback.EpidemicDataSource
 import app.weather.model.WeatherData
 import app.common.util.display.DensityUtils
 
@@ -21,11 +21,7 @@ class AreaManager {
         }
     }
 
-    private val epidemicDataSource = object : NetCacheSource<EpidemicData>(EpidemicData::class.java) {
-        override fun cacheKey(params: Any?) = "Epidemic"
-
-        override fun request(params: Any?) = ApiClient.homeService.getEpidemic()
-    }
+    private val epidemicDataSource = EpidemicDataSource()
 
     fun getSourceHomeDataSource() = homeDataSource
 
