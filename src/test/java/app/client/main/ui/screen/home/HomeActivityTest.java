@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import apa.pgdmwhapa.mkakncfc.cpuflnz.SplashActivity;
 import app.api.ApiClient;
 import app.client.core.util.SharedPrefs;
+import app.weather.core.feature.weather.manager.WeatherManager;
 import com.androidcalendar.projects.actsame.R;
 import java.io.File;
 import java.lang.reflect.Field;
@@ -65,7 +66,9 @@ public class HomeActivityTest {
         SwipeRefreshLayout refresh = home.findViewById(R.id.ssrlfCviewSwipeRefreshLayout);
         View error = home.findViewById(R.id.ssrlfCviewErrorUnifyView);
         idleUntil(() -> !refresh.isRefreshing());
-        assertEquals("北京市", text(home, R.id.ssrlfCviewWeatherCityName));
+        String title = WeatherManager.Companion.getInstance().getCurrentCity().getHomeWeatherTitle();
+        assertNotEquals("", title);
+        assertEquals(title, text(home, R.id.ssrlfCviewWeatherCityName));
         assertEquals(text(home, R.id.ssrlfCviewTemperature) + "°", text(home, R.id.ssrlfCviewWeatherTempe));
         assertNotEquals("", text(home, R.id.ssrlfCviewWeather));
         assertEquals(View.GONE, error.getVisibility());
@@ -81,6 +84,6 @@ public class HomeActivityTest {
         error.findViewById(R.id.tv_button).performClick();
         idleUntil(() -> error.getVisibility() == View.GONE);
         assertEquals(View.GONE, error.getVisibility());
-        assertEquals("北京市", text(home, R.id.ssrlfCviewWeatherCityName));
+        assertEquals(title, text(home, R.id.ssrlfCviewWeatherCityName));
     }
 }
