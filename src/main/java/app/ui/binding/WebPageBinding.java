@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.shell.core.module.ui.res.main.R;
-import app.shell.core.web.XWebView;
+import app.weather.core.web.XWebView;
 
 public final class WebPageBinding implements ViewBinding {
     @NonNull

@@ -5,6 +5,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.ProgressBar
 import app.base.ext.view.applyVisibility
+import app.weather.core.web.OnWebPageLoadingListener as WebProgressCallback
 
 class ProgressWebClient(
     var progressBar: ProgressBar,

@@ -1,5 +1,7 @@
 package app.calendar.main.ui.alert
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -10,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import app.common.util.helper.LogUtils as AppLogger
 import app.common.util.helper.DateFormatter
 import app.weather.model.WeatherData
-import app.calendar.main.module.city.model.entity.City
+import app.weather.core.module.city.location.model.CityLocation as City
 import app.calendar.main.base.view.binding.LayoutId
 import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils as MessageHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
@@ -26,6 +28,14 @@ import java.text.SimpleDateFormat
 
 @LayoutId(R.layout.apav0lkablm)
 class WeatherDetailActivity : BaseBindingActivity<ViewDataBinding>() {
+
+    companion object {
+        @JvmStatic
+        fun start(context: Context, item: WeatherData.BeanAlert.BeanItem?, city: City?) {
+            context.startActivity(Intent(context, WeatherDetailActivity::class.java)
+                .putExtra("weather_param", item).putExtra("city_param", city))
+        }
+    }
 
     var weatherItem: WeatherData.BeanAlert.BeanItem? = null
     var city: City? = null
@@ -59,13 +69,13 @@ class WeatherDetailActivity : BaseBindingActivity<ViewDataBinding>() {
         if(item != null) {
             findViewById<ActionBarView>(R.id.ssrlfCviewActionBar).setTitle(item.location)
             findViewById<ActionBarView>(R.id.ssrlfCviewActionBar).setTitleDrawables(
-                    right = if (city!!.isShowGpsIco) ResourceHelper.getDrawable2(com.third.party.tts.R.drawable.ic_local_black) else null)
-            findViewById<TextView>(R.id.ssrlfCviewAlert).setTextColor(item.codeLevel.textcolor)
+                    right = if (city!!.isShowGpsIco()) ResourceHelper.getDrawable2(com.third.party.tts.R.drawable.ic_local_black) else null)
+            findViewById<TextView>(R.id.ssrlfCviewAlert).setTextColor(item.getCodeLevel().textcolor)
             findViewById<TextView>(R.id.ssrlfCviewAlert).text = item.title
             findViewById<TextView>(R.id.ssrlfCviewMessage).text = item.description
             findViewById<TextView>(R.id.ssrlfCviewSource).text = "${item.source} ${DateFormatter.formatTime(TimeParser.parse(item.publish_time), SimpleDateFormat("MM/dd HH:mm"))} 发布"
-            findViewById<ImageView>(R.id.ssrlfCviewLogo).setImageResource(item.codeType.logo)
-            findViewById<ImageView>(R.id.ssrlfCviewLogo).setBackgroundResource(item.codeLevel.bgid_bit)
+            findViewById<ImageView>(R.id.ssrlfCviewLogo).setImageResource(item.getCodeType().logo)
+            findViewById<ImageView>(R.id.ssrlfCviewLogo).setBackgroundResource(item.getCodeLevel().bgid_bit)
         }
         setupViews()
     }

@@ -18,17 +18,16 @@ import app.common.util.display.DensityUtils
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
 import app.feature.core.module.city.search.screen.DataItem
 import app.feature.core.module.city.search.screen.MultiItemAdapter
-import app.main.core.feature.health.epidemic.callback.City
-import app.main.core.feature.health.epidemic.callback.CityCache
-import app.main.core.feature.health.epidemic.callback.CityData
+import app.weather.core.module.city.location.model.CityLocation as City
+import app.main.common.feature.location.city.manager.CityManager as CityCache
+import app.main.core.feature.health.epidemic.callback.LocationDetail as CityData
 import app.calendar.main.base.view.binding.LayoutId as ContentLayout
 import apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho.R
 import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils as MessageHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.BaseActivity
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.RefreshScheduler
-import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.WeatherManager
-import apa.pgdmwhapa.mkakncfc.rxlmlo.LocationCheckActivity
+import app.weather.core.feature.weather.manager.WeatherManager
 import apa.pgdmwhapa.mkakncfc.tutj.ActionBarView
 
 import navigation.ActivityJumper
@@ -36,9 +35,16 @@ import navigation.ActivityJumper
 @ContentLayout(com.androidcalendar.projects.actsame.R.layout.apav0lkabid)
 class SettingsActivity : BaseActivity<ViewDataBinding>() {
 
+    companion object {
+        @JvmStatic
+        fun start(context: Context) {
+            context.startActivity(Intent(context, SettingsActivity::class.java))
+        }
+    }
+
     private val items: MultiItemAdapter<SettingItem> = MultiItemAdapter()
 
-    var location: CityCache? = WeatherManager.getLazyInstance().cityStore
+    var location: CityCache? = WeatherManager.getInstance().getCityStore()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -51,9 +57,9 @@ class SettingsActivity : BaseActivity<ViewDataBinding>() {
                 "", "", "addr", "countryCode", "cityCode", adCode)
             val city = City(wc)
             city.isFixed = true
-            WeatherManager.getLazyInstance().addCity(city)
+            WeatherManager.getInstance().addCity(city)
 
-            val intent = Intent(getAppContext(), LocationCheckActivity::class.java)
+            val intent = Intent().setClassName(getAppContext(), "apa.pgdmwhapa.mkakncfc.rxlmlo.LocationCheckActivity")
             startActivity(intent)
         }
     }

@@ -16,9 +16,9 @@ import androidx.lifecycle.Lifecycle
 import app.common.util.view.ViewUtils
 import app.client.module.common.view.activity.binding.R
 import app.client.module.common.view.activity.binding.BaseBindingActivity
-import app.client.module.webview.WebLoadingListener
-import app.client.module.webview.LifecycleWebView
-import app.client.module.webview.WebPageHelper
+import apa.pgdmwhapa.mkakncfc.tutj.ProgressWebClient as WebLoadingListener
+import app.weather.core.web.XWebView as LifecycleWebView
+import app.main.ui.util.KeyboardLayoutAdjuster as WebPageHelper
 
 class WebActivity : BaseBindingActivity<ViewDataBinding>() {
 
@@ -61,7 +61,7 @@ class WebActivity : BaseBindingActivity<ViewDataBinding>() {
         // 加载目标网页
         findViewById<LifecycleWebView>(webViewId).loadUrl(url)
 
-        WebPageHelper.attachTo(this)
+        WebPageHelper.linkTo(this)
     }
 
     // 加载url

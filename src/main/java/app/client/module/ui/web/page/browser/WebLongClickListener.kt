@@ -1,0 +1,18 @@
+package app.client.module.ui.web.page.browser
+
+import android.view.View
+
+import app.common.util.helper.LogUtils
+import app.weather.core.web.XWebView
+
+/**
+ * 网页长按：记录命中的内容，交由 WebView 默认处理
+ */
+class WebLongClickListener(private val webView: XWebView) : View.OnLongClickListener {
+
+    override fun onLongClick(v: View?): Boolean {
+        val result = webView.hitTestResult
+        LogUtils.log("网页长按:${result.type} ${result.extra}")
+        return false
+    }
+}
