@@ -38,6 +38,7 @@ public class WeatherDetailActivityTest {
 
     @Test
     public void showsAlertOfItsLevelAndTypeForTheCity() {
+        TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         WeatherData.BeanAlert.BeanItem item = new WeatherData.BeanAlert.BeanItem();
@@ -63,6 +64,7 @@ public class WeatherDetailActivityTest {
         assertEquals("北京市朝阳区", title.getText().toString());
         assertNotNull(title.getCompoundDrawables()[2]);
         assertFalse(detail.isFinishing());
+        TimeZone.setDefault(zone);
     }
 
     @Test
