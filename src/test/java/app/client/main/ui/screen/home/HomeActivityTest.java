@@ -2,16 +2,21 @@ package app.client.main.ui.screen.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import apa.pgdmwhapa.mkakncfc.cpuflnz.SplashActivity;
+import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
 import app.api.ApiClient;
+import app.calendar.main.ui.alert.WeatherDetailActivity;
 import app.client.core.util.SharedPrefs;
 import app.weather.core.feature.weather.manager.WeatherManager;
 import com.androidcalendar.projects.actsame.R;
@@ -72,6 +77,14 @@ public class HomeActivityTest {
         assertEquals(text(home, R.id.ssrlfCviewTemperature) + "°", text(home, R.id.ssrlfCviewWeatherTempe));
         assertNotEquals("", text(home, R.id.ssrlfCviewWeather));
         assertEquals(View.GONE, error.getVisibility());
+
+        RecyclerView alerts = home.findViewById(R.id.ssrlfCviewAlertRecyclerView);
+        alerts.measure(0, 0);
+        alerts.layout(0, 0, 1000, 1000);
+        ((ItemViewHolder<?>) alerts.findViewHolderForAdapterPosition(0)).getWrappedView().performClick();
+        Intent detail = shadowOf(home).getNextStartedActivity();
+        assertEquals(WeatherDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertNotNull(detail.getSerializableExtra("weather_param"));
 
         server.stop();
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");

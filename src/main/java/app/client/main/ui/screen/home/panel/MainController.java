@@ -10,6 +10,7 @@ import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
 
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock;
 import app.calendar.main.feature.weather.databinding.WeatherHomeBinding;
+import app.calendar.main.ui.alert.WeatherDetailActivity;
 import app.client.core.ui.screen.databinding.WeatherPageBinding;
 import app.feature.core.module.city.search.screen.DataItem;
 import app.feature.core.module.city.search.screen.MultiItemAdapter;
@@ -175,6 +176,8 @@ public final class MainController {
 
     public static void onItemClick(MainController controller, BaseItemAdapter adapter, ItemViewHolder holder, View view,
                                    int idx) {
+        AlertItemHolder row = (AlertItemHolder) adapter.getItem(idx);
+        WeatherDetailActivity.start(controller.activity, row.getData(), controller.city);
     }
 
     public static void onPlayStateChanged(MainController controller, SpeechPlayer.TtsPlayState state) {
