@@ -10,10 +10,10 @@ import app.common.task.base.FlowEventListener;
 import app.common.task.base.FlowTask;
 import app.common.util.helper.AppExecutor;
 import app.base.util.common.CollectionUtils;
-import app.weather.core.city.store.manager.CityManager;
+import app.weather.core.feature.weather.manager.WeatherManager;
 import app.weather.core.forecast.model.ForecastData;
-import app.weather.core.location.provider.gps.model.CityInfo;
-import app.weather.core.location.provider.gps.model.LocationInfo;
+import app.weather.core.module.city.location.model.CityLocation;
+import app.main.core.feature.health.epidemic.callback.LocationDetail;
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock;
 
 import step.TaskName;
@@ -113,7 +113,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
         }
 
         // Lists with an empty side count as equal; otherwise compares the joined city keys
-        private boolean sameCityList(List<CityModel> list, List<CityInfo> list2) {
+        private boolean sameCityList(List<CityModel> list, List<CityLocation> list2) {
             if (CollectionUtils.isEmpty(list) || CollectionUtils.isEmpty(list2)) {
                 return true;
             }
@@ -123,7 +123,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
             while (it.hasNext()) {
                 arrayList.add(CityModel.keyOf(it.next().getCity()));
             }
-            Iterator<CityInfo> it2 = list2.iterator();
+            Iterator<CityLocation> it2 = list2.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(CityModel.keyOf(it2.next()));
             }
@@ -131,8 +131,8 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
         }
 
         private void detectGps() {
-            CityManager cityManager = CityManager.Companion.getInstance();
-            CityInfo city = cityManager.getGpsCity();
+            WeatherManager cityManager = WeatherManager.Companion.getInstance();
+            CityLocation city = cityManager.getGpsCity();
             CityLogger.debugFormat("流程 - 当前Gps：{0}", city);
             if (city != null && city.isFixed()) {
                 CityLogger.warn("流程 - GPS城市被固定");
@@ -143,7 +143,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
             cityManager.addListener(new GpsLocationCallback(this, cityManager), null);
         }
 
-        private void mergeCities(List<CityInfo> list) {
+        private void mergeCities(List<CityLocation> list) {
             List<CityModel> list2 = CityListViewModel.this.cities.getValue();
             boolean forced = consumePending();
             if (forced || !sameCityList(list2, list)) {
@@ -158,7 +158,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
                     }
                 }
                 ArrayList<CityModel> arrayList = new ArrayList<>();
-                for (CityInfo cityInfo : list) {
+                for (CityLocation cityInfo : list) {
                     boolean gpsLocal = cityInfo.isGpsLocal();
                     CityModel cityModel = (CityModel) (gpsLocal ? map.get("GPS") : map.get(CityModel.keyOf(cityInfo)));
                     if (cityModel == null) {
@@ -176,8 +176,8 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
         }
 
         private void ensureGpsCity() {
-            List<CityInfo> cityList = CityManager.Companion.getInstance().getCityList();
-            Iterator<CityInfo> it = cityList.iterator();
+            List<CityLocation> cityList = WeatherManager.Companion.getInstance().getCityList();
+            Iterator<CityLocation> it = cityList.iterator();
             boolean z = false;
             while (true) {
                 if (!it.hasNext()) {
@@ -188,7 +188,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
                 }
             }
             if (!z) {
-                cityList.add(0, new CityInfo());
+                cityList.add(0, new CityLocation());
             }
             mergeCities(cityList);
         }
@@ -197,7 +197,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
             int i;
             try {
                 CityLogger.debugFormat("流程 - 当前城市列表:{0}", CollectionUtils.join(list, ","));
-                CityInfo currentCity = CityManager.Companion.getInstance().getCurrentCity();
+                CityLocation currentCity = WeatherManager.Companion.getInstance().getCurrentCity();
                 CityLogger.debug("流程 - 当前城市:" + currentCity);
                 if (currentCity != null) {
                     i = 0;
@@ -221,7 +221,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
                 }
                 CityModel cityModel = list.get(i);
                 CityLogger.debugFormat("流程 - 城市Model:{0} -> {1}", CityListViewModel.this.selectedCity.getValue(), cityModel);
-                CityManager.Companion.getInstance().deleteCity(cityModel.getCity());
+                WeatherManager.Companion.getInstance().deleteCity(cityModel.getCity());
                 if (CityListViewModel.this.selectedCity.getValue() != cityModel) {
                     CityListViewModel.this.selectedCity.setValue(cityModel);
                     CityListViewModel.this.setPanelIndex(cityModel.panelIndexAt(ServerClock.INSTANCE.currentTimeMs()));
@@ -251,12 +251,12 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
 
     // GPS city first (a blank one if none is stored), then the searched cities
     private void loadCities() {
-        List<CityInfo> cityList = CityManager.Companion.getInstance().getCityList();
-        ArrayList<CityInfo> arrayList = new ArrayList<>();
-        CityInfo cityInfo = null;
-        Iterator<CityInfo> it = cityList.iterator();
+        List<CityLocation> cityList = WeatherManager.Companion.getInstance().getCityList();
+        ArrayList<CityLocation> arrayList = new ArrayList<>();
+        CityLocation cityInfo = null;
+        Iterator<CityLocation> it = cityList.iterator();
         while (it.hasNext()) {
-            CityInfo next = it.next();
+            CityLocation next = it.next();
             if (next.isGpsLocal()) {
                 cityInfo = next;
             } else {
@@ -264,19 +264,19 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
             }
         }
         if (cityInfo == null) {
-            cityInfo = new CityInfo();
+            cityInfo = new CityLocation();
         }
         ArrayList<CityModel> arrayList2 = new ArrayList<>();
         arrayList2.add(new CityModel(cityInfo, CityModel.CityType.GPS));
-        Iterator<CityInfo> it2 = arrayList.iterator();
+        Iterator<CityLocation> it2 = arrayList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(new CityModel(it2.next(), CityModel.CityType.SEARCH));
         }
         this.cities.setValue(arrayList2);
     }
 
-    private void onGpsLocated(CityInfo cityInfo, ClickTarget callback, CityManager cityManager, LocationInfo locateInfo) {
-        CityInfo cityInfo2 = new CityInfo(locateInfo);
+    private void onGpsLocated(CityLocation cityInfo, ClickTarget callback, WeatherManager cityManager, LocationDetail locateInfo) {
+        CityLocation cityInfo2 = new CityLocation(locateInfo);
         boolean z = !cityInfo.equals(cityInfo2);
         if (callback != null) {
             callback.call(Boolean.valueOf(z));
@@ -295,7 +295,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
         this.checkTask = null;
     }
 
-    private final CityModel findOrCreateCity(CityInfo cityInfo) {
+    private final CityModel findOrCreateCity(CityLocation cityInfo) {
         if (cityInfo == null) {
             return new CityModel(null, CityModel.CityType.GPS);
         }
@@ -310,8 +310,8 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
     }
 
     public void checkLocationChanged(ClickTarget<Boolean> callback) {
-        CityManager cityManager = CityManager.Companion.getInstance();
-        CityInfo city = cityManager.getGpsCity();
+        WeatherManager cityManager = WeatherManager.Companion.getInstance();
+        CityLocation city = cityManager.getGpsCity();
         if (city == null) {
             callback.call(false);
         } else if (city.isFixed()) {
@@ -352,7 +352,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
             CityModel selectedCity = getSelectedCity();
             CityLogger.debugFormat("设置 - 城市Model:{0} -> {1}", this.selectedCity.getValue(), selectedCity);
             if (selectedCity != null) {
-                CityManager.Companion.getInstance().deleteCity(selectedCity.getCity());
+                WeatherManager.Companion.getInstance().deleteCity(selectedCity.getCity());
                 if (this.selectedCity.getValue() != selectedCity) {
                     this.selectedCity.setValue(selectedCity);
                     setPanelIndex(selectedCity.panelIndexAt(ServerClock.INSTANCE.currentTimeMs()));
@@ -371,7 +371,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
         startCheck();
     }
 
-    public static void handleGpsLocated(CityListViewModel viewModel, CityInfo cityInfo, ClickTarget callback, CityManager cityManager, LocationInfo locateInfo) {
+    public static void handleGpsLocated(CityListViewModel viewModel, CityLocation cityInfo, ClickTarget callback, WeatherManager cityManager, LocationDetail locateInfo) {
         viewModel.onGpsLocated(cityInfo, callback, cityManager, locateInfo);
     }
 

@@ -2,9 +2,9 @@ package apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj;
 
 import callback.ClickTarget;
 
-import app.weather.core.city.store.manager.CityManager;
-import app.weather.core.location.provider.gps.model.CityInfo;
-import app.weather.core.location.provider.gps.model.LocationInfo;
+import app.weather.core.feature.weather.manager.WeatherManager;
+import app.weather.core.module.city.location.model.CityLocation;
+import app.main.core.feature.health.epidemic.callback.LocationDetail;
 
 public final class GpsCityResultCallback implements ClickTarget { public void warmUpK() {
         warmUpM();
@@ -20,7 +20,7 @@ public final class GpsCityResultCallback implements ClickTarget { public void wa
     public String typeTagFifteen() { typeTagSixteen(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
     public String typeTagSixteen() { typeTagFifteen(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
 
-    public GpsCityResultCallback(CityListViewModel viewModel, CityInfo cityInfo, ClickTarget callback, CityManager cityManager) {
+    public GpsCityResultCallback(CityListViewModel viewModel, CityLocation cityInfo, ClickTarget callback, WeatherManager cityManager) {
         this.owner = viewModel;
         this.oldCity = cityInfo;
         this.callback = callback;
@@ -29,14 +29,14 @@ public final class GpsCityResultCallback implements ClickTarget { public void wa
 
     @Override // functions.ClickTarget
     public final void call(Object o) {
-        CityListViewModel.handleGpsLocated(this.owner, this.oldCity, this.callback, this.locator, (LocationInfo) o);
+        CityListViewModel.handleGpsLocated(this.owner, this.oldCity, this.callback, this.locator, (LocationDetail) o);
     }
 
     public final CityListViewModel owner;
 
-    public final CityInfo oldCity;
+    public final CityLocation oldCity;
 
     public final ClickTarget callback;
 
-    public final CityManager locator;
+    public final WeatherManager locator;
 }

@@ -1,31 +1,31 @@
 package apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 
 import app.common.util.helper.AppExecutor;
-import app.weather.core.city.store.manager.CityManager;
-import app.weather.core.location.provider.gps.model.CityInfo;
+import app.weather.core.feature.weather.manager.WeatherManager;
+import app.weather.core.module.city.location.model.CityLocation;
 import app.main.core.feature.health.epidemic.callback.LocationError;
-import app.weather.core.location.provider.gps.model.LocationInfo;
-import app.weather.core.location.provider.gps.model.LocationListener;
+import app.main.core.feature.health.epidemic.callback.LocationDetail;
+import app.main.common.feature.location.city.manager.LocationCallback;
 
-class GpsLocationCallback implements LocationListener {
+class GpsLocationCallback implements LocationCallback {
 
     public static void notifyFailed(GpsLocationCallback callback) {
         callback.onLocateFailed();
     }
 
-    public static void notifySucceeded(GpsLocationCallback callback, LocationInfo locationInfo, CityManager cityManager) {
+    public static void notifySucceeded(GpsLocationCallback callback, LocationDetail locationInfo, WeatherManager cityManager) {
         callback.onLocateSucceeded(locationInfo, cityManager);
     }
 
-    public GpsLocationCallback(CityListViewModel.CityCheckSubscriber cityCheckSubscriber, CityManager cityManager) {
+    public GpsLocationCallback(CityListViewModel.CityCheckSubscriber cityCheckSubscriber, WeatherManager cityManager) {
         this.subscriber = cityCheckSubscriber;
         this.locator = cityManager;
     }
 
-    @Override // app.weather.core.location.provider.gps.model.LocationListener
-    public void onError(@NonNullParam LocationError errorCode) {
+    @Override // app.main.common.feature.location.city.manager.LocationCallback
+    public void onError(@NonNull LocationError errorCode) {
         AppExecutor.post(new GpsFailureTask(this));
     }
 
@@ -34,19 +34,19 @@ class GpsLocationCallback implements LocationListener {
         CityListViewModel.CityCheckSubscriber.signalDone(this.subscriber);
     }
 
-    private void onLocateSucceeded(LocationInfo locationInfo, CityManager cityManager) {
-        CityInfo cityInfo = new CityInfo(locationInfo);
+    private void onLocateSucceeded(LocationDetail locationInfo, WeatherManager cityManager) {
+        CityLocation cityInfo = new CityLocation(locationInfo);
         CityLogger.debugFormat("流程 - 获取实时GPS成功：{0}", cityInfo);
         cityManager.addCity(cityInfo);
         CityListViewModel.CityCheckSubscriber.signalDone(this.subscriber);
     }
 
-    @Override // app.weather.core.location.provider.gps.model.LocationListener
-    public void onDetail(@NonNullParam LocationInfo location) {
+    @Override // app.main.common.feature.location.city.manager.LocationCallback
+    public void onDetail(@NonNull LocationDetail location) {
         AppExecutor.post(new GpsSuccessTask(this, location, this.locator));
     }
 
     public final CityListViewModel.CityCheckSubscriber subscriber;
 
-    public final CityManager locator;
+    public final WeatherManager locator;
 }
