@@ -11,8 +11,8 @@ import app.calendar.core.adapter.ForecastPagerAdapter
 import app.calendar.core.ui.binding.layout.FragmentDay15Binding
 import app.calendar.main.base.view.binding.LayoutId as BindLayout
 import app.calendar.core.base.fragment.lifecycle.bound.BaseBindingFragment
-import app.calendar.core.city.state.viewmodel.shared.CityPagerViewModel
-import app.calendar.core.city.state.viewmodel.shared.CityInfo
+import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityListViewModel as CityPagerViewModel
+import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityModel as CityInfo
 
 import com.androidcalendar.projects.actsame.R
 

@@ -6,7 +6,7 @@ import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
 import app.main.module.drawable.ColorBackground
 import app.main.module.databinding.layout.weather.TodayWeatherBinding
 import app.feature.core.module.city.search.screen.DataItem
-import app.main.module.data.location.city.model.CityInfo
+import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityModel as CityInfo
 import com.androidcalendar.projects.actsame.R
 import background.CardBackground
 import forecast.TodayWeather

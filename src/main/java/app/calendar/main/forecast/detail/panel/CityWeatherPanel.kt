@@ -12,8 +12,8 @@ import app.main.core.ui.home.weather.card.AdAllotManager
 import app.calendar.main.ui.base.panel.view.BasePanelLayout
 import app.feature.core.module.city.search.screen.DataItem
 import app.feature.core.module.city.search.screen.MultiItemAdapter
-import app.calendar.main.city.manage.model.data.CityViewModel
-import app.calendar.main.city.manage.model.data.WeatherCity
+import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityListViewModel as CityViewModel
+import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityModel as WeatherCity
 import livedata.LiveDataBinder
 
 class CityWeatherPanel(context: Context, val mAdAllotManager: AdAllotManager<String>) : BasePanelLayout(context) {

@@ -5,7 +5,10 @@ import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
 import app.weather.main.ui.widget.view.HourlyPanelData
 import app.feature.core.module.city.search.screen.DataItem
 import app.feature.core.module.city.search.screen.MultiItemAdapter
-import app.calendar.main.city.manage.model.data.WeatherCity
+import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityModel as WeatherCity
+import apa.pgdmwhapa.mkakncfc.zuyqurf.qmkx.ztjlhki.TodayWeatherItem
+import apa.pgdmwhapa.mkakncfc.zuyqurf.qmkx.ztjlhki.MetricsSection as DayMetricsItem
+import apa.pgdmwhapa.mkakncfc.zuyqurf.qmkx.ztjlhki.LifeIndexSection
 import app.common.util.helper.DateFormatter
 
 import java.text.SimpleDateFormat
@@ -42,7 +45,7 @@ internal class ViewHolderManager(val adapter: MultiItemAdapter<DataItem>){
     ): Boolean {
         data ?: return false
         val dayData = data.daily?.item?.get(cityPosition) ?: return false
-        val dayText = dayData.time
+        val dayText = dayData.getTime()
         val fmtDay = SimpleDateFormat("yyyy-MM-dd")
 
         val fmtHour = SimpleDateFormat("yyyy-MM-dd HH")
@@ -68,30 +71,30 @@ internal class ViewHolderManager(val adapter: MultiItemAdapter<DataItem>){
                     val windSpeed = if (isCurrent) {
                         data.realtime?.speed
                     } else {
-                        beanItem.windSpeed
+                        beanItem.getWindSpeed()
                     }
                     aqi?.let {
                         //天气质量
-                        hour.mAqiDesc = beanItem.aqiEnum.names
+                        hour.mAqiDesc = beanItem.getAqiEnum().names
                         hour.mAqiValue = it.value.toInt()
                         hour.mAqiLevel = it.value.toInt()
-                        hour.mAqiLevelColor = beanItem.aqiEnum.color
-                        hour.mAqiLevelColorLight = beanItem.aqiEnum.color
+                        hour.mAqiLevelColor = beanItem.getAqiEnum().color
+                        hour.mAqiLevelColorLight = beanItem.getAqiEnum().color
                     }
                     cloudRate1?.let {
                         hour.mCloudCover = it.value.toInt()
                     }
                     //天气图标
-                    hour.mIcon = beanItem.skycon.logo.iconRes()
+                    hour.mIcon = beanItem.getSkycon().logo.iconRes()
                     //实况天气
-                    hour.mCondition = beanItem.skycon.text
+                    hour.mCondition = beanItem.getSkycon().text
                     //实况温度
-                    hour.mTemperature = beanItem.temperature
+                    hour.mTemperature = beanItem.getTemperature()
                     //预测的时间
-                    hour.mPredictTime = beanItem.date
+                    hour.mPredictTime = beanItem.getDate()
                     if (windSpeed != null) {
-                        hour.mWindLevel = windSpeed.windLevel
-                        hour.mWindSpeed = (windSpeed.level * 3.6).toInt()
+                        hour.mWindLevel = windSpeed.getWindLevel()
+                        hour.mWindSpeed = (windSpeed.getLevel() * 3.6).toInt()
                         hour.mWindDir = windSpeed.desc
                     } else {
                         hour.mWindLevel = "无"
@@ -121,7 +124,7 @@ internal class ViewHolderManager(val adapter: MultiItemAdapter<DataItem>){
         dayPanel.setMetrics(hourlyOfDay)
         //这个是生活指数
         if (isCurrent) {
-            detailPanel.setRealtimeItems(data.realtime)
+            data.realtime?.let { detailPanel.setRealtimeItems(it) }
         } else {
             detailPanel.setDailyItems(dayData)
         }
@@ -133,7 +136,7 @@ internal class ViewHolderManager(val adapter: MultiItemAdapter<DataItem>){
         }
         items.add(dayPanel)
         items.add(detailPanel)
-        adapter.setList(items)
+        adapter.setItems(items)
         return true
     }
 

@@ -24,6 +24,12 @@ enum class SkyconType(val value: String, val text: String) {
     WIND("WIND", "大风"),
     UNKNOWN("", "未知");
 
+    // 天气图标（暂无天气图片：0 表示不显示图标）
+    val logo: SkyconType
+        get() = this
+
+    fun iconRes(): Int = 0
+
     companion object {
         @JvmStatic
         fun fromCode(code: String?): SkyconType = values().firstOrNull { it.value == code } ?: UNKNOWN
