@@ -1,0 +1,102 @@
+package apa.pgdmwhapa.mkakncfc.qdaysii.wpvuqe
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager.widget.ViewPager
+import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityListViewModel
+import app.api.ApiClient
+import app.calendar.main.forecast.detail.panel.CityWeatherPanel
+import app.weather.core.feature.weather.manager.WeatherManager
+import app.weather.core.module.city.location.model.CityLocation
+import app.weather.model.Geocode
+import app.weather.model.WeatherData
+import com.androidcalendar.projects.actsame.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import weatherserver.WeatherStubServer
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+
+@RunWith(RobolectricTestRunner::class)
+class Day15PagesTest {
+    private lateinit var server: WeatherStubServer
+    private val city = CityLocation(Geocode.Adcode("310100", "上海市", "", "上海市", 31.23, 121.47, "上海市"))
+
+    @Before
+    fun start() {
+        server = WeatherStubServer.start(0, File("stubs/weather-data"))
+        ApiClient.host = server.baseUrl()
+        WeatherManager.getInstance().addCity(city)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!until() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private lateinit var weather: WeatherData
+
+    private fun open(day: Int): ViewPager {
+        val intent = Intent(RuntimeEnvironment.getApplication(), Day15Activity::class.java)
+            .putExtra("city", city).putExtra("day", day)
+        val activity = Robolectric.buildActivity(Day15Activity::class.java, intent).setup().get()
+        val pager = activity.findViewById<ViewPager>(R.id.view_pager)
+        idle { page(pager, day) != null }
+        weather = ViewModelProvider(activity)[CityListViewModel::class.java].getSelectedCity()!!.weatherLiveData.value!!
+        return pager
+    }
+
+    // The page of a day once its head is laid out
+    private fun page(pager: ViewPager, day: Int): View? =
+        (0 until pager.childCount).map { pager.getChildAt(it) as CityWeatherPanel }
+            .firstOrNull { it.position == day && it.findViewById<View>(R.id.tv_date) != null }
+
+    private fun text(page: View, id: Int) = page.findViewById<TextView>(id).text.toString()
+
+    private fun dateOf(day: Int) = SimpleDateFormat("MM月dd日 EEEE").format(Date(weather.daily!!.item!![day].getTime()))
+
+    @Test
+    fun firstPageIsTodayAndSwipingShowsTheNextDay() {
+        val pager = open(1)
+        assertEquals(1, pager.currentItem)
+        val today = page(pager, 1)!!
+        val w = weather
+        assertEquals(dateOf(1), text(today, R.id.tv_date))
+        assertTrue(text(today, R.id.tv_weather).startsWith(w.realtime!!.getSkycon().text))
+        assertTrue(text(today, R.id.tv_temperature).startsWith(w.realtime!!.getTemperature().toString()))
+        assertEquals(View.VISIBLE, today.findViewById<View>(R.id.tv_city).visibility)
+
+        pager.currentItem = 2
+        idle { page(pager, 2) != null }
+        val next = page(pager, 2)!!
+        val day = w.daily!!.item!![2]
+        assertEquals(dateOf(2), text(next, R.id.tv_date))
+        assertTrue(text(next, R.id.tv_weather).endsWith("${day.getTemperatureMin()}~${day.getTemperatureMax()}°"))
+        assertEquals(View.INVISIBLE, next.findViewById<View>(R.id.tv_city).visibility)
+    }
+
+    @Test
+    fun aPastDayHasNoHourlyStripTodayHasIt() {
+        val pager = open(0)
+        assertNull(page(pager, 0)!!.findViewById<View>(com.third.party.tts.R.id.ssrlfChour24))
+        assertNotNull(page(pager, 1)!!.findViewById<View>(com.third.party.tts.R.id.ssrlfChour24))
+    }
+}
