@@ -111,5 +111,14 @@ class Day15Fragment : BaseBindingFragment<FragmentDay15Binding>() {
         private fun onPageChanged(fragment: Day15Fragment, page: Int?) {
             fragment.mDay15Model.setPage(page)
         }
+
+        @JvmStatic
+        fun handleCityChanged(fragment: Day15Fragment, city: CityInfo?) = onCurrentCityChanged(fragment, city)
+
+        @JvmStatic
+        fun handlePageChanged(fragment: Day15Fragment, page: Int?) = onPageChanged(fragment, page)
+
+        @JvmStatic
+        fun handleWeatherChanged(fragment: Day15Fragment, weather: WeatherData) = onWeatherDataChanged(fragment, weather)
     }
 }

@@ -1,20 +1,22 @@
 package app.weather.main.daily.page;
 
+import apa.pgdmwhapa.mkakncfc.qdaysii.wpvuqe.Day15Fragment;
+
 import androidx.lifecycle.Observer;
 
-import app.weather.main.common.location.city.model.CurrentCity;
+import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityModel;
 
 public final class CityChanged implements Observer {
 
-    public final Day15Page host;
+    public final Day15Fragment host;
 
-    public CityChanged(Day15Page host) {
+    public CityChanged(Day15Fragment host) {
         this.host = host;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        Day15Page.handleCityChanged(this.host, (CurrentCity) obj);
+        Day15Fragment.handleCityChanged(this.host, (CityModel) obj);
     }
 
     public void settleAndPause() {

@@ -1,18 +1,20 @@
 package app.weather.main.daily.page;
 
+import apa.pgdmwhapa.mkakncfc.qdaysii.wpvuqe.Day15Fragment;
+
 import androidx.lifecycle.Observer;
 
 public final class PageChanged implements Observer {
 
-    public final Day15Page host;
+    public final Day15Fragment host;
 
-    public PageChanged(Day15Page host) {
+    public PageChanged(Day15Fragment host) {
         this.host = host;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        Day15Page.handlePageChanged(this.host, (Integer) obj);
+        Day15Fragment.handlePageChanged(this.host, (Integer) obj);
     }
 
     public void warmUpStart() {

@@ -1,20 +1,22 @@
 package app.weather.main.daily.page;
 
+import apa.pgdmwhapa.mkakncfc.qdaysii.wpvuqe.Day15Fragment;
+
 import androidx.lifecycle.Observer;
 
 import app.weather.model.WeatherData;
 
 public final class WeatherChanged implements Observer {
 
-    public final Day15Page host;
+    public final Day15Fragment host;
 
-    public WeatherChanged(Day15Page host) {
+    public WeatherChanged(Day15Fragment host) {
         this.host = host;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        Day15Page.handleWeatherChanged(this.host, (WeatherData) obj);
+        Day15Fragment.handleWeatherChanged(this.host, (WeatherData) obj);
     }
 
     public void warmUpStart() {
