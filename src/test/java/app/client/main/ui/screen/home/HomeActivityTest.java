@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import apa.pgdmwhapa.mkakncfc.cpuflnz.SplashActivity;
+import apa.pgdmwhapa.mkakncfc.qdaysii.wpvuqe.Day15Activity;
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
 import app.api.ApiClient;
 import app.calendar.main.ui.alert.WeatherDetailActivity;
@@ -85,6 +86,10 @@ public class HomeActivityTest {
         Intent detail = shadowOf(home).getNextStartedActivity();
         assertEquals(WeatherDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertNotNull(detail.getSerializableExtra("weather_param"));
+        home.findViewById(R.id.ssrlfCclickTomorrowWeatherBy15Day).performClick();
+        Intent days = shadowOf(home).getNextStartedActivity();
+        assertEquals(Day15Activity.class.getName(), days.getComponent().getClassName());
+        assertEquals(2, days.getIntExtra("day", -1));
 
         server.stop();
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");

@@ -9,6 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
 
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock;
+import apa.pgdmwhapa.mkakncfc.qdaysii.wpvuqe.Day15Activity;
 import app.calendar.main.feature.weather.databinding.WeatherHomeBinding;
 import app.calendar.main.ui.alert.WeatherDetailActivity;
 import app.client.core.ui.screen.databinding.WeatherPageBinding;
@@ -36,6 +37,7 @@ public final class MainController {
     private final WeatherOverviewBinding overview;
     private final MultiItemAdapter<DataItem> alerts = new MultiItemAdapter<>();
     private CityLocation city;
+    private int todayIndex;
 
     public MainController(FragmentActivity activity, WeatherHomeBinding binding) {
         this.activity = activity;
@@ -105,7 +107,8 @@ public final class MainController {
         WeatherData.BeanDaily.BeanItem today = weather.getToDayDaily(ServerClock.INSTANCE.currentTimeMs());
         if (today != null) {
             showDay(today, overview.weatherToDayText, overview.temperatureToDayText, overview.toDayAqiValueText);
-            int next = days.indexOf(today) + 1;
+            todayIndex = days.indexOf(today);
+            int next = todayIndex + 1;
             if (next < days.size()) {
                 showDay(days.get(next), overview.weatherTomorrowText, overview.temperatureTomorrowText,
                         overview.tomorrowAqiValueText);
@@ -172,6 +175,8 @@ public final class MainController {
     }
 
     public static void onActionClick(MainController controller, View view) {
+        int day = controller.todayIndex + (view == controller.overview.tomorrowWeather15DayLayout ? 1 : 0);
+        Day15Activity.start(controller.activity, controller.city, day);
     }
 
     public static void onItemClick(MainController controller, BaseItemAdapter adapter, ItemViewHolder holder, View view,
