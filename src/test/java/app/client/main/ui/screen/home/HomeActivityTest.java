@@ -1,8 +1,10 @@
 package app.client.main.ui.screen.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -78,6 +80,14 @@ public class HomeActivityTest {
         assertEquals(text(home, R.id.ssrlfCviewTemperature) + "°", text(home, R.id.ssrlfCviewWeatherTempe));
         assertNotEquals("", text(home, R.id.ssrlfCviewWeather));
         assertEquals(View.GONE, error.getVisibility());
+
+        View broadcast = home.findViewById(R.id.ssrlfCviewTTSView);
+        broadcast.performClick();
+        idleUntil(broadcast::isSelected);
+        assertTrue(broadcast.isSelected());
+        broadcast.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(broadcast.isSelected());
 
         RecyclerView alerts = home.findViewById(R.id.ssrlfCviewAlertRecyclerView);
         alerts.measure(0, 0);
