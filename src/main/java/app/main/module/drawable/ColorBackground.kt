@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable
 /**
  * 圆角色块背景（如空气质量等级的颜色）。
  */
-class ColorBackground(val color: Int) : Drawable() {
+open class ColorBackground(val color: Int) : Drawable() {
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { this.color = this@ColorBackground.color }
     private val rect = RectF()
 
