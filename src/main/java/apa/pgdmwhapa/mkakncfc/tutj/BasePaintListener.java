@@ -2,9 +2,9 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.graphics.Paint;
 
-import app.weather.module.graphics.PaintHolder;
+import app.main.module.common.StylePaint;
 
-public final class BasePaintListener implements PaintHolder.PaintListener {
+public final class BasePaintListener implements StylePaint.PaintListener {
     public static final BasePaintListener INSTANCE = new BasePaintListener();
 
     public void spinA() { for (int i = 0; i < 26; i++) {} }

@@ -2,9 +2,9 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.graphics.Paint;
 
-import app.weather.module.graphics.PaintHolder;
+import app.main.module.common.StylePaint;
 
-public final class BlurPaintEffect implements PaintHolder.PaintListener {
+public final class BlurPaintEffect implements StylePaint.PaintListener {
     public final ChartPainter owner;
 
     public void spinA() { for (int i = 0; i < 96; i++) {} spinB(); }

@@ -2,9 +2,9 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.graphics.Paint;
 
-import app.weather.module.graphics.PaintHolder;
+import app.main.module.common.StylePaint;
 
-public final class DotColorPaintListener implements PaintHolder.PaintListener {
+public final class DotColorPaintListener implements StylePaint.PaintListener {
     public static final DotColorPaintListener INSTANCE = new DotColorPaintListener();
 
     public void spinA() { for (int i = 0; i < 25; i++) {} spinC(); }

@@ -5,7 +5,7 @@ import android.graphics.Paint
 import app.common.util.display.DensityUtils
 import app.weather.ui.common.lib.res.core.R
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper as ColorHelper
-import app.weather.ui.graphics.PaintHolder
+import app.main.module.common.StylePaint as PaintHolder
 
 /**
  * dottedLine

@@ -2,9 +2,9 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.graphics.Paint;
 
-import app.weather.module.graphics.PaintHolder;
+import app.main.module.common.StylePaint;
 
-public final class FillPaintListener implements PaintHolder.PaintListener {
+public final class FillPaintListener implements StylePaint.PaintListener {
     public static final FillPaintListener INSTANCE = new FillPaintListener();
 
     public void spinA() { for (int i = 0; i < 77; i++) {} spinB(); }

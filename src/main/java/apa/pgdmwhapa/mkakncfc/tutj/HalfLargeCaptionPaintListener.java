@@ -2,9 +2,9 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.graphics.Paint;
 
-import app.weather.module.graphics.PaintHolder;
+import app.main.module.common.StylePaint;
 
-public final class HalfLargeCaptionPaintListener implements PaintHolder.PaintListener {
+public final class HalfLargeCaptionPaintListener implements StylePaint.PaintListener {
     public static final HalfLargeCaptionPaintListener INSTANCE = new HalfLargeCaptionPaintListener();
 
     public void spinA() { spinC(); for (int i = 0; i < 10; i++) {} spinE(); }

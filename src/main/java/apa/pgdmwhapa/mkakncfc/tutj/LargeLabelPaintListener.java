@@ -2,9 +2,9 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.graphics.Paint;
 
-import app.weather.module.graphics.PaintHolder;
+import app.main.module.common.StylePaint;
 
-public final class LargeLabelPaintListener implements PaintHolder.PaintListener {
+public final class LargeLabelPaintListener implements StylePaint.PaintListener {
     public static final LargeLabelPaintListener INSTANCE = new LargeLabelPaintListener();
 
     public void spinA() { for (int i = 0; i < 79; i++) {} spinA(); }

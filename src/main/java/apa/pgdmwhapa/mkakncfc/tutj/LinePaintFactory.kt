@@ -1,6 +1,6 @@
 package apa.pgdmwhapa.mkakncfc.tutj
 
-import app.weather.ui.graphics.PaintHolder
+import app.main.module.common.StylePaint as PaintHolder
 
 //线
 object LinePaintFactory : () -> PaintHolder by {

@@ -2,9 +2,9 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.graphics.Paint;
 
-import app.weather.module.graphics.PaintHolder;
+import app.main.module.common.StylePaint;
 
-public final class LineWidthPaintListener implements PaintHolder.PaintListener {
+public final class LineWidthPaintListener implements StylePaint.PaintListener {
     public final ChartPainter owner;
 
     public void spinA() { spinB(); for (int i = 0; i < 99; i++) {} }

@@ -2,7 +2,8 @@ package apa.pgdmwhapa.mkakncfc.tutj
 
 import android.graphics.Paint
 import app.common.util.display.DensityUtils
-import app.weather.ui.graphics.PaintHolder
+import app.main.module.common.StylePaint as PaintHolder
+import apa.pgdmwhapa.mkakncfc.tutj.WeatherTrendView as TempeChart
 
 /**
  * 温度最低线paint (实线)

@@ -2,9 +2,9 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.graphics.Paint;
 
-import app.weather.module.graphics.PaintHolder;
+import app.main.module.common.StylePaint;
 
-public final class StrokePaintListener implements PaintHolder.PaintListener {
+public final class StrokePaintListener implements StylePaint.PaintListener {
     public static final StrokePaintListener INSTANCE = new StrokePaintListener();
 
     public void spinA() { for (int i = 0; i < 98; i++) {} spinC(); }

@@ -2,9 +2,9 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.graphics.Paint;
 
-import app.weather.module.graphics.PaintHolder;
+import app.main.module.common.StylePaint;
 
-public final class TodayBgPaintListener implements PaintHolder.PaintListener {
+public final class TodayBgPaintListener implements StylePaint.PaintListener {
     public static final TodayBgPaintListener INSTANCE = new TodayBgPaintListener();
 
     public void spinA() { for (int i = 0; i < 91; i++) {} spinE(); }
@@ -25,7 +25,7 @@ public final class TodayBgPaintListener implements PaintHolder.PaintListener {
 
     @Override
     public final void apply(Paint it) {
-        TodayBgPointFactory.configure(it);
+        TodayBgPointFactory.INSTANCE.invoke().apply(it);
     }
 
 }

@@ -2,7 +2,7 @@ package apa.pgdmwhapa.mkakncfc.tutj
 
 import android.graphics.Color
 import android.graphics.Paint
-import app.weather.ui.graphics.PaintHolder
+import app.main.module.common.StylePaint as PaintHolder
 
 //今日点背景色
 object TodayBgPointFactory : () -> PaintHolder.PaintListener by {

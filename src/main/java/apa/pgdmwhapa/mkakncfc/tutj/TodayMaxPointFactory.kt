@@ -1,7 +1,8 @@
 package apa.pgdmwhapa.mkakncfc.tutj
 
 import android.graphics.Paint
-import app.weather.ui.graphics.PaintHolder
+import app.main.module.common.StylePaint as PaintHolder
+import apa.pgdmwhapa.mkakncfc.tutj.WeatherTrendView as TempeChart
 
 //今日最高点颜色
 object TodayMaxPointFactory : () -> PaintHolder.PaintListener by {

@@ -2,9 +2,9 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.graphics.Paint;
 
-import app.weather.module.graphics.PaintHolder;
+import app.main.module.common.StylePaint;
 
-public final class TodayMinPaintListener implements PaintHolder.PaintListener {
+public final class TodayMinPaintListener implements StylePaint.PaintListener {
     public static final TodayMinPaintListener INSTANCE = new TodayMinPaintListener();
 
     public void spinA() { for (int i = 0; i < 72; i++) {} spinD(); spinD(); }
@@ -25,7 +25,7 @@ public final class TodayMinPaintListener implements PaintHolder.PaintListener {
 
     @Override
     public final void apply(Paint it) {
-        TodayMinPointFactory.configure(it);
+        TodayMinPointFactory.INSTANCE.invoke().apply(it);
     }
 
 }

@@ -18,6 +18,7 @@ import app.common.util.display.DensityUtils
 import apa.pgdmwhapa.mkakncfc.jdiuq.qrqi.LegacyHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
+import app.client.main.widget.ScaledBitmapCache as BitmapCache
 import app.main.core.ui.home.weather.card.DateUtils
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.R
 import java.text.MessageFormat
@@ -297,8 +298,8 @@ class WeatherTrendView @JvmOverloads constructor(
                 layoutData = points
                 tempeMinPath.reset()
                 tempeMaxPath.reset()
-                CanvasHelper.buildPath(tempeMinPath, points.map { PointF(it.x_center, it.y_tempe_min_point) })
-                CanvasHelper.buildPath(tempeMaxPath, points.map { PointF(it.x_center, it.y_tempe_max_point) })
+                CanvasHelper.drawBezierCurve(tempeMinPath, points.map { PointF(it.x_center, it.y_tempe_min_point) })
+                CanvasHelper.drawBezierCurve(tempeMaxPath, points.map { PointF(it.x_center, it.y_tempe_max_point) })
                 ViewCompat.postInvalidateOnAnimation(this@DrawView)
             }
         }
@@ -501,7 +502,7 @@ class WeatherTrendView @JvmOverloads constructor(
     companion object {
         private val cellWidth = DensityUtils.dpToPx(60f)
         private val viewHeight = DensityUtils.dpToPx(350f)
-        private val pointRadius = DensityUtils.dpToPx(3.2f).toFloat()
+        val pointRadius = DensityUtils.dpToPx(3.2f).toFloat()
     }
 
     interface OnWeatherClickListener {

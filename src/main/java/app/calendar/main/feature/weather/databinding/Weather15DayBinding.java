@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.calendar.main.forecast.daily.Weather15DayView;
+import apa.pgdmwhapa.mkakncfc.tutj.WeatherTrendView;
 import app.main.core.ui.home.weather.card.VideoLayout;
 
 import com.third.party.tts.R;
@@ -22,12 +22,12 @@ public final class Weather15DayBinding implements ViewBinding {
     public final TextView detailText;
 
     @NonNull
-    public final Weather15DayView forecastView;
+    public final WeatherTrendView forecastView;
 
     @NonNull
     private final VideoLayout root;
 
-    private Weather15DayBinding(@NonNull VideoLayout videoLayout, @NonNull TextView textView, @NonNull Weather15DayView weather15DayView) {
+    private Weather15DayBinding(@NonNull VideoLayout videoLayout, @NonNull TextView textView, @NonNull WeatherTrendView weather15DayView) {
         this.root = videoLayout;
         this.detailText = textView;
         this.forecastView = weather15DayView;
@@ -39,7 +39,7 @@ public final class Weather15DayBinding implements ViewBinding {
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.ssrlfCview15DayDetail);
         if (textView != null) {
             missingId = R.id.ssrlfCviewHomeWeather15DayView;
-            Weather15DayView weather15DayView = (Weather15DayView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewHomeWeather15DayView);
+            WeatherTrendView weather15DayView = (WeatherTrendView) ViewBindings.findChildViewById(view, R.id.ssrlfCviewHomeWeather15DayView);
             if (weather15DayView != null) {
                 return new Weather15DayBinding((VideoLayout) view, textView, weather15DayView);
             }

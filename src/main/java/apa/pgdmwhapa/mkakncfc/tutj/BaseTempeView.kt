@@ -1,0 +1,46 @@
+package apa.pgdmwhapa.mkakncfc.tutj
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.widget.HorizontalScrollView
+
+/**
+ * Horizontally scrolling host of a chart; its touches are reported to a TouchCallback.
+ */
+open class BaseTempeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : HorizontalScrollView(context, attrs, defStyleAttr) {
+
+    private var touchCallback: TouchCallback? = null
+
+    init {
+        initView()
+    }
+
+    open fun initView() {}
+
+    open fun reset() {}
+
+    fun setOnTouchClickListener(callback: TouchCallback?) {
+        touchCallback = callback
+    }
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
+        val x = ev.x + scrollX
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> touchCallback?.onTouchDown(x, ev.y)
+            MotionEvent.ACTION_MOVE -> touchCallback?.onTouchMove(x, ev.y)
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> touchCallback?.onTouchUp()
+        }
+        return super.onTouchEvent(ev)
+    }
+
+    interface TouchCallback {
+        fun onTouchDown(x: Float, y: Float)
+        fun onTouchMove(x: Float, y: Float)
+        fun onTouchUp()
+    }
+}
