@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.weather.forecast.base.ui.common.resources.R;
-import app.weather.main.ui.widget.view.Hour24BaseView;
+import app.client.main.widget.HourlyWeatherView;
 import app.weather.main.ui.widget.view.HourScrollView;
 
 public final class Hour24ForecastBinding implements ViewBinding {
@@ -57,7 +57,7 @@ public final class Hour24ForecastBinding implements ViewBinding {
   public final View ssrlfCvGuild;
 
   @NonNull
-  public final Hour24BaseView ssrlfCweatherHour24;
+  public final HourlyWeatherView ssrlfCweatherHour24;
 
   private Hour24ForecastBinding(@NonNull FrameLayout rootView,
       @NonNull ConstraintLayout ssrlfChour24Parent, @NonNull HourScrollView ssrlfChour24ScrollView,
@@ -66,7 +66,7 @@ public final class Hour24ForecastBinding implements ViewBinding {
       @NonNull TextView ssrlfCtv24HiTemp, @NonNull TextView ssrlfCtv24LowTemp,
       @NonNull TextView ssrlfCtv24WindText, @NonNull TextView ssrlfCtvDesc,
       @NonNull TextView ssrlfCtvNow, @NonNull View ssrlfCvGuild,
-      @NonNull Hour24BaseView ssrlfCweatherHour24) {
+      @NonNull HourlyWeatherView ssrlfCweatherHour24) {
     this.rootView = rootView;
     this.ssrlfChour24Parent = ssrlfChour24Parent;
     this.ssrlfChour24ScrollView = ssrlfChour24ScrollView;
@@ -182,7 +182,7 @@ public final class Hour24ForecastBinding implements ViewBinding {
       }
 
       id = R.id.apav0iqaedk;
-      Hour24BaseView ssrlfCweatherHour24 = ViewBindings.findChildViewById(rootView, id);
+      HourlyWeatherView ssrlfCweatherHour24 = ViewBindings.findChildViewById(rootView, id);
       if (ssrlfCweatherHour24 == null) {
         break missingId;
       }

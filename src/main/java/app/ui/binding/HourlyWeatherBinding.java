@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.weather.main.core.common.res.values.R;
-import app.weather.main.ui.widget.view.Hour24BaseView;
+import app.client.main.widget.HourlyWeatherView;
 import app.weather.main.ui.widget.view.HourScrollView;
 
 /**
@@ -60,14 +60,14 @@ public final class HourlyWeatherBinding implements ViewBinding {
   public final View guide;
 
   @NonNull
-  public final Hour24BaseView weatherHour24;
+  public final HourlyWeatherView weatherHour24;
 
   private HourlyWeatherBinding(@NonNull FrameLayout rootView,
       @NonNull ConstraintLayout parentLayout, @NonNull HourScrollView scrollView,
       @NonNull View scrollViewGuide, @NonNull TextView sunriseText, @NonNull TextView sunsetText,
       @NonNull TextView titleText, @NonNull TextView aqiText, @NonNull TextView hiTempText,
       @NonNull TextView lowTempText, @NonNull TextView windText, @NonNull TextView descText,
-      @NonNull View guide, @NonNull Hour24BaseView weatherHour24) {
+      @NonNull View guide, @NonNull HourlyWeatherView weatherHour24) {
     this.root = rootView;
     this.parentLayout = parentLayout;
     this.scrollView = scrollView;
@@ -183,7 +183,7 @@ public final class HourlyWeatherBinding implements ViewBinding {
       }
 
       id = R.id.hourly_weather_hour24;
-      Hour24BaseView weatherHour24 = ViewBindings.findChildViewById(rootView, id);
+      HourlyWeatherView weatherHour24 = ViewBindings.findChildViewById(rootView, id);
       if (weatherHour24 == null) {
         break missingId;
       }

@@ -10,7 +10,9 @@ import android.view.View
 import app.client.main.build.generated.res.base.R
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper as ResUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
-import app.client.main.util.StyledPaint
+import app.main.module.common.StylePaint as StyledPaint
+import apa.pgdmwhapa.mkakncfc.tutj.BaseTempeView as BaseScrollView
+import apa.pgdmwhapa.mkakncfc.tutj.CanvasHelper as DrawHelper
 import app.common.util.helper.DateFormatter
 import app.common.util.display.DensityUtils
 import java.text.SimpleDateFormat

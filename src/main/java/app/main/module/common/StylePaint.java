@@ -17,6 +17,10 @@ public class StylePaint extends Paint {
         listener.apply(this);
     }
 
+    public void apply(PaintListener listener) {
+        applyStyle(listener);
+    }
+
     public interface PaintListener {
         void apply(Paint paint);
     }

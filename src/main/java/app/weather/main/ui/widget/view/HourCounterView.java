@@ -10,4 +10,14 @@ public class HourCounterView extends View {
     public HourCounterView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public static void refresh(HourCounterView host) {
+        host.invalidate();
+    }
+
+    // Follows the scroll of the strip's HourScrollView
+    public static void applyPixels(HourCounterView host, int x, int y, int width, int height, byte amount) {
+        host.scrollTo(x, 0);
+        host.invalidate();
+    }
 }

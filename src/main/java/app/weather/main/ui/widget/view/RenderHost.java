@@ -10,4 +10,9 @@ public class RenderHost extends FrameLayout {
     public RenderHost(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public static void refresh(RenderHost host) {
+        host.requestLayout();
+        host.invalidate();
+    }
 }
