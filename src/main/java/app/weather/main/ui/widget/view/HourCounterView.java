@@ -120,4 +120,14 @@ public class HourCounterView extends View {
         }
         return 0;
     }
+
+    public static void refresh(HourCounterView host) {
+        host.invalidate();
+    }
+
+    // Follows the scroll of the strip's HourScrollView
+    public static void applyPixels(HourCounterView host, int x, int y, int width, int height, byte amount) {
+        host.scrollTo(x, 0);
+        host.invalidate();
+    }
 }
