@@ -10,12 +10,16 @@ import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
 
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock;
 import apa.pgdmwhapa.mkakncfc.qdaysii.wpvuqe.Day15Activity;
+import apa.pgdmwhapa.mkakncfc.tutj.WeatherTrendView;
+import app.calendar.main.feature.weather.databinding.Weather15DayBinding;
 import app.calendar.main.feature.weather.databinding.WeatherHomeBinding;
 import app.calendar.main.ui.alert.WeatherDetailActivity;
 import app.client.core.ui.screen.databinding.WeatherPageBinding;
+import app.client.main.widget.HourlyWeatherView;
 import app.feature.core.module.city.search.screen.DataItem;
 import app.feature.core.module.city.search.screen.MultiItemAdapter;
 import app.main.common.data.request.listener.LoadModel;
+import app.ui.binding.HourlyWeatherBinding;
 import app.ui.list.BaseItemAdapter;
 import app.main.core.ui.widget.weather.background.WeatherBackgroundView;
 import app.weather.base.module.ui.databinding.WeatherOverviewBinding;
@@ -35,6 +39,8 @@ public final class MainController {
     private final WeatherHomeBinding binding;
     private final WeatherPageBinding page;
     private final WeatherOverviewBinding overview;
+    private final Weather15DayBinding days15;
+    private final HourlyWeatherBinding hours24;
     private final MultiItemAdapter<DataItem> alerts = new MultiItemAdapter<>();
     private CityLocation city;
     private int todayIndex;
@@ -45,6 +51,8 @@ public final class MainController {
         LayoutInflater inflater = activity.getLayoutInflater();
         page = WeatherPageBinding.inflate(inflater, binding.scrollView, true);
         overview = WeatherOverviewBinding.inflate(inflater, binding.scrollView, true);
+        hours24 = HourlyWeatherBinding.inflate(inflater, binding.scrollView, true);
+        days15 = Weather15DayBinding.inflate(inflater, binding.scrollView, true);
         binding.swipeRefresh.setOnRefreshListener(new RefreshListener(this, binding.swipeRefresh));
         ViewClickListener clicks = new ViewClickListener(this);
         page.cityManager.setOnClickListener(clicks);
@@ -52,6 +60,7 @@ public final class MainController {
         ActionClickListener actions = new ActionClickListener(this);
         overview.todayWeather15DayLayout.setOnClickListener(actions);
         overview.tomorrowWeather15DayLayout.setOnClickListener(actions);
+        days15.detailText.setOnClickListener(actions);
         overview.ttsView.getPlayState().observe(activity, new PlayStateObserver(this));
         overview.alertRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
         overview.alertRecyclerView.setAdapter(alerts);
@@ -114,6 +123,24 @@ public final class MainController {
                         overview.tomorrowAqiValueText);
             }
         }
+        List<HourlyWeatherView.WeatherData> hours = new ArrayList<>();
+        if (weather.getHourly() != null) {
+            for (WeatherData.BeanHourly.BeanItem hour : weather.getHourly().getHourlyOfDay(ServerClock.INSTANCE.currentTimeMs())) {
+                hours.add(new HourlyWeatherView.WeatherData(hour.getDate(), hour.getSkycon().getText(),
+                        hour.getSkycon().iconRes(), hour.getTemperature()));
+            }
+        }
+        hours24.weatherHour24.setData(hours);
+        List<WeatherTrendView.WeatherData> trend = new ArrayList<>();
+        for (WeatherData.BeanDaily.BeanItem day : days == null ? new ArrayList<WeatherData.BeanDaily.BeanItem>() : days) {
+            trend.add(new WeatherTrendView.WeatherData(day.getTime(), day.getSkycon_08h_20h().getText(),
+                    day.getSkycon_08h_20h().iconRes(), day.getSkycon_20h_32h().getText(), day.getSkycon_20h_32h().iconRes(),
+                    day.getTemperatureMax(), day.getTemperatureMin(),
+                    day.getDirection_avg() == null ? "" : day.getDirection_avg().getDesc(),
+                    day.getSpeed_avg() == null ? 0f : day.getSpeed_avg().getValue(),
+                    day.getAqiEnum().getNames(), day.getAqiEnum().getColor()));
+        }
+        days15.forecastView.setData(trend);
         List<DataItem> rows = new ArrayList<>();
         if (weather.getAlert() != null) {
             for (WeatherData.BeanAlert.BeanItem alert : weather.getAlert().getItem()) rows.add(new AlertItemHolder(alert));

@@ -1,5 +1,7 @@
 package app.weather.main.source.remote.bean.enums
 
+import apa.pgdmwhapa.mkakncfc.uvdq.izmkhst.hbmpllk.phmar.WeatherType
+
 // 彩云天气的天气现象代码
 enum class SkyconType(val value: String, val text: String) {
     CLEAR_DAY("CLEAR_DAY", "晴"),
@@ -28,7 +30,10 @@ enum class SkyconType(val value: String, val text: String) {
     val logo: SkyconType
         get() = this
 
-    fun iconRes(): Int = 0
+    // 天气类型的图（白天、夜晚按代码区分）；未知时用晴天的图
+    fun iconRes(): Int = (WeatherType.values().firstOrNull { it.name == text }
+        ?: WeatherType.values().firstOrNull { it.name == text + if (value.endsWith("NIGHT")) "_夜晚" else "_白天" }
+        ?: WeatherType.晴_白天).image
 
     companion object {
         @JvmStatic
