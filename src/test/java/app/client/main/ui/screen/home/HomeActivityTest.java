@@ -81,6 +81,9 @@ public class HomeActivityTest {
         assertNotEquals("", text(home, R.id.ssrlfCviewWeather));
         assertEquals(View.GONE, error.getVisibility());
 
+        RecyclerView indices = home.findViewById(R.id.ssrlfCviewCalendarRecyclerView);
+        assertEquals(4, indices.getAdapter().getItemCount());
+
         View broadcast = home.findViewById(R.id.ssrlfCviewTTSView);
         broadcast.performClick();
         idleUntil(broadcast::isSelected);

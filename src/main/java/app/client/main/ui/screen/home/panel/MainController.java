@@ -19,6 +19,8 @@ import app.client.main.widget.HourlyWeatherView;
 import app.feature.core.module.city.search.screen.DataItem;
 import app.feature.core.module.city.search.screen.MultiItemAdapter;
 import app.main.common.data.request.listener.LoadModel;
+import app.main.core.ui.calendar.databinding.CalendarRecyclerBinding;
+import app.main.core.ui.home.weather.card.LifeIndexCard;
 import app.ui.binding.HourlyWeatherBinding;
 import app.ui.list.BaseItemAdapter;
 import app.main.core.ui.widget.weather.background.WeatherBackgroundView;
@@ -41,6 +43,7 @@ public final class MainController {
     private final WeatherOverviewBinding overview;
     private final Weather15DayBinding days15;
     private final HourlyWeatherBinding hours24;
+    private final LifeIndexCard lifeIndices;
     private final MultiItemAdapter<DataItem> alerts = new MultiItemAdapter<>();
     private CityLocation city;
     private int todayIndex;
@@ -53,6 +56,7 @@ public final class MainController {
         overview = WeatherOverviewBinding.inflate(inflater, binding.scrollView, true);
         hours24 = HourlyWeatherBinding.inflate(inflater, binding.scrollView, true);
         days15 = Weather15DayBinding.inflate(inflater, binding.scrollView, true);
+        lifeIndices = new LifeIndexCard(CalendarRecyclerBinding.inflate(inflater, binding.scrollView, true).getRoot());
         binding.swipeRefresh.setOnRefreshListener(new RefreshListener(this, binding.swipeRefresh));
         ViewClickListener clicks = new ViewClickListener(this);
         page.cityManager.setOnClickListener(clicks);
@@ -123,6 +127,7 @@ public final class MainController {
                         overview.tomorrowAqiValueText);
             }
         }
+        lifeIndices.bindRealtime(now);
         List<HourlyWeatherView.WeatherData> hours = new ArrayList<>();
         if (weather.getHourly() != null) {
             for (WeatherData.BeanHourly.BeanItem hour : weather.getHourly().getHourlyOfDay(ServerClock.INSTANCE.currentTimeMs())) {
