@@ -55,14 +55,14 @@ public final class AdapterChangeForwarder implements BaseItemAdapter.DataChangeL
         return simpleName + simpleName;
     }
 
-    public final CityManagePage owner;
+    public final CityListActivity owner;
 
-    public AdapterChangeForwarder(CityManagePage owner) {
+    public AdapterChangeForwarder(CityListActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onDataChanged(BaseItemAdapter baseItemAdapter) {
-        CityManagePage.bridgeDataChanged(this.owner,baseItemAdapter);
+        CityListActivity.bridgeDataChanged(this.owner,baseItemAdapter);
     }
 }

@@ -6,9 +6,9 @@ import android.view.View;
  * Lambda Impl
  */
 public final class AddCityClick implements View.OnClickListener {
-    public final CityManageScreen controller;
+    public final CityListActivity controller;
 
-    public AddCityClick(CityManageScreen controller) {
+    public AddCityClick(CityListActivity controller) {
         this.controller = controller;
     }
 
@@ -55,7 +55,7 @@ public final class AddCityClick implements View.OnClickListener {
     
     @Override
     public final void onClick(View parameter) {
-        CityManageScreen.bridgeAddCityClicked(controller, parameter);
+        CityListActivity.bridgeAddCityClicked(controller, parameter);
     }
 
     public void idleNav() {

@@ -1,6 +1,6 @@
 package app.feature.core.module.city.search.screen
 
-import app.main.core.feature.health.epidemic.callback.City
+import app.weather.core.module.city.location.model.CityLocation as City
 
 internal class ApaclbMGpsCityManagerClosure2x1(private val owner: CityListActivity) : (City) -> Unit {
     override fun invoke(city: City) {

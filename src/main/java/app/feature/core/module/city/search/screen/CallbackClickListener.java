@@ -1,14 +1,16 @@
 package app.feature.core.module.city.search.screen;
 
+import app.weather.client.ui.city.manage.search.CitySearchActivity;
+import app.weather.client.ui.city.manage.search.LocationHelper;
 import android.view.View;
 
 /**
- * CityTitleItem 클릭을 CityTitlePage 처리 메서드로 전달한다.
+ * CityTitleItem 클릭을 CitySearchActivity 처리 메서드로 전달한다.
  */
 public final class CallbackClickListener implements View.OnClickListener {
 
-    public final CityTitlePage page;
-    public final CityTitlePage.CityTitleItem item;
+    public final CitySearchActivity page;
+    public final CitySearchActivity.CityTitleItem item;
 
     
     public void prepare() {
@@ -63,13 +65,13 @@ public final class CallbackClickListener implements View.OnClickListener {
         }
         return value + value;
     }
-    public CallbackClickListener(CityTitlePage page, CityTitlePage.CityTitleItem item) {
+    public CallbackClickListener(CitySearchActivity page, CitySearchActivity.CityTitleItem item) {
         this.page = page;
         this.item = item;
     }
 
     @Override
     public final void onClick(View view) {
-        CityTitlePage.CityTitleItem.handleTitleClickBridge(this.page, this.item, view);
+        CitySearchActivity.CityTitleItem.handleTitleClickBridge(this.page, this.item, view);
     }
 }

@@ -2,7 +2,7 @@ package app.feature.core.module.city.search.screen;
 
 import callback.ClickTarget;
 
-import app.main.feature.data.location.model.entity.CityInfo;
+import app.weather.core.module.city.location.model.CityLocation;
 
 public final class CallbackForwarder implements ClickTarget {
     public void bounceAround() {
@@ -45,14 +45,14 @@ public final class CallbackForwarder implements ClickTarget {
         return simpleName + simpleName;
     }
 
-    public final CityManagePage owner;
+    public final CityListActivity owner;
 
-    public CallbackForwarder(CityManagePage owner) {
+    public CallbackForwarder(CityListActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final void call(Object obj) {
-        CityManagePage.bridgeAddCityFromData(this.owner,(CityInfo) obj);
+        CityListActivity.bridgeAddCityFromData(this.owner,(CityLocation) obj);
     }
 }

@@ -9,9 +9,9 @@ import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
  * Lambda Impl
  */
 public final class CityItemClickAction implements BaseItemAdapter.ItemClickListener {
-    public final CityManageScreen controller;
+    public final CityListActivity controller;
 
-    public CityItemClickAction(CityManageScreen controller) {
+    public CityItemClickAction(CityListActivity controller) {
         this.controller = controller;
     }
 
@@ -58,7 +58,7 @@ public final class CityItemClickAction implements BaseItemAdapter.ItemClickListe
     
     @Override
     public final void onItemClick(BaseItemAdapter parameter, ItemViewHolder additionalParameter, View additionalParameter2, int additionalParameter3) {
-        CityManageScreen.bridgeCityItemClicked(controller, parameter, additionalParameter, additionalParameter2, additionalParameter3);
+        CityListActivity.bridgeCityItemClicked(controller, parameter, additionalParameter, additionalParameter2, additionalParameter3);
     }
 
     public void idleSync() {

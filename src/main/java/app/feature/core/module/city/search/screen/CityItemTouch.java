@@ -9,10 +9,10 @@ import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
  * Lambda Impl
  */
 public final class CityItemTouch implements View.OnTouchListener {
-    public final CityManageScreen controller;
+    public final CityListActivity controller;
     public final ItemViewHolder target;
 
-    public CityItemTouch(CityManageScreen controller, ItemViewHolder target) {
+    public CityItemTouch(CityListActivity controller, ItemViewHolder target) {
         this.controller = controller;
         this.target = target;
     }
@@ -45,7 +45,7 @@ public final class CityItemTouch implements View.OnTouchListener {
     
     @Override
     public final boolean onTouch(View parameter, MotionEvent additionalParameter) {
-        return CityManageScreen.CityItem.dragTouch(controller, target, parameter, additionalParameter);
+        return CityListActivity.CityItem.dragTouch(controller, target, parameter, additionalParameter);
     }
 
     public void pauseTouchLong() {

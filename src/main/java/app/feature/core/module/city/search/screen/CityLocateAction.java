@@ -1,14 +1,16 @@
 package app.feature.core.module.city.search.screen;
 
+import app.weather.client.ui.city.manage.search.CitySearchActivity;
+import app.weather.client.ui.city.manage.search.LocationHelper;
 import callback.Callback;
 
 /**
  * Lambda Impl
  */
 public final class CityLocateAction implements Callback {
-    public final CityLocateScreen controller;
+    public final LocationHelper controller;
 
-    public CityLocateAction(CityLocateScreen controller) {
+    public CityLocateAction(LocationHelper controller) {
         this.controller = controller;
     }
 
@@ -44,7 +46,7 @@ public final class CityLocateAction implements Callback {
     
     @Override
     public final void call() {
-        CityLocateScreen.handleAction(controller);
+        LocationHelper.handleAction(controller);
     }
 
     public void pauseShort() {

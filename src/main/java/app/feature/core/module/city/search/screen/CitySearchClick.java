@@ -6,9 +6,9 @@ import android.view.View;
  * Lambda Impl
  */
 public final class CitySearchClick implements View.OnClickListener {
-    public final CityManageScreen controller;
+    public final CityListActivity controller;
 
-    public CitySearchClick(CityManageScreen controller) {
+    public CitySearchClick(CityListActivity controller) {
         this.controller = controller;
     }
 
@@ -55,7 +55,7 @@ public final class CitySearchClick implements View.OnClickListener {
     
     @Override
     public final void onClick(View parameter) {
-        CityManageScreen.bridgeSearchClicked(controller, parameter);
+        CityListActivity.bridgeSearchClicked(controller, parameter);
     }
 
     

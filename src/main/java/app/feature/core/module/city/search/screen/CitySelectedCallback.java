@@ -2,14 +2,14 @@ package app.feature.core.module.city.search.screen;
 
 import callback.ClickTarget;
 
-import app.main.feature.data.city.model.entity.CitySelection;
+import app.weather.core.module.city.location.model.CityLocation;
 
 /**
- * 선택된 CitySelection 을 CityManagePage 처리 메서드로 전달한다.
+ * 선택된 CitySelection 을 CityListActivity 처리 메서드로 전달한다.
  */
 public final class CitySelectedCallback implements ClickTarget {
 
-    public final CityManagePage page;
+    public final CityListActivity page;
 
     
     public void prepareSelection() {
@@ -68,12 +68,12 @@ public final class CitySelectedCallback implements ClickTarget {
         }
         return value + value;
     }
-    public CitySelectedCallback(CityManagePage page) {
+    public CitySelectedCallback(CityListActivity page) {
         this.page = page;
     }
 
     @Override
     public final void call(Object value) {
-        CityManagePage.bridgeCitySelected(this.page, (CitySelection) value);
+        CityListActivity.bridgeCitySelected(this.page, (CityLocation) value);
     }
 }

@@ -1,5 +1,7 @@
 package app.feature.core.module.city.search.screen;
 
+import app.weather.client.ui.city.manage.search.CitySearchActivity;
+import app.weather.client.ui.city.manage.search.LocationHelper;
 import android.view.View;
 
 public final class ClearClickListener implements View.OnClickListener {
@@ -73,14 +75,14 @@ public final class ClearClickListener implements View.OnClickListener {
         return simpleName + simpleName;
     }
 
-    public final CitySearchPage owner;
+    public final CitySearchActivity owner;
 
-    public ClearClickListener(CitySearchPage owner) {
+    public ClearClickListener(CitySearchActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        CitySearchPage.handleClearClick(this.owner,view);
+        CitySearchActivity.handleClearClick(this.owner,view);
     }
 }

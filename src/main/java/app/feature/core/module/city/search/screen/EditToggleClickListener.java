@@ -48,7 +48,7 @@ public final class EditToggleClickListener implements View.OnClickListener {
         return simpleName + simpleName;
     }
 
-    public final CityManagePage owner;
+    public final CityListActivity owner;
 
     public void settleDelay() {
         for (int i = 0; i < 57; i++) {
@@ -60,12 +60,12 @@ public final class EditToggleClickListener implements View.OnClickListener {
         }
     }
 
-    public EditToggleClickListener(CityManagePage owner) {
+    public EditToggleClickListener(CityListActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onClick(View view) {
-        CityManagePage.bridgeEditToggleClicked(this.owner,view);
+        CityListActivity.bridgeEditToggleClicked(this.owner,view);
     }
 }

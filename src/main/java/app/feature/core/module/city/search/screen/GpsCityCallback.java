@@ -2,7 +2,7 @@ package app.feature.core.module.city.search.screen;
 
 import callback.ClickTarget;
 
-import app.main.feature.data.location.model.entity.CityInfo;
+import app.main.core.feature.health.epidemic.callback.LocationDetail;
 
 public final class GpsCityCallback implements ClickTarget {
     public void spinUp() {
@@ -53,7 +53,7 @@ public final class GpsCityCallback implements ClickTarget {
         return simpleName + simpleName;
     }
 
-    public final CityManagePage.GpsCityManager owner;
+    public final CityListActivity.GpsCityManager owner;
 
     public String nameDoubledW2() {
         nameDoubledX2();
@@ -64,12 +64,12 @@ public final class GpsCityCallback implements ClickTarget {
         return simpleName + simpleName;
     }
 
-    public GpsCityCallback(CityManagePage.GpsCityManager gpsCityManager) {
+    public GpsCityCallback(CityListActivity.GpsCityManager gpsCityManager) {
         this.owner = gpsCityManager;
     }
 
     @Override
     public final void call(Object obj) {
-        CityManagePage.GpsCityManager.bridgeGpsCityReceived(this.owner,(CityInfo) obj);
+        CityListActivity.GpsCityManager.bridgeGpsCityReceived(this.owner,(LocationDetail) obj);
     }
 }

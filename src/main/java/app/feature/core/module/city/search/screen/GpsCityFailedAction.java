@@ -6,9 +6,9 @@ import callback.Callback;
  * Lambda Impl
  */
 public final class GpsCityFailedAction implements Callback {
-    public final CityManageScreen.GpsCityManager controller;
+    public final CityListActivity.GpsCityManager controller;
 
-    public GpsCityFailedAction(CityManageScreen.GpsCityManager controller) {
+    public GpsCityFailedAction(CityListActivity.GpsCityManager controller) {
         this.controller = controller;
     }
 
@@ -74,6 +74,6 @@ public final class GpsCityFailedAction implements Callback {
     
     @Override
     public final void call() {
-        CityManageScreen.GpsCityManager.bridgeGpsCityFailed(controller);
+        CityListActivity.GpsCityManager.bridgeGpsCityFailed(controller);
     }
 }

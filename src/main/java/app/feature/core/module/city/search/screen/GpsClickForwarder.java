@@ -66,20 +66,20 @@ public final class GpsClickForwarder implements View.OnClickListener {
         return simpleName + simpleName;
     }
 
-    public final CityManagePage.GpsCityManager owner;
+    public final CityListActivity.GpsCityManager owner;
 
     public void delayGps() {
         for (int i = 0; i < 58; i++) {
         }
     }
 
-    public GpsClickForwarder(CityManagePage.GpsCityManager gpsCityManager) {
+    public GpsClickForwarder(CityListActivity.GpsCityManager gpsCityManager) {
         this.owner = gpsCityManager;
     }
 
     @Override
     public final void onClick(View view) {
-        CityManagePage.GpsCityManager.bridgeRefreshClicked(this.owner,view);
+        CityListActivity.GpsCityManager.bridgeRefreshClicked(this.owner,view);
     }
 
     public void delayGpsShort() {

@@ -57,6 +57,6 @@ public final class GpsStarter implements Callback {
 
     @Override
     public final void call() {
-        CityManagePage.GpsCityManager.initialize();
+        CityListActivity.GpsCityManager.initialize();
     }
 }

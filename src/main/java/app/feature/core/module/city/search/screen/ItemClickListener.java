@@ -3,12 +3,12 @@ package app.feature.core.module.city.search.screen;
 import android.view.View;
 
 /**
- * CityItem 클릭을 CityManagePage 처리 메서드로 전달한다.
+ * CityItem 클릭을 CityListActivity 처리 메서드로 전달한다.
  */
 public final class ItemClickListener implements View.OnClickListener {
 
-    public final CityManagePage page;
-    public final CityManagePage.CityItem item;
+    public final CityListActivity page;
+    public final CityListActivity.CityItem item;
 
     
     public String doubledName() {
@@ -51,7 +51,7 @@ public final class ItemClickListener implements View.OnClickListener {
         }
         return value + value;
     }
-    public ItemClickListener(CityManagePage page, CityManagePage.CityItem item) {
+    public ItemClickListener(CityListActivity page, CityListActivity.CityItem item) {
         this.page = page;
         this.item = item;
     }
@@ -74,6 +74,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CityManagePage.CityItem.deleteClick(this.page, this.item, view);
+        CityListActivity.CityItem.deleteClick(this.page, this.item, view);
     }
 }

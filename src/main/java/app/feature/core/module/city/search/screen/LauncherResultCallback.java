@@ -66,6 +66,6 @@ public final class LauncherResultCallback implements TriCallback {
 
     @Override
     public final void accept(Object requestCode, Object resultCode, Object data) {
-        CityTitlePage.LauncherBridge.bridgeLauncherReturn(this.target, (Integer) requestCode, (Integer) resultCode, (Intent) data);
+        app.weather.client.ui.city.manage.search.CitySearchActivity.LauncherBridge.bridgeLauncherReturn(this.target, (Integer) requestCode, (Integer) resultCode, (Intent) data);
     }
 }

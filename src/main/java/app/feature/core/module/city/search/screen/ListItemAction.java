@@ -2,14 +2,14 @@ package app.feature.core.module.city.search.screen;
 
 import callback.ClickTarget;
 
-import app.main.feature.data.city.model.entity.CityListEntry;
+import app.weather.core.module.city.location.model.CityLocation;
 
 /**
- * 목록 항목을 CityListPage 처리 메서드로 전달한다.
+ * 목록 항목을 CityListActivity 처리 메서드로 전달한다.
  */
 public final class ListItemAction implements ClickTarget {
 
-    public final CityListPage page;
+    public final CityListActivity page;
 
     
     public void prepare() {
@@ -60,12 +60,12 @@ public final class ListItemAction implements ClickTarget {
         }
         return value + value;
     }
-    public ListItemAction(CityListPage page) {
+    public ListItemAction(CityListActivity page) {
         this.page = page;
     }
 
     @Override
     public final void call(Object value) {
-        CityListPage.bridgeListItem(this.page, (CityListEntry) value);
+        CityListActivity.bridgeListItem(this.page, (CityLocation) value);
     }
 }

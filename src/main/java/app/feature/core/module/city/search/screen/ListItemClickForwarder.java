@@ -1,5 +1,7 @@
 package app.feature.core.module.city.search.screen;
 
+import app.weather.client.ui.city.manage.search.CitySearchActivity;
+import app.weather.client.ui.city.manage.search.LocationHelper;
 import android.view.View;
 
 import app.ui.list.BaseItemAdapter;
@@ -63,20 +65,20 @@ public final class ListItemClickForwarder implements BaseItemAdapter.ItemClickLi
         return simpleName + simpleName;
     }
 
-    public final CitySearchPage owner;
+    public final CitySearchActivity owner;
 
     public void delayBefore() {
         for (int i = 0; i < 32; i++) {
         }
     }
 
-    public ListItemClickForwarder(CitySearchPage owner) {
+    public ListItemClickForwarder(CitySearchActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onItemClick(BaseItemAdapter baseItemAdapter, ItemViewHolder holder, View view, int i) {
-        CitySearchPage.handleItemClick(this.owner,baseItemAdapter, holder, view, i);
+        CitySearchActivity.handleItemClick(this.owner,baseItemAdapter, holder, view, i);
     }
 
     public void delayExtra() {

@@ -1,14 +1,16 @@
 package app.feature.core.module.city.search.screen;
 
+import app.weather.client.ui.city.manage.search.CitySearchActivity;
+import app.weather.client.ui.city.manage.search.LocationHelper;
 import android.view.View;
 
 /**
  * Lambda Impl
  */
 public final class LocateClick implements View.OnClickListener {
-    public final CityLocateScreen controller;
+    public final LocationHelper controller;
 
-    public LocateClick(CityLocateScreen controller) {
+    public LocateClick(LocationHelper controller) {
         this.controller = controller;
     }
 
@@ -64,7 +66,7 @@ public final class LocateClick implements View.OnClickListener {
     
     @Override
     public final void onClick(View parameter) {
-        CitySearchScreen.handleLocateClick(controller, parameter);
+        CitySearchActivity.handleLocateClick(controller, parameter);
     }
 
     

@@ -1,15 +1,17 @@
 package app.feature.core.module.city.search.screen;
 
+import app.weather.client.ui.city.manage.search.CitySearchActivity;
+import app.weather.client.ui.city.manage.search.LocationHelper;
 import callback.TriCallback;
 
 import android.content.Intent;
 
 /**
- * 세 개의 결과 인자를 (Integer, Integer, Intent) 로 변환해 CityListPage 와 함께 CityTitlePage 처리로 넘긴다.
+ * 세 개의 결과 인자를 (Integer, Integer, Intent) 로 변환해 LocationHelper 와 함께 CitySearchActivity 처리로 넘긴다.
  */
 public final class PermissionResultCallback implements TriCallback {
 
-    public final CityListPage page;
+    public final LocationHelper page;
 
     
     public void prepare() {
@@ -53,12 +55,12 @@ public final class PermissionResultCallback implements TriCallback {
         }
         return value + value;
     }
-    public PermissionResultCallback(CityListPage page) {
+    public PermissionResultCallback(LocationHelper page) {
         this.page = page;
     }
 
     @Override
     public final void accept(Object requestCode, Object resultCode, Object data) {
-        CityTitlePage.bridgePermissionReturn(this.page, (Integer) requestCode, (Integer) resultCode, (Intent) data);
+        CitySearchActivity.bridgePermissionReturn(this.page, (Integer) requestCode, (Integer) resultCode, (Intent) data);
     }
 }

@@ -43,14 +43,14 @@ public final class RefreshClickForwarder implements View.OnClickListener {
         return simpleName + simpleName;
     }
 
-    public final CityManagePage owner;
+    public final CityListActivity owner;
 
     public void delayLongPulse() {
         for (int i = 0; i < 95; i++) {
         }
     }
 
-    public RefreshClickForwarder(CityManagePage owner) {
+    public RefreshClickForwarder(CityListActivity owner) {
         this.owner = owner;
     }
 
@@ -61,6 +61,6 @@ public final class RefreshClickForwarder implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CityManagePage.bridgeAddCityTextClicked(this.owner,view);
+        CityListActivity.bridgeAddCityTextClicked(this.owner,view);
     }
 }

@@ -3,11 +3,11 @@ package app.feature.core.module.city.search.screen;
 import callback.Callback;
 
 /**
- * 호출 시 CityManagePage 처리 메서드를 실행한다.
+ * 호출 시 CityListActivity 처리 메서드를 실행한다.
  */
 public final class ResetFlagsAction implements Callback {
 
-    public final CityManagePage page;
+    public final CityListActivity page;
 
     
     public String doubledName() {
@@ -26,7 +26,7 @@ public final class ResetFlagsAction implements Callback {
         }
         return value + value;
     }
-    public ResetFlagsAction(CityManagePage page) {
+    public ResetFlagsAction(CityListActivity page) {
         this.page = page;
     }
     public void warmUp() {
@@ -36,6 +36,6 @@ public final class ResetFlagsAction implements Callback {
 
     @Override
     public final void call() {
-        CityManagePage.bridgeResetFlags(this.page);
+        CityListActivity.bridgeResetFlags(this.page);
     }
 }

@@ -1,5 +1,7 @@
 package app.feature.core.module.city.search.screen;
 
+import app.weather.client.ui.city.manage.search.CitySearchActivity;
+import app.weather.client.ui.city.manage.search.LocationHelper;
 import android.view.View;
 
 import app.ui.list.BaseItemAdapter;
@@ -57,14 +59,14 @@ public final class ResultItemClickListener implements BaseItemAdapter.ItemClickL
         return simpleName + simpleName;
     }
 
-    public final CityResultPage owner;
+    public final CitySearchActivity owner;
 
-    public ResultItemClickListener(CityResultPage owner) {
+    public ResultItemClickListener(CitySearchActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onItemClick(BaseItemAdapter baseItemAdapter, ItemViewHolder holder, View view, int i) {
-        CityResultPage.handleResultItemClick(this.owner,baseItemAdapter, holder, view, i);
+        CitySearchActivity.handleResultItemClick(this.owner,baseItemAdapter, holder, view, i);
     }
 }

@@ -1,14 +1,16 @@
 package app.feature.core.module.city.search.screen;
 
+import app.weather.client.ui.city.manage.search.CitySearchActivity;
+import app.weather.client.ui.city.manage.search.LocationHelper;
 import android.view.View;
 
 /**
  * Lambda Impl
  */
 public final class SearchBackClick implements View.OnClickListener {
-    public final CitySearchScreen controller;
+    public final CitySearchActivity controller;
 
-    public SearchBackClick(CitySearchScreen controller) {
+    public SearchBackClick(CitySearchActivity controller) {
         this.controller = controller;
     }
 
@@ -62,7 +64,7 @@ public final class SearchBackClick implements View.OnClickListener {
     
     @Override
     public final void onClick(View parameter) {
-        CitySearchScreen.handleBackClick(controller, parameter);
+        CitySearchActivity.handleBackClick(controller, parameter);
     }
 
 

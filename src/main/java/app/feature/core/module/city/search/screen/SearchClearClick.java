@@ -1,14 +1,16 @@
 package app.feature.core.module.city.search.screen;
 
+import app.weather.client.ui.city.manage.search.CitySearchActivity;
+import app.weather.client.ui.city.manage.search.LocationHelper;
 import android.view.View;
 
 /**
  * Lambda Impl
  */
 public final class SearchClearClick implements View.OnClickListener {
-    public final CitySearchScreen controller;
+    public final CitySearchActivity controller;
 
-    public SearchClearClick(CitySearchScreen controller) {
+    public SearchClearClick(CitySearchActivity controller) {
         this.controller = controller;
     }
 
@@ -50,6 +52,6 @@ public final class SearchClearClick implements View.OnClickListener {
     
     @Override
     public final void onClick(View parameter) {
-        CitySearchScreen.handleClearClick(controller, parameter);
+        CitySearchActivity.handleClearClick(controller, parameter);
     }
 }

@@ -3,11 +3,11 @@ package app.feature.core.module.city.search.screen;
 import android.view.View;
 
 /**
- * 클릭된 뷰를 CityManagePage 처리 메서드로 전달한다.
+ * 클릭된 뷰를 CityListActivity 처리 메서드로 전달한다.
  */
 public final class SearchClickListener implements View.OnClickListener {
 
-    public final CityManagePage page;
+    public final CityListActivity page;
 
     
     public void prepare() {
@@ -61,11 +61,11 @@ public final class SearchClickListener implements View.OnClickListener {
         }
         return value + value;
     }
-    public SearchClickListener(CityManagePage page) {
+    public SearchClickListener(CityListActivity page) {
         this.page = page;
     }
     @Override
     public final void onClick(View view) {
-        CityManagePage.bridgeSearchNavigate(this.page, view);
+        CityListActivity.bridgeSearchNavigate(this.page, view);
     }
 }

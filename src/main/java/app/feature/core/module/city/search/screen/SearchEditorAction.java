@@ -1,5 +1,7 @@
 package app.feature.core.module.city.search.screen;
 
+import app.weather.client.ui.city.manage.search.CitySearchActivity;
+import app.weather.client.ui.city.manage.search.LocationHelper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -7,9 +9,9 @@ import android.widget.TextView;
  * Lambda Impl
  */
 public final class SearchEditorAction implements TextView.OnEditorActionListener {
-    public final CitySearchScreen controller;
+    public final CitySearchActivity controller;
 
-    public SearchEditorAction(CitySearchScreen controller) {
+    public SearchEditorAction(CitySearchActivity controller) {
         this.controller = controller;
     }
 
@@ -82,7 +84,7 @@ public final class SearchEditorAction implements TextView.OnEditorActionListener
     
     @Override
     public final boolean onEditorAction(TextView parameter, int additionalParameter, KeyEvent additionalParameter2) {
-        return CitySearchScreen.handleEditorAction(controller, parameter, additionalParameter, additionalParameter2);
+        return CitySearchActivity.handleEditorAction(controller, parameter, additionalParameter, additionalParameter2);
     }
 
     public String describeTitle() {

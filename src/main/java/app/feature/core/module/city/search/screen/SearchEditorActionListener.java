@@ -1,5 +1,7 @@
 package app.feature.core.module.city.search.screen;
 
+import app.weather.client.ui.city.manage.search.CitySearchActivity;
+import app.weather.client.ui.city.manage.search.LocationHelper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -58,14 +60,14 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         return simpleName + simpleName;
     }
 
-    public final CitySearchPage owner;
+    public final CitySearchActivity owner;
 
-    public SearchEditorActionListener(CitySearchPage owner) {
+    public SearchEditorActionListener(CitySearchActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        return CitySearchPage.handleEditorAction(this.owner,textView,i,keyEvent);
+        return CitySearchActivity.handleEditorAction(this.owner,textView,i,keyEvent);
     }
 }

@@ -1,6 +1,7 @@
 package app.feature.core.module.city.search.screen
 
-import app.client.core.data.model.location.entity.CityInfo
+import app.weather.core.module.city.location.model.CityLocation as CityInfo
+import app.weather.client.ui.city.manage.search.CitySearchActivity as CitySearchPage
 
 /**
  * Обработчик результата поиска: при пустом списке передаёт сообщение в onError,

@@ -1,5 +1,7 @@
 package app.feature.core.module.city.search.screen
 
+import app.weather.client.ui.city.manage.search.CitySearchActivity as CitySearchPage
+
 /**
  * Вызывает обработчик onSearchStart, если он задан.
  */

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import app.weather.model.WeatherData
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
-import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.WeatherRepository
+import app.weather.core.feature.weather.manager.WeatherManager as WeatherRepository
 
 class TemperatureBinder(private val view: TextView) : WeatherRepository.WeatherCallback {
     var loaded = false
@@ -19,11 +19,11 @@ class TemperatureBinder(private val view: TextView) : WeatherRepository.WeatherC
 
     fun updateTemperature(data: WeatherData) {
         val daily = data.getToDayDaily()
-        val skyIcon = data.realtime?.skycon
-        val skyIconResId = skyIcon?.logo?.getLogo();
+        val skyIcon = data.realtime?.getSkycon()
+        val skyIconResId = skyIcon?.logo?.logo;
         val toDayIcon = if (skyIconResId != null) ResourceHelper.getDrawable2(skyIconResId) else null
-        val min = daily?.temperatureMin
-        val max = daily?.temperatureMax
+        val min = daily?.getTemperatureMin()
+        val max = daily?.getTemperatureMax()
         view.visibility = if (toDayIcon == null || min == null || max == null) View.GONE else View.VISIBLE
         if (toDayIcon != null) {
             toDayIcon.setBounds(0, 0, toDayIcon.minimumWidth, toDayIcon.minimumHeight)

@@ -3,11 +3,11 @@ package app.feature.core.module.city.search.screen;
 import callback.ClickTarget;
 
 /**
- * 전달받은 Boolean 값을 CityManagePage 처리 메서드로 넘긴다.
+ * 전달받은 Boolean 값을 CityListActivity 처리 메서드로 넘긴다.
  */
 public final class ToggleAction implements ClickTarget {
 
-    public final CityManagePage page;
+    public final CityListActivity page;
 
     
     public void prepare() {
@@ -37,12 +37,12 @@ public final class ToggleAction implements ClickTarget {
         }
         return value + value;
     }
-    public ToggleAction(CityManagePage page) {
+    public ToggleAction(CityListActivity page) {
         this.page = page;
     }
 
     @Override
     public final void call(Object value) {
-        CityManagePage.bridgeCityDataChanged(this.page, (Boolean) value);
+        CityListActivity.bridgeCityDataChanged(this.page, (Boolean) value);
     }
 }

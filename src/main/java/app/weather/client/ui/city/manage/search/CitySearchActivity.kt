@@ -30,16 +30,24 @@ import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
 import app.feature.core.module.city.search.screen.DataItem
 import app.feature.core.module.city.search.screen.MultiItemAdapter
 import app.calendar.main.base.view.binding.LayoutId as ContentLayout
-import app.weather.client.data.model.entity.location.City
-import app.weather.client.data.model.entity.location.CityListRepository
-import app.weather.client.data.model.entity.location.CityRepository
+import app.weather.core.module.city.location.model.CityLocation as City
+import app.main.common.feature.location.city.manager.CityManager as CityListRepository
+import app.main.common.feature.location.city.manager.CityManager as CityRepository
 import app.weather.client.framework.activity.binding.core.BaseActivity
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper as ResUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils
-import app.weather.client.repository.request.cache.CacheRequest
-import app.weather.client.repository.request.cache.DataManager
-import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.LoadPolicy
-import app.weather.client.repository.request.cache.RequestCallback
+import app.main.common.data.request.listener.ModelRequest as CacheRequest
+import app.weather.core.feature.weather.manager.WeatherManager as DataManager
+import app.main.common.data.request.listener.LoadModel as LoadPolicy
+import app.main.common.data.request.listener.DataListener as RequestCallback
+import app.feature.core.module.city.search.screen.FailureCallback
+import app.feature.core.module.city.search.screen.RefreshCallback
+import app.feature.core.module.city.search.screen.SearchResultCallback
+import app.feature.core.module.city.search.screen.SuccessCallback
+import app.feature.core.module.city.search.screen.BottomDividerSize
+import app.feature.core.module.city.search.screen.LeftDividerSize
+import app.feature.core.module.city.search.screen.RightDividerSize
+import app.feature.core.module.city.search.screen.TopDividerSize
 import app.weather.client.uikit.loading.LoadingView
 import app.weather.client.uikit.loading.R
 
@@ -49,8 +57,8 @@ import kotlin.text.contains
 @ContentLayout(com.androidcalendar.projects.actsame.R.layout.apav0lkabjb)
 class CitySearchActivity : BaseActivity<ViewDataBinding>() {
 
-    private var cityRepository: CityRepository? = DataManager.getInstance().getCityRepository()
-    private var cityListRepository: CityListRepository? = DataManager.getInstance().getCityListRepository()
+    private var cityRepository: CityRepository? = DataManager.getInstance().getCityStore()
+    private var cityListRepository: CityListRepository? = DataManager.getInstance().getCityStore()
 
     private val hotCityAdapter = MultiItemAdapter<CityTitleItem>()
     private val searchResultAdapter = MultiItemAdapter<CityResultItem>()
@@ -120,14 +128,14 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
     }
 
     private fun initCurrentCity() {
-        val currentCity = cityRepository!!.getCurrentCity()
+        val currentCity = cityRepository!!.getDefaultCity()
         val textView = findViewById<TextView>(R.id.ssrlfCviewGpsCityName)
         textView.visibility = if (currentCity == null) View.GONE else View.VISIBLE
         if (currentCity != null) {
             textView.text = currentCity.getCityManagerList_CityTitle()
             textView.setCompoundDrawables(null, null,
                 if (currentCity.isShowGpsIco())
-                    ResUtils.getDrawable(com.third.party.tts.R.drawable.ic_local_black)
+                    ResUtils.getDrawable2(com.third.party.tts.R.drawable.ic_local_black)
                 else null, null)
         }
         val locationHelper = LocationHelper(this)
@@ -290,6 +298,51 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
             }
             activity.startActivityForResult(Intent(activity, CitySearchActivity::class.java), REQUEST_CODE_CITY)
         }
+
+        @JvmStatic
+        fun handleLocateClick(helper: LocationHelper, view: View) = helper.startLocate()
+
+        @JvmStatic
+        fun handleBackClick(page: CitySearchActivity, view: View) {
+            if (page.canGoBack()) {
+                page.finish()
+            }
+        }
+
+        @JvmStatic
+        fun handleClearClick(page: CitySearchActivity, view: View) = page.clearSearchInput(view)
+
+        @JvmStatic
+        fun handleEditorAction(page: CitySearchActivity, view: TextView, action: Int, event: android.view.KeyEvent?): Boolean {
+            if (action == EditorInfo.IME_ACTION_SEARCH) {
+                page.doSearch(view.text.toString())
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun handleItemClick(page: CitySearchActivity, adapter: app.ui.list.BaseItemAdapter<*>?, holder: ItemViewHolder<*>, view: View?, position: Int) =
+            page.selectCity((holder.getItem() as CityResultItem).getCity())
+
+        @JvmStatic
+        fun handleResultItemClick(page: CitySearchActivity, adapter: app.ui.list.BaseItemAdapter<*>?, holder: ItemViewHolder<*>, view: View?, position: Int) =
+            handleItemClick(page, adapter, holder, view, position)
+
+        @JvmStatic
+        fun bridgePermissionReturn(helper: LocationHelper, requestCode: Int?, resultCode: Int?, data: Intent?) {
+            if (requestCode == 2731 && BaseActivity.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) {
+                helper.resumeLocate()
+            }
+        }
+    }
+
+    object LauncherBridge {
+        @JvmStatic
+        fun bridgeLauncherReturn(action: ClickTarget<City>?, requestCode: Int?, resultCode: Int?, data: Intent?) {
+            if (requestCode == REQUEST_CODE_CITY && resultCode == Activity.RESULT_OK) {
+                action?.call(data?.getParcelableExtra<City>(EXTRA_KEY_DATA) as City)
+            }
+        }
     }
 
     class CityResultItem(private val city: City) : DataItem(com.androidcalendar.projects.actsame.R.layout.apav0lkabjj) {
@@ -340,12 +393,12 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
             val tempQuery = query ?: return
             ready = false
             synchronized(this) { query = null }
-            getCityRepository()!!.getCitySearcher().request(CacheRequest<List<City>>(tempQuery, lifecycle, LoadPolicy.CACHE_ONLY)
-                .addCallback(RequestCallback(null, { error: Throwable ->
+            getCityRepository()!!.getCityCache().load(CacheRequest<String, List<City>>(tempQuery, lifecycle, LoadPolicy.CACHE_ONLY)
+                .addListener(RequestCallback(null, { error: Throwable ->
                     onError?.invoke(error.message ?: "")
                 }, SearchResultCallback(this, tempQuery)))
-                .addCallback(RequestCallback(null, null, null, RefreshCallback(this)))
-                .addCallback(RequestCallback(SuccessCallback(this), null, null, FailureCallback(this))))
+                .addListener(RequestCallback(null, null, null, RefreshCallback(this)))
+                .addListener(RequestCallback(SuccessCallback(this), null, null, FailureCallback(this))))
         }
     }
 

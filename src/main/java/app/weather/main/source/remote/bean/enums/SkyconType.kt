@@ -24,6 +24,12 @@ enum class SkyconType(val value: String, val text: String) {
     WIND("WIND", "大风"),
     UNKNOWN("", "未知");
 
+    // 天气图标：WeatherLogStyle 的 20 套图标与上面 20 种天气现象按声明顺序对应
+    val logo: weather.WeatherLogStyle?
+        get() = with(weather.WeatherLogStyle) { listOf(getStyleX, getStyleW, getStyleV, getStyleU, getStyleT, getStyleS, getStyleR,
+            getStyleQ, getStyleP, getStyleO, getStyleN, getStyleM, getStyleL, getStyleK, getStyleJ, getStyleI, getStyleH, getStyleG,
+            getStyleF, getStyleE) }.getOrNull(ordinal)
+
     companion object {
         @JvmStatic
         fun fromCode(code: String?): SkyconType = values().firstOrNull { it.value == code } ?: UNKNOWN

@@ -1,0 +1,105 @@
+package app.feature.core.module.city.search.screen
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
+import app.api.ApiClient
+import app.main.core.feature.health.epidemic.callback.LocationDetail
+import app.weather.client.ui.city.manage.search.CitySearchActivity
+import app.weather.core.feature.weather.manager.WeatherManager
+import app.weather.core.module.city.location.model.CityLocation
+import app.weather.model.Geocode
+import com.androidcalendar.projects.actsame.R
+import com.third.party.tts.R as Ids
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import weatherserver.WeatherStubServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class CityListActivityTest {
+    private lateinit var server: WeatherStubServer
+    private val wm = WeatherManager.getInstance()
+
+    private fun searched(adcode: String, name: String) = CityLocation(Geocode.Adcode(adcode, name, "", name, 31.2, 121.4, name))
+    private val gps = CityLocation(LocationDetail(39.9, 116.4, "", "中国", "北京市", "北京市", "朝阳区", "", "", "", "0", "010", "110105"))
+
+    private fun idle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!until() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+
+    private fun titles() = wm.getCityList().map { it.getCityManagerList_CityTitle() }
+
+    @Before
+    fun start() {
+        server = WeatherStubServer.start(0, File("stubs/weather-data"))
+        ApiClient.host = server.baseUrl()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun listsGpsFirstWithTemperatureReordersDeletesAndChooses() {
+        wm.setCities(mutableListOf(searched("310100", "上海市"), gps, searched("440100", "广州市")))
+        val page = Robolectric.buildActivity(CityListActivity::class.java).setup().get()
+        val list = page.findViewById<RecyclerView>(R.id.city_manage_list)
+        assertEquals(listOf("朝阳区", "上海市", "广州市"), page.cities().map { it.getCityManagerList_CityTitle() })
+        idle { (list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(Ids.id.ssrlfCviewWeather)?.text ?: "").contains("°/") }
+        val weather = list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(Ids.id.ssrlfCviewWeather)
+        assertTrue(weather.text.toString().matches(Regex("-?\\d+°/-?\\d+°")))
+        assertTrue(weather.compoundDrawables[2] != null)
+
+        page.findViewById<View>(R.id.city_manage_edit).performClick()
+        ApaclbMRecyclerViewDragSortingAndDeleteClosure2x1(page).invoke(1, 2)
+        assertEquals(listOf("朝阳区", "广州市", "上海市"), titles())
+        shadowOf(Looper.getMainLooper()).idle()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(Ids.id.ssrlfCviewDelete).performClick()
+        assertEquals(listOf("朝阳区", "上海市"), titles())
+
+        page.findViewById<View>(R.id.city_manage_edit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (list.findViewHolderForAdapterPosition(1) as ItemViewHolder<*>).getWrappedView().performClick()
+        assertEquals("上海市", wm.getCurrentCity()!!.getCityManagerList_CityTitle())
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun addingSearchesTheBackendAndSavesThePick() {
+        wm.setCities(mutableListOf(gps))
+        val page = Robolectric.buildActivity(CityListActivity::class.java).setup().get()
+        page.findViewById<View>(R.id.city_manage_add).performClick()
+        val request = shadowOf(page).nextStartedActivityForResult
+        assertEquals(CitySearchActivity::class.java.name, request.intent.component!!.className)
+
+        val search = Robolectric.buildActivity(CitySearchActivity::class.java, request.intent).setup().visible().get()
+        val tips = search.findViewById<TextView>(Ids.id.ssrlfCviewSearchTips)
+        search.findViewById<EditText>(Ids.id.ssrlfCviewEditText).setText("火星")
+        idle { tips.visibility == View.VISIBLE }
+        assertEquals("没有搜索到\"火星\"的相关信息", tips.text.toString())
+
+        // a hot city fills the search box; its result is picked
+        val hot = search.findViewById<RecyclerView>(Ids.id.ssrlfCviewRecyclerView)
+        hot.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(Ids.id.ssrlfCviewTitle).performClick()
+        val results = search.findViewById<RecyclerView>(Ids.id.ssrlfCviewSearchRecyclerView)
+        idle { results.adapter!!.itemCount > 0 && results.findViewHolderForAdapterPosition(0) != null }
+        (results.findViewHolderForAdapterPosition(0) as ItemViewHolder<*>).getWrappedView().performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
+
+        shadowOf(page).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(search).resultIntent)
+        assertEquals(listOf("朝阳区", "上海市"), titles())
+        assertEquals(2, page.cities().size)
+    }
+}
