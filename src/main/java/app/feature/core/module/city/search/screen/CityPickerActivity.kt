@@ -18,8 +18,8 @@ import app.ui.list.BaseItemAdapter
 import app.common.util.helper.LogUtils as Logger
 import app.common.base.util.NetworkUtils
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
-import app.main.core.feature.health.epidemic.callback.City
-import app.main.core.feature.health.epidemic.callback.CityStore
+import app.weather.core.module.city.location.model.CityLocation as City
+import app.main.common.feature.location.city.manager.CityManager as CityStore
 import app.calendar.main.base.view.binding.LayoutId as ContentLayout
 import apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho.R
 import apa.pgdmwhapa.mkakncfc.jjx.DebouncedTextWatcher
@@ -27,11 +27,11 @@ import apa.pgdmwhapa.mkakncfc.jjx.KeyboardUtils as KeyboardHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils as MessageHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.BaseActivity
-import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.CityRequest
-import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.LoadCallbacks
-import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.LoadPolicy
+import app.main.common.data.request.listener.ModelRequest as CityRequest
+import app.main.common.data.request.listener.DataListener as LoadCallbacks
+import app.main.common.data.request.listener.LoadModel as LoadPolicy
 import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.SubscriberFactory
-import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.WeatherRepository
+import app.weather.core.feature.weather.manager.WeatherManager as WeatherRepository
 import apa.pgdmwhapa.mkakncfc.tutj.Analytics
 import app.client.common.widget.StatusView
 
@@ -56,7 +56,13 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
         }
     }
 
-    var cityManager: CityStore? = WeatherRepository.getLazyInstance().cityStore
+    object ResultBridge {
+        @JvmStatic
+        fun bridgeResult(action: ClickTarget<City>?, requestCode: Int?, resultCode: Int?, intent: Intent?) =
+            handleResult(action, requestCode, resultCode, intent)
+    }
+
+    var cityManager: CityStore? = WeatherRepository.getInstance().getCityStore()
     private val results = MultiItemAdapter<CityItem>()
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -100,8 +106,8 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
         if (text == null || text.isEmpty()) {
             return
         }
-        cityManager!!.cityCache.load(
-            CityRequest(text, lifecycle, LoadPolicy.CACHE_ONLY).addListener(SubscriberFactory.createWaitSubscriber(activityContext)).addListener(
+        cityManager!!.getCityCache().load(
+            CityRequest<String, List<City>>(text, lifecycle, LoadPolicy.CACHE_ONLY).addListener(SubscriberFactory.createWaitSubscriber(activityContext)).addListener(
                 LoadCallbacks(
                     onError = { t: Throwable ->
                         results.clear()
@@ -198,7 +204,7 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
 
     class CityItem(val city: City) : DataItem(com.androidcalendar.projects.actsame.R.layout.apav0lkabjj) {
         override fun bind(holder: ItemViewHolder<*>) {
-            holder.setText(com.third.party.tts.R.id.ssrlfCviewInfo, city.searchInfo.toString())
+            holder.setText(com.third.party.tts.R.id.ssrlfCviewInfo, city.getSearchInfo().toString())
         }
     }
 }

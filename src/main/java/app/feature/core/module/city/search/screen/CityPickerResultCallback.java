@@ -58,6 +58,6 @@ public final class CityPickerResultCallback implements TriCallback {
 
     @Override
     public final void accept(Object requestCode, Object resultCode, Object data) {
-        CityPickerPage.ResultBridge.bridgeResult(this.target, (Integer) requestCode, (Integer) resultCode, (Intent) data);
+        CityPickerActivity.ResultBridge.bridgeResult(this.target, (Integer) requestCode, (Integer) resultCode, (Intent) data);
     }
 }

@@ -17,12 +17,17 @@ import com.androidcalendar.projects.actsame.R
 import com.third.party.tts.R as Ids
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import android.net.ConnectivityManager
+import callback.ClickTarget
 import org.robolectric.Shadows.shadowOf
 import weatherserver.WeatherStubServer
 import java.io.File
@@ -101,5 +106,32 @@ class CityListActivityTest {
         shadowOf(page).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(search).resultIntent)
         assertEquals(listOf("朝阳区", "上海市"), titles())
         assertEquals(2, page.cities().size)
+    }
+
+    @Test
+    fun pickerReturnsThePickedCityAndRefusesWithoutNetwork() {
+        wm.setCities(mutableListOf(gps))
+        val host = Robolectric.buildActivity(CityListActivity::class.java).setup().get()
+        var picked: CityLocation? = null
+        CityPickerActivity.start(host, "广州", ClickTarget { picked = it })
+        val request = shadowOf(host).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(CityPickerActivity::class.java, request.intent).setup().get()
+        val results = picker.findViewById<RecyclerView>(Ids.id.ssrlfCviewRecyclerView)
+        idle { results.findViewHolderForAdapterPosition(0) != null }
+        val row = (results.findViewHolderForAdapterPosition(0) as ItemViewHolder<*>).getWrappedView()
+
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val network = cm.activeNetworkInfo
+        shadowOf(cm).setActiveNetworkInfo(null)
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("没有网络,请检查网络状态!", ShadowToast.getTextOfLatestToast())
+        assertFalse(picker.isFinishing)
+
+        shadowOf(cm).setActiveNetworkInfo(network)
+        row.performClick()
+        assertTrue(picker.isFinishing)
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        assertEquals("广东省广州市", picked!!.getCityManagerList_CityTitle())
     }
 }
