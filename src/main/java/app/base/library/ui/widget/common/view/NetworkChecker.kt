@@ -2,17 +2,18 @@ package app.base.library.ui.widget.common.view
 
 import androidx.lifecycle.Lifecycle
 import app.common.net.http.error.PermissionError
+import app.main.core.ui.home.weather.card.LifecyclePresenter as BaseLifecycleChecker
 import app.common.util.helper.LogUtils as LogUtil
 import app.common.base.util.NetworkUtils as NetworkUtil
 
 class NetworkChecker(lifecycle: Lifecycle?) : BaseLifecycleChecker(lifecycle){
 
-    override fun checkNetwork() {
+    override fun execute() {
         LogUtil.d("网络状态检查:${NetworkUtil.isAvailable()}")
         if (NetworkUtil.isAvailable()) {
-            onCheckPassed()
+            finish()
         } else {
-            onCheckFailed(PermissionError("没有网络,请检查网络是否可用"))
+            showError(PermissionError("没有网络,请检查网络是否可用"))
         }
     }
 }

@@ -3,14 +3,14 @@ package app.main.core.ui.home.weather.card
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 
-import app.calendar.main.data.gps.model.bean.CityDetail
-import app.calendar.main.data.gps.model.bean.GpsDetail
-import app.calendar.main.data.gps.model.bean.GpsDetailProvider
-import app.calendar.main.data.gps.model.bean.LocationCallback
+import app.weather.core.module.city.location.model.CityLocation as CityDetail
+import app.main.core.feature.health.epidemic.callback.LocationDetail as GpsDetail
+import app.weather.core.module.city.location.model.GpsDetailProvider
+import app.main.common.feature.location.city.manager.LocationCallback
 import app.main.core.feature.health.epidemic.callback.LocationError
 import app.calendar.main.widget.dialog.message.MessageDialog
 import app.calendar.main.base.ui.activity.binding.ActivityHost
-import app.calendar.main.manager.city.store.CityManager
+import app.weather.core.feature.weather.manager.WeatherManager as CityManager
 
 import com.third.party.tts.R
 
@@ -19,7 +19,7 @@ class LocationDialogPresenter(
     lifecycle: Lifecycle?
 ) : LifecyclePresenter(lifecycle) {
     var locationListener: ((CityDetail) -> Unit)? = null
-    var locationClient: GpsDetailProvider? = CityManager.instance().lifecycleHelper
+    var locationClient: GpsDetailProvider? = CityManager.getInstance().getLifecycleHelper()
     val dialog: MessageDialog by lazy { MessageDialog(activity).apply { setLogo(R.drawable.ic_dialog_logo_1) } }
 
     init {
@@ -48,7 +48,7 @@ class LocationDialogPresenter(
                     val result = CityDetail(detail)
                     dialog.apply {
                         setTitle("定位成功")
-                        setMessageText("当前位置:${result.cityManagerList_CityDetail}")
+                        setMessageText("当前位置:${result.getCityManagerList_CityDetail()}")
                         setButtonText("使用") {
                             dismiss()
                             locationListener?.invoke(result)

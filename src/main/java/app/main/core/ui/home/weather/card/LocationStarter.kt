@@ -6,7 +6,8 @@ import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 
 import app.framework.chain.presenter.ChainRunner
-import app.calendar.main.data.gps.model.bean.CityDetail
+import app.weather.core.module.city.location.model.CityLocation as CityDetail
+import app.base.library.ui.widget.common.view.NetworkChecker as NetworkStep
 import app.calendar.main.widget.dialog.message.MessageDialog
 import app.calendar.main.base.ui.activity.binding.ActivityHost
 

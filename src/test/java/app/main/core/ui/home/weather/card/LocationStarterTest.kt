@@ -1,0 +1,82 @@
+package app.main.core.ui.home.weather.card
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.os.Looper
+import app.calendar.main.widget.dialog.message.MessageDialog
+import app.feature.core.module.city.search.screen.CityListActivity
+import app.weather.core.feature.weather.manager.CityLocationTest
+import app.weather.core.module.city.location.model.CityLocation
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [CityLocationTest.ChaoyangGeocoder::class])
+class LocationStarterTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val host = Robolectric.buildActivity(CityListActivity::class.java).setup().get()
+    private var located: CityLocation? = null
+
+    private fun device(fix: Boolean) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val lm = shadowOf(app.getSystemService(LocationManager::class.java))
+        lm.setLocationEnabled(true)
+        lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        lm.setLastKnownLocation(LocationManager.GPS_PROVIDER, if (!fix) null else Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.91; longitude = 116.46; time = System.currentTimeMillis()
+        })
+    }
+
+    private fun dialog(until: String): MessageDialog {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            // LocationDialogPresenter throws after showing the failure; the AMap stand-in passes it on
+            try { shadowOf(Looper.getMainLooper()).idle() } catch (e: IllegalStateException) { assertEquals("获取位置信息失败，请稍后重试", e.message) }
+            val d = ShadowDialog.getLatestDialog() as MessageDialog?
+            if (d != null && d.binding.ssrlfCviewTitle.text == until) return d
+            Thread.sleep(10)
+        }
+        throw AssertionError(until)
+    }
+
+    private fun start() = LocationStarter(host).withResultListener { located = it }.start()
+
+    @Test
+    fun deniedPermissionNoNetworkNoFixThenLocatesAndUsesTheCity() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        start()
+        val asked = shadowOf(host).lastRequestedPermission
+        host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals("获取位置信息失败,GPS权限未开启!", ShadowToast.getTextOfLatestToast())
+
+        device(fix = false)
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val network = cm.activeNetworkInfo
+        shadowOf(cm).setActiveNetworkInfo(null)
+        start()
+        assertEquals("没有网络,请检查网络是否可用.", dialog("定位失败").binding.ssrlfCviewMessage.text.toString())
+
+        shadowOf(cm).setActiveNetworkInfo(network)
+        start()
+        assertEquals("定位失败", dialog("定位失败").binding.ssrlfCviewMessage.text.toString())
+
+        device(fix = true)
+        start()
+        val d = dialog("定位成功")
+        assertEquals("当前位置:" + d.binding.ssrlfCviewMessage.text.removePrefix("当前位置:"), d.binding.ssrlfCviewMessage.text.toString())
+        assertEquals("使用", d.binding.ssrlfCviewOk.text.toString())
+        d.binding.ssrlfCviewOk.performClick()
+        assertEquals("朝阳区建国路", located!!.getHomeWeatherTitle())
+    }
+}
