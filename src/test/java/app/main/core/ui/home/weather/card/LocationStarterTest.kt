@@ -7,10 +7,14 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.os.Looper
 import app.calendar.main.widget.dialog.message.MessageDialog
+import app.client.core.util.SharedPrefs
+import com.amap.api.location.AMapLocationClient
 import app.feature.core.module.city.search.screen.CityListActivity
 import app.weather.core.feature.weather.manager.CityLocationTest
-import app.weather.core.module.city.location.model.CityLocation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import apa.pgdmwhapa.mkakncfc.rxlmlo.LocationCheckActivity
+import app.weather.core.feature.weather.manager.WeatherManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +30,6 @@ import org.robolectric.shadows.ShadowToast
 class LocationStarterTest {
     private val app = RuntimeEnvironment.getApplication()
     private val host = Robolectric.buildActivity(CityListActivity::class.java).setup().get()
-    private var located: CityLocation? = null
 
     private fun device(fix: Boolean) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -50,10 +53,13 @@ class LocationStarterTest {
         throw AssertionError(until)
     }
 
-    private fun start() = LocationStarter(host).withResultListener { located = it }.start()
+    private fun start() = LocationStarter(host).start()
 
     @Test
     fun deniedPermissionNoNetworkNoFixThenLocatesAndUsesTheCity() {
+        // no fix kept by an earlier test (the app's cache and the AMap stand-in's)
+        SharedPrefs.storage().edit().remove("AmapGpsServer").commit()
+        AMapLocationClient::class.java.getDeclaredField("cached").apply { isAccessible = true }.set(null, null)
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         start()
         val asked = shadowOf(host).lastRequestedPermission
@@ -72,11 +78,12 @@ class LocationStarterTest {
         assertEquals("定位失败", dialog("定位失败").binding.ssrlfCviewMessage.text.toString())
 
         device(fix = true)
-        start()
+        val check = Robolectric.buildActivity(LocationCheckActivity::class.java).setup().get()
         val d = dialog("定位成功")
         assertEquals("当前位置:" + d.binding.ssrlfCviewMessage.text.removePrefix("当前位置:"), d.binding.ssrlfCviewMessage.text.toString())
         assertEquals("使用", d.binding.ssrlfCviewOk.text.toString())
         d.binding.ssrlfCviewOk.performClick()
-        assertEquals("朝阳区建国路", located!!.getHomeWeatherTitle())
+        assertEquals("朝阳区建国路", WeatherManager.getInstance().getGpsCity()!!.getHomeWeatherTitle())
+        assertTrue(check.isFinishing)
     }
 }
