@@ -8,6 +8,8 @@ data class WeatherLogStyle(
         @DrawableRes val logo_3x: Int,
         @DrawableRes val push_bg: Int) {
 
+    fun iconRes(): Int = logo
+
     companion object {
         private val STYLE_X = WeatherLogStyle(
                 R.drawable.weather_x_bg, R.drawable.weather_x_bg, R.drawable.weather_x_bg_push)

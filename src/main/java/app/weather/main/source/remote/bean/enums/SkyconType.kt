@@ -1,7 +1,5 @@
 package app.weather.main.source.remote.bean.enums
 
-import apa.pgdmwhapa.mkakncfc.uvdq.izmkhst.hbmpllk.phmar.WeatherType
-
 // 彩云天气的天气现象代码
 enum class SkyconType(val value: String, val text: String) {
     CLEAR_DAY("CLEAR_DAY", "晴"),
@@ -26,14 +24,13 @@ enum class SkyconType(val value: String, val text: String) {
     WIND("WIND", "大风"),
     UNKNOWN("", "未知");
 
-    // 天气图标（暂无天气图片：0 表示不显示图标）
-    val logo: SkyconType
-        get() = this
+    // 天气图标：WeatherLogStyle 的 20 套图标与上面 20 种天气现象按声明顺序对应
+    val logo: weather.WeatherLogStyle
+        get() = with(weather.WeatherLogStyle) { listOf(getStyleX, getStyleW, getStyleV, getStyleU, getStyleT, getStyleS, getStyleR,
+            getStyleQ, getStyleP, getStyleO, getStyleN, getStyleM, getStyleL, getStyleK, getStyleJ, getStyleI, getStyleH, getStyleG,
+            getStyleF, getStyleE) }.getOrElse(ordinal) { getStyleX }
 
-    // 天气类型的图（白天、夜晚按代码区分）；未知时用晴天的图
-    fun iconRes(): Int = (WeatherType.values().firstOrNull { it.name == text }
-        ?: WeatherType.values().firstOrNull { it.name == text + if (value.endsWith("NIGHT")) "_夜晚" else "_白天" }
-        ?: WeatherType.晴_白天).image
+    fun iconRes(): Int = logo.logo
 
     companion object {
         @JvmStatic
