@@ -28,7 +28,7 @@ enum class SkyconType(val value: String, val text: String) {
     val logo: weather.WeatherLogStyle
         get() = with(weather.WeatherLogStyle) { listOf(getStyleX, getStyleW, getStyleV, getStyleU, getStyleT, getStyleS, getStyleR,
             getStyleQ, getStyleP, getStyleO, getStyleN, getStyleM, getStyleL, getStyleK, getStyleJ, getStyleI, getStyleH, getStyleG,
-            getStyleF, getStyleE) }.getOrElse(ordinal) { getStyleX }
+            getStyleF, getStyleE) }.getOrElse(ordinal) { weather.WeatherLogStyle.getStyleX }
 
     fun iconRes(): Int = logo.logo
 
