@@ -19,4 +19,10 @@ public class HomeActivity extends FragmentActivity {
         setContentView(binding.getRoot());
         controller = new MainController(this, binding);
     }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        controller.reload();
+    }
 }

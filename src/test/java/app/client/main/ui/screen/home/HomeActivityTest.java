@@ -20,6 +20,7 @@ import apa.pgdmwhapa.mkakncfc.qdaysii.wpvuqe.Day15Activity;
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
 import app.api.ApiClient;
 import app.calendar.main.ui.alert.WeatherDetailActivity;
+import app.feature.core.module.city.search.screen.CityListActivity;
 import app.client.core.util.SharedPrefs;
 import app.weather.core.feature.weather.manager.WeatherManager;
 import com.androidcalendar.projects.actsame.R;
@@ -103,6 +104,10 @@ public class HomeActivityTest {
         Intent days = shadowOf(home).getNextStartedActivity();
         assertEquals(Day15Activity.class.getName(), days.getComponent().getClassName());
         assertEquals(2, days.getIntExtra("day", -1));
+
+        home.findViewById(R.id.ssrlfCviewCityManager).performClick();
+        assertEquals(CityListActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         server.stop();
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");

@@ -16,6 +16,7 @@ import app.calendar.main.feature.weather.databinding.WeatherHomeBinding;
 import app.calendar.main.ui.alert.WeatherDetailActivity;
 import app.client.core.ui.screen.databinding.WeatherPageBinding;
 import app.client.main.widget.HourlyWeatherView;
+import app.feature.core.module.city.search.screen.CityListActivity;
 import app.feature.core.module.city.search.screen.DataItem;
 import app.feature.core.module.city.search.screen.MultiItemAdapter;
 import app.main.common.data.request.listener.LoadModel;
@@ -70,6 +71,11 @@ public final class MainController {
         overview.alertRecyclerView.setAdapter(alerts);
         alerts.setOnItemClickListener(new AdapterItemClickListener(this));
         binding.errorView.setVisibility(View.GONE);
+        reload();
+    }
+
+    // Shows the current city again (it may have changed in city management).
+    public void reload() {
         city = WeatherManager.Companion.getInstance().getCurrentCity();
         load(LoadModel.LAZY);
     }
@@ -204,6 +210,7 @@ public final class MainController {
     }
 
     public static void onViewClick(MainController controller, View view) {
+        CityListActivity.start(controller.activity);
     }
 
     public static void onActionClick(MainController controller, View view) {
