@@ -8,7 +8,7 @@ import org.robolectric.RuntimeEnvironment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityListViewModel
-import app.api.ApiClient
+import app.api.StandInBackend
 import app.calendar.main.forecast.detail.panel.CityWeatherPanel
 import app.weather.core.feature.weather.manager.WeatherManager
 import app.weather.core.module.city.location.model.CityLocation
@@ -27,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import weatherserver.WeatherStubServer
-import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -38,8 +37,7 @@ class Day15PagesTest {
 
     @Before
     fun start() {
-        server = WeatherStubServer.start(0, File("stubs/weather-data"))
-        ApiClient.host = server.baseUrl()
+        server = StandInBackend.start()
         WeatherManager.getInstance().addCity(city)
     }
 

@@ -1,5 +1,6 @@
 package app.client.main.ui.screen.home;
 
+import static app.api.StandInBackend.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -18,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import apa.pgdmwhapa.mkakncfc.cpuflnz.SplashActivity;
 import apa.pgdmwhapa.mkakncfc.qdaysii.wpvuqe.Day15Activity;
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
-import app.api.ApiClient;
+import app.api.StandInBackend;
 import app.calendar.main.ui.alert.WeatherDetailActivity;
 import app.feature.core.module.city.search.screen.CityListActivity;
 import app.client.core.util.SharedPrefs;
@@ -26,7 +27,6 @@ import app.weather.core.feature.weather.manager.WeatherManager;
 import com.androidcalendar.projects.actsame.R;
 import java.io.File;
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 import weatherserver.WeatherStubServer;
 
 import org.junit.After;
@@ -45,22 +45,14 @@ public class HomeActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        server = WeatherStubServer.start(0, new File("stubs/weather-data"));
+        server = StandInBackend.start();
         port = Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
-        ApiClient.INSTANCE.setHost(server.baseUrl());
         SharedPrefs.putBoolean("NewFirstOpenSplash", false);
     }
 
     @After
     public void stopBackend() {
         server.stop();
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
     }
 
     private static String text(Activity activity, int id) {

@@ -1,8 +1,8 @@
 package app.weather.core.feature.weather.manager
 
-import android.os.Looper
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
-import app.api.ApiClient
+import app.api.StandInBackend
+import app.api.StandInBackend.idleUntil as idle
 import app.main.common.data.request.listener.LoadModel
 import app.weather.model.EpidemicData
 import app.weather.model.Layout
@@ -14,9 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import weatherserver.WeatherStubServer
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class EpidemicCesuanTest {
@@ -34,17 +32,11 @@ class EpidemicCesuanTest {
         override fun onComplete() { done = true }
     }
 
-    private fun idle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!until() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-    }
-
     private fun epidemic() = Epidemic().also { r -> wm.getEpidemic(LoadModel.LAZY, r); idle { r.done } }
 
     @Before
     fun start() {
-        server = WeatherStubServer.start(0, File("stubs/weather-data"))
-        ApiClient.host = server.baseUrl()
+        server = StandInBackend.start()
     }
 
     @After
@@ -60,8 +52,7 @@ class EpidemicCesuanTest {
         assertNotNull(second.cached)
         assertNull(second.net)
         assertNull(second.error)
-        server = WeatherStubServer.start(0, File("stubs/weather-data"))
-        ApiClient.host = server.baseUrl()
+        server = StandInBackend.start()
         val skip = 10 * 60 * 1000L + 1000L
         ServerClock.syncServerTime(ServerClock.currentTimeMs(), skip)
         try {

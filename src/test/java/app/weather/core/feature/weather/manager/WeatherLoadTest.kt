@@ -1,7 +1,7 @@
 package app.weather.core.feature.weather.manager
 
-import android.os.Looper
-import app.api.ApiClient
+import app.api.StandInBackend
+import app.api.StandInBackend.idleUntil as idle
 import app.main.common.data.request.listener.DataListener
 import app.main.common.data.request.listener.LoadModel
 import app.main.common.data.request.listener.ModelRequest
@@ -20,9 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import weatherserver.WeatherStubServer
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherLoadTest {
@@ -42,18 +40,12 @@ class WeatherLoadTest {
         override fun onComplete() { done = true }
     }
 
-    private fun idle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!until() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-    }
-
     private fun load(city: CityLocation, model: LoadModel = LoadModel.ONLINE_ONLY) =
         Recorder().also { r -> wm.getWeather(city, null, model, r); idle { r.done } }
 
     @Before
     fun start() {
-        server = WeatherStubServer.start(0, File("stubs/weather-data"))
-        ApiClient.host = server.baseUrl()
+        server = StandInBackend.start()
     }
 
     @After
@@ -89,7 +81,7 @@ class WeatherLoadTest {
         assertNotNull(r.error)
         server.stop()
         assertNotNull(load(city("440100")).error)
-        server = WeatherStubServer.start(0, File("stubs/weather-data"))
+        server = StandInBackend.start()
     }
 
     private fun search(text: String): List<CityLocation> {
@@ -105,6 +97,6 @@ class WeatherLoadTest {
         assertEquals(listOf("110105"), search("朝阳").map { it.getAdcode() })
         server.stop()
         assertEquals(listOf("440100", "440104", "440106"), search("广州").map { it.getAdcode() })
-        server = WeatherStubServer.start(0, File("stubs/weather-data"))
+        server = StandInBackend.start()
     }
 }

@@ -7,7 +7,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
-import app.api.ApiClient
+import app.api.StandInBackend
+import app.api.StandInBackend.idleUntil as idle
 import app.main.core.feature.health.epidemic.callback.LocationDetail
 import app.weather.client.ui.city.manage.search.CitySearchActivity
 import app.weather.core.feature.weather.manager.WeatherManager
@@ -30,7 +31,6 @@ import android.net.ConnectivityManager
 import callback.ClickTarget
 import org.robolectric.Shadows.shadowOf
 import weatherserver.WeatherStubServer
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class CityListActivityTest {
@@ -40,17 +40,11 @@ class CityListActivityTest {
     private fun searched(adcode: String, name: String) = CityLocation(Geocode.Adcode(adcode, name, "", name, 31.2, 121.4, name))
     private val gps = CityLocation(LocationDetail(39.9, 116.4, "", "中国", "北京市", "北京市", "朝阳区", "", "", "", "0", "010", "110105"))
 
-    private fun idle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!until() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-    }
-
     private fun titles() = wm.getCityList().map { it.getCityManagerList_CityTitle() }
 
     @Before
     fun start() {
-        server = WeatherStubServer.start(0, File("stubs/weather-data"))
-        ApiClient.host = server.baseUrl()
+        server = StandInBackend.start()
     }
 
     @After
