@@ -1,5 +1,7 @@
 package app.weather.main.home.scene.background.media;
 
+import app.weather.core.ui.view.render.callbacks.WeatherRenderer;
+
 public final class IdleHandler implements WeatherRenderer.Handler2 {
     public static final IdleHandler INSTANCE = null;
 

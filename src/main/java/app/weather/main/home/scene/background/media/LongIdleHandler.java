@@ -1,5 +1,7 @@
 package app.weather.main.home.scene.background.media;
 
+import app.weather.core.ui.view.render.callbacks.WeatherRenderer;
+
 public final class LongIdleHandler implements WeatherRenderer.Handler2 {
     public static final LongIdleHandler INSTANCE = null;
 
