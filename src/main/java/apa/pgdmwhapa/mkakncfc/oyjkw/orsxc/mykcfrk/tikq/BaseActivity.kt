@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
@@ -16,6 +15,8 @@ import androidx.lifecycle.ViewModelStore
 import app.base.lib.helper.AppContextHolder
 import app.calendar.main.base.view.binding.ViewBindingHelper
 import apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin.ActivityViewModelProvider
+import app.permission.request.Host
+import app.permission.request.PermissionManager
 
 /**
  * 页面基类：按 @ContentLayout(LayoutId) 设置布局，分发页面结果与权限结果，提供应用/页面级 ViewModel
@@ -23,7 +24,7 @@ import apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin.ActivityViewModelProvider
 abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), ActivityViewModelProvider {
 
     private val resultCallbacks = mutableListOf<(Int?, Int?, Intent?) -> Unit>()
-    private val permissionCallbacks = HashMap<Int, Pair<() -> Unit, () -> Unit>>()
+    private val permissionManager = PermissionManager(this)
 
     val activityContext: Context
         get() = this
@@ -52,19 +53,12 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), Activity
             onGranted()
             return
         }
-        val requestCode = (permissionCallbacks.size + 1) and 0xff
-        permissionCallbacks[requestCode] = Pair(onGranted, onDenied)
-        ActivityCompat.requestPermissions(this, arrayOf(*permissions), requestCode)
+        Host(permissionManager, { granted: Boolean -> if (granted) onGranted() else onDenied() }, *permissions).request()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        val callbacks = permissionCallbacks.remove(requestCode) ?: return
-        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
-            callbacks.first()
-        } else {
-            callbacks.second()
-        }
+        permissionManager.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)
     }
 
     override fun <T : ViewModel> getViewModelAtApplication(cls: Class<T>): T {

@@ -63,6 +63,7 @@ class LocationStarterTest {
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         start()
         val asked = shadowOf(host).lastRequestedPermission
+        assertEquals(2154, asked.requestCode) // asked through app.permission.request
         host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals("获取位置信息失败,GPS权限未开启!", ShadowToast.getTextOfLatestToast())
 
