@@ -18,6 +18,7 @@ import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils as MessageHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import app.calendar.main.frame.ui.activity.binding.BaseBindingActivity
 import apa.pgdmwhapa.mkakncfc.tutj.ActionBarView
+import app.feature.core.module.city.search.screen.DetailBackClick
 
 import com.androidcalendar.projects.actsame.R
 
@@ -35,6 +36,9 @@ class WeatherDetailActivity : BaseBindingActivity<ViewDataBinding>() {
             context.startActivity(Intent(context, WeatherDetailActivity::class.java)
                 .putExtra("weather_param", item).putExtra("city_param", city))
         }
+
+        @JvmStatic
+        fun onBackClick(page: WeatherDetailActivity, view: View) = page.onBackClick(view)
     }
 
     var weatherItem: WeatherData.BeanAlert.BeanItem? = null
@@ -64,7 +68,7 @@ class WeatherDetailActivity : BaseBindingActivity<ViewDataBinding>() {
             return
         }
         findViewById<ActionBarView>(R.id.ssrlfCviewActionBar).setStyle(ActionBarView.Style.LIGHT)
-        findViewById<ActionBarView>(R.id.ssrlfCviewActionBar).setLeftIcon(com.third.party.tts.R.drawable.ic_back_black, ::onBackClick)
+        findViewById<ActionBarView>(R.id.ssrlfCviewActionBar).setLeftIcon(com.third.party.tts.R.drawable.ic_back_black, DetailBackClick(this)::call)
         val item = weatherItem
         if(item != null) {
             findViewById<ActionBarView>(R.id.ssrlfCviewActionBar).setTitle(item.location)

@@ -72,6 +72,6 @@ public final class CallbackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CitySearchActivity.CityTitleItem.handleTitleClickBridge(this.page, this.item, view);
+        CitySearchActivity.handleTitleClickBridge(this.page, this.item, view);
     }
 }

@@ -54,6 +54,9 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
             intent.putExtra(EXTRA_KEY, key)
             activity.startActivityForResult(intent, REQUEST_CODE)
         }
+
+        @JvmStatic
+        fun handleBackPress(page: CityPickerActivity, view: View?) = page.handleBackClick(view)
     }
 
     object ResultBridge {
@@ -74,7 +77,7 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
             findViewById<EditText>(R.id.ssrlfCviewEditText).requestFocus()
         }
         // 点击返回
-        findViewById<TextView>(R.id.ssrlfCviewCancel).setOnClickListener { handleBackClick(it) }
+        findViewById<TextView>(R.id.ssrlfCviewCancel).setOnClickListener(InfoBackClick(this))
         // 点击清空
         findViewById<ImageView>(R.id.ssrlfCviewClear).setOnClickListener { clearInput(it) }
         findViewById<RecyclerView>(R.id.ssrlfCviewRecyclerView).setLayoutManager(LinearLayoutManager(activityContext))

@@ -1,14 +1,15 @@
 package app.feature.core.module.city.search.screen;
 
+import app.calendar.main.ui.alert.WeatherDetailActivity;
 import callback.ClickTarget;
 
 /**
  * Lambda Impl
  */
 public final class DetailBackClick implements ClickTarget {
-    public final DetailScreen controller;
+    public final WeatherDetailActivity controller;
 
-    public DetailBackClick(DetailScreen controller) {
+    public DetailBackClick(WeatherDetailActivity controller) {
         this.controller = controller;
     }
 
@@ -56,6 +57,6 @@ public final class DetailBackClick implements ClickTarget {
     
     @Override
     public final void call(Object parameter) {
-        DetailScreen.onBackClick(controller, (android.view.View) parameter);
+        WeatherDetailActivity.onBackClick(controller, (android.view.View) parameter);
     }
 }

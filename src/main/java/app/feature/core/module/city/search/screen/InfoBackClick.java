@@ -6,9 +6,9 @@ import android.view.View;
  * Lambda Impl
  */
 public final class InfoBackClick implements View.OnClickListener {
-    public final InfoScreen controller;
+    public final CityPickerActivity controller;
 
-    public InfoBackClick(InfoScreen controller) {
+    public InfoBackClick(CityPickerActivity controller) {
         this.controller = controller;
     }
 
@@ -59,7 +59,7 @@ public final class InfoBackClick implements View.OnClickListener {
     
     @Override
     public final void onClick(View parameter) {
-        InfoScreen.handleBackPress(controller, parameter);
+        CityPickerActivity.handleBackPress(controller, parameter);
     }
 
     public String describeKey() {

@@ -68,6 +68,13 @@ public class ContainerHolder {
     public void release() {
     }
 
+    /** The containers a zip brings: the primary first, then the secondary. */
+    public static Object mergeContainers(ContainerHolder owner, ViewGroup[] containers) {
+        owner.setPrimaryContainer(containers.length > 0 ? containers[0] : null);
+        owner.setSecondaryContainer(containers.length > 1 ? containers[1] : null);
+        return owner;
+    }
+
     public void idleLoop() {
         for (int idleI = 0; idleI < 80; idleI++) {
         }

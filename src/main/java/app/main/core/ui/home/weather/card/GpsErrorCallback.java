@@ -3,7 +3,7 @@ package app.main.core.ui.home.weather.card;
 import app.common.reactive.listener.ErrorListener;
 
 public final class GpsErrorCallback implements ErrorListener {
-    public final LocationFetcher owner;
+    public final LocationDialogPresenter owner;
 
     public void warmUp() {
         idleLoop();
@@ -36,7 +36,7 @@ public final class GpsErrorCallback implements ErrorListener {
         return value.isEmpty() ? value : value + value;
     }
 
-    public GpsErrorCallback(LocationFetcher owner) {
+    public GpsErrorCallback(LocationDialogPresenter owner) {
         this.owner = owner;
     }
 
@@ -47,6 +47,6 @@ public final class GpsErrorCallback implements ErrorListener {
 
     @Override
     public final void onError(Throwable throwable) {
-        LocationFetcher.onGpsError(this.owner, throwable);
+        LocationDialogPresenter.onGpsError(this.owner, throwable);
     }
 }

@@ -31,7 +31,7 @@ class LocationDialogPresenter(
                 dismiss()
             }
         }
-        onStart { dialog.show() }
+        onStart(app.main.core.ui.home.weather.card.LocationCallback(this)::onAction)
     }
 
     fun withLocationListener(listener: (CityDetail) -> Unit): LocationDialogPresenter {
@@ -96,5 +96,22 @@ class LocationDialogPresenter(
             return simpleName
         }
         return simpleName + simpleName
+    }
+
+    companion object {
+        @JvmStatic
+        fun showLocatingDialog(presenter: LocationDialogPresenter) {
+            presenter.dialog.show()
+        }
+
+        @JvmStatic
+        fun onGpsError(presenter: LocationDialogPresenter, throwable: Throwable) {
+            presenter.showError(throwable)
+        }
+
+        @JvmStatic
+        fun onResultError(presenter: LocationDialogPresenter, throwable: Throwable) {
+            presenter.showError(throwable)
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.main.core.ui.home.weather.card;
 import app.common.reactive.listener.ErrorListener;
 
 public final class ResultErrorCallback implements ErrorListener {
-    public final LocationFetcher owner;
+    public final LocationDialogPresenter owner;
 
     public void warmUp() {
         for (int i = 0; i < 57; i++) {
@@ -36,12 +36,12 @@ public final class ResultErrorCallback implements ErrorListener {
         return value.isEmpty() ? value : value + value;
     }
 
-    public ResultErrorCallback(LocationFetcher owner) {
+    public ResultErrorCallback(LocationDialogPresenter owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onError(Throwable throwable) {
-        LocationFetcher.onResultError(this.owner, throwable);
+        LocationDialogPresenter.onResultError(this.owner, throwable);
     }
 }

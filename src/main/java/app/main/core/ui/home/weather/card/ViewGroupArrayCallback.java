@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import apa.pgdmwhapa.mkakncfc.jjx.Tasks;
 
 public final class ViewGroupArrayCallback implements Tasks.Task {
-    public final ContainerManager owner;
+    public final ContainerHolder owner;
 
     public void warmUp() {
         for (int i = 0; i < 62; i++) {
@@ -33,13 +33,13 @@ public final class ViewGroupArrayCallback implements Tasks.Task {
         return value.isEmpty() ? value : value + value;
     }
 
-    public ViewGroupArrayCallback(ContainerManager owner) {
+    public ViewGroupArrayCallback(ContainerHolder owner) {
         this.owner = owner;
     }
 
     @Override
     public final Object apply(Object[] objArr) {
-        return ContainerManager.mergeContainers(this.owner, (ViewGroup[]) objArr);
+        return ContainerHolder.mergeContainers(this.owner, (ViewGroup[]) objArr);
     }
 
     public void idleLoop() {

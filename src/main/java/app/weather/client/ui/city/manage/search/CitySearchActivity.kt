@@ -40,6 +40,7 @@ import app.main.common.data.request.listener.ModelRequest as CacheRequest
 import app.weather.core.feature.weather.manager.WeatherManager as DataManager
 import app.main.common.data.request.listener.LoadModel as LoadPolicy
 import app.main.common.data.request.listener.DataListener as RequestCallback
+import app.feature.core.module.city.search.screen.CallbackClickListener
 import app.feature.core.module.city.search.screen.FailureCallback
 import app.feature.core.module.city.search.screen.RefreshCallback
 import app.feature.core.module.city.search.screen.SearchResultCallback
@@ -313,6 +314,9 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
         fun handleClearClick(page: CitySearchActivity, view: View) = page.clearSearchInput(view)
 
         @JvmStatic
+        fun handleTitleClickBridge(page: CitySearchActivity, item: CityTitleItem, view: View) = page.setSearchInput(item.getText())
+
+        @JvmStatic
         fun handleEditorAction(page: CitySearchActivity, view: TextView, action: Int, event: android.view.KeyEvent?): Boolean {
             if (action == EditorInfo.IME_ACTION_SEARCH) {
                 page.doSearch(view.text.toString())
@@ -423,9 +427,7 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
             itemViewHolder.setText(com.third.party.tts.R.id.ssrlfCviewTitle, cityName)
             itemViewHolder.getView<View>(com.third.party.tts.R.id.ssrlfCviewTitle).isSelected = selected
 
-            itemViewHolder.getView<View>(com.third.party.tts.R.id.ssrlfCviewTitle).setOnClickListener {
-                setSearchInput(getText())
-            }
+            itemViewHolder.getView<View>(com.third.party.tts.R.id.ssrlfCviewTitle).setOnClickListener(CallbackClickListener(this@CitySearchActivity, this))
         }
     }
 
