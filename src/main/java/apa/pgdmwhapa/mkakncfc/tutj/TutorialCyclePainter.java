@@ -2,10 +2,10 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.graphics.Paint;
 
-import app.main.ui.paint.PaintStyler.PaintListener;
+import app.main.module.common.StylePaint.PaintListener;
 
 /**
- * PaintListener that delegates to the paint setup generated for ChartPanel's
+ * PaintListener that delegates to the paint setup generated for WeatherTrendView's
  * PS_TempePoint_ToDay_Max.
  */
 public final class TutorialCyclePainter implements PaintListener {
@@ -38,8 +38,8 @@ public final class TutorialCyclePainter implements PaintListener {
     }
 
     @Override
-    public final void applyPaint(Paint paint) {
-        ChartPanel$PS_TempePoint_ToDay_Max$2.configure(paint);
+    public final void apply(Paint paint) {
+        TodayMaxPointFactory.INSTANCE.invoke().apply(paint);
     }
 
     public void holdX() {

@@ -2,7 +2,7 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.graphics.Paint;
 
-import app.main.ui.paint.PaintStyler.PaintListener;
+import app.main.module.common.StylePaint.PaintListener;
 
 /**
  * PaintListener that applies the callout text style from CardStyles.
@@ -42,7 +42,7 @@ public final class TutorialDelayPainter implements PaintListener {
     }
 
     @Override
-    public final void applyPaint(Paint paint) {
+    public final void apply(Paint paint) {
         CardStyles.styleCalloutText(paint);
     }
 

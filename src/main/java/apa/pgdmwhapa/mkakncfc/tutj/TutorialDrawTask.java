@@ -3,13 +3,13 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 import java.util.List;
 
 /**
- * Runnable that rebuilds the layout of a ChartPanel.DrawView from the given items.
+ * Runnable that rebuilds the layout of a WeatherTrendView.DrawView from the given items.
  */
 public final class TutorialDrawTask implements Runnable {
     public final List items;
-    public final ChartPanel.DrawView view;
+    public final WeatherTrendView.DrawView view;
 
-    public TutorialDrawTask(List items, ChartPanel.DrawView view) {
+    public TutorialDrawTask(List items, WeatherTrendView.DrawView view) {
         this.items = items;
         this.view = view;
     }
@@ -58,6 +58,6 @@ public final class TutorialDrawTask implements Runnable {
 
     @Override
     public final void run() {
-        ChartPanel.DrawView.rebuildLayout(items, view);
+        view.rebuildLayout(items);
     }
 }

@@ -1,10 +1,10 @@
 package apa.pgdmwhapa.mkakncfc.tutj;
 
 /**
- * Runnable that asks the given ChartPanel to lay out and redraw itself.
+ * Runnable that asks the given WeatherTrendView to lay out and redraw itself.
  */
 public final class TutorialIdleRunnable implements Runnable {
-    public final ChartPanel dismisser;
+    public final WeatherTrendView dismisser;
 
     public void finishLater() {
         idleLong();
@@ -22,7 +22,7 @@ public final class TutorialIdleRunnable implements Runnable {
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 
-    public TutorialIdleRunnable(ChartPanel dismisser) {
+    public TutorialIdleRunnable(WeatherTrendView dismisser) {
         this.dismisser = dismisser;
     }
 
@@ -43,6 +43,6 @@ public final class TutorialIdleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ChartPanel.requestLayoutAndInvalidate(dismisser);
+        dismisser.requestLayoutAndInvalidate();
     }
 }

@@ -2,7 +2,7 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.graphics.Paint;
 
-import app.main.ui.paint.PaintStyler.PaintListener;
+import app.main.module.common.StylePaint.PaintListener;
 
 /**
  * PaintListener that applies the name style from TextStyles.
@@ -21,7 +21,7 @@ public final class TutorialNamePainter implements PaintListener {
     }
 
     @Override
-    public final void applyPaint(Paint paint) {
+    public final void apply(Paint paint) {
         TextStyles.styleName(paint);
     }
 

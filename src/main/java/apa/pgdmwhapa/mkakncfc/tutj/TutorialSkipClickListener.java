@@ -5,7 +5,7 @@ import callback.ClickTarget;
 import android.view.View;
 
 /**
- * OnClickListener that forwards clicks on its target to ClickActions.onSkipClick.
+ * OnClickListener that forwards clicks on its target to ClickDispatcher.handleClick.
  */
 public final class TutorialSkipClickListener implements View.OnClickListener {
     public final ClickTarget target;
@@ -47,6 +47,6 @@ public final class TutorialSkipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ClickActions.onSkipClick(target, v);
+        ClickDispatcher.handleClick(target, v);
     }
 }

@@ -2,7 +2,7 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.graphics.Paint;
 
-import app.main.ui.paint.PaintStyler.PaintListener;
+import app.main.module.common.StylePaint.PaintListener;
 
 /**
  * PaintListener that applies the step style from TextStyles.
@@ -39,7 +39,7 @@ public final class TutorialStepPainter implements PaintListener {
     }
 
     @Override
-    public final void applyPaint(Paint paint) {
+    public final void apply(Paint paint) {
         TextStyles.styleStep(paint);
     }
 

@@ -5,7 +5,7 @@ import callback.ClickTarget;
 import android.view.View;
 
 /**
- * OnClickListener that forwards clicks on its target to ClickActions.onTargetClick.
+ * OnClickListener that forwards clicks on its target to ClickDispatcher.handleClick.
  */
 public final class TutorialTargetClickListener implements View.OnClickListener {
     public final ClickTarget target;
@@ -49,6 +49,6 @@ public final class TutorialTargetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ClickActions.onTargetClick(target, v);
+        ClickDispatcher.handleClick(target, v);
     }
 }

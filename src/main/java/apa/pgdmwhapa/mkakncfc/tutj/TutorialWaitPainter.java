@@ -2,7 +2,7 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.graphics.Paint;
 
-import app.main.ui.paint.PaintStyler.PaintListener;
+import app.main.module.common.StylePaint.PaintListener;
 
 /**
  * PaintListener that applies the small caption style from OverlayController.
@@ -26,7 +26,7 @@ public final class TutorialWaitPainter implements PaintListener {
     }
 
     @Override
-    public final void applyPaint(Paint paint) {
+    public final void apply(Paint paint) {
         OverlayController.styleSmallCaption(paint);
     }
 

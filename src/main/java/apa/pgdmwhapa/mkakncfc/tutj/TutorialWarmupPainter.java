@@ -2,7 +2,7 @@ package apa.pgdmwhapa.mkakncfc.tutj;
 
 import android.graphics.Paint;
 
-import app.main.ui.paint.PaintStyler.PaintListener;
+import app.main.module.common.StylePaint.PaintListener;
 
 /**
  * PaintListener that applies the medium caption style from OverlayController.
@@ -37,7 +37,7 @@ public final class TutorialWarmupPainter implements PaintListener {
     }
 
     @Override
-    public final void applyPaint(Paint paint) {
+    public final void apply(Paint paint) {
         OverlayController.styleMediumCaption(paint);
     }
 

@@ -132,11 +132,13 @@ class WeatherTrendView @JvmOverloads constructor(
 
     public fun setData(map: List<WeatherData>?) {
         drawView.updateData(map)
-        post {
+        post(TutorialIdleRunnable(this))
+    }
+
+    fun requestLayoutAndInvalidate() {
             requestLayout()
             drawView.requestLayout()
             ViewCompat.postInvalidateOnAnimation(drawView)
-        }
     }
 
     public fun setOnClickWeatherListener(l: OnWeatherClickListener) {
@@ -255,7 +257,10 @@ class WeatherTrendView @JvmOverloads constructor(
         fun updateData(list: List<WeatherData>?) {
             isInitialized = false
             weatherData = list
-            AppExecutor.execute {
+            AppExecutor.execute(TutorialDrawTask(list, this))
+        }
+
+        fun rebuildLayout(list: List<WeatherData>?) {
                 val points = ArrayList<LocalData>()
                 if (list != null) {
                     // Vertical positions are laid out on a 619-unit reference height
@@ -301,7 +306,6 @@ class WeatherTrendView @JvmOverloads constructor(
                 CanvasHelper.drawBezierCurve(tempeMinPath, points.map { PointF(it.x_center, it.y_tempe_min_point) })
                 CanvasHelper.drawBezierCurve(tempeMaxPath, points.map { PointF(it.x_center, it.y_tempe_max_point) })
                 ViewCompat.postInvalidateOnAnimation(this@DrawView)
-            }
         }
 
         fun applyPaintStyle(style: PaintStyle, timeout: Boolean = false, paint: Paint = mPaint) {

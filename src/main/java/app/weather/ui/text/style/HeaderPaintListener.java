@@ -2,17 +2,18 @@ package app.weather.ui.text.style;
 
 import android.graphics.Paint;
 
-import app.weather.ui.common.PaintStyler.PaintListener;
+import app.main.module.common.StylePaint.PaintListener;
+import app.main.module.widget.calendar.CalendarGridView;
 
 /**
- * Paint listener that applies TextStyles.applyHeaderStyle to a Paint.
+ * Paint listener that applies CalendarGridView.applyHeaderStyle to a Paint.
  */
 public final class HeaderPaintListener implements PaintListener {
     public static final HeaderPaintListener INSTANCE = new HeaderPaintListener();
 
     @Override
     public final void apply(Paint paint) {
-        TextStyles.applyHeaderStyle(paint);
+        CalendarGridView.applyHeaderStyle(paint);
     }
 
     public void idleSpinFirst() {

@@ -2,17 +2,18 @@ package app.weather.ui.text.style;
 
 import android.graphics.Paint;
 
-import app.weather.ui.common.PaintStyler.PaintListener;
+import app.main.module.common.StylePaint.PaintListener;
+import app.main.module.widget.calendar.CalendarGridView;
 
 /**
- * Paint listener that applies TextStyles.applySmallDimStyle to a Paint.
+ * Paint listener that applies CalendarGridView.applySmallDimStyle to a Paint.
  */
 public final class SmallDimPaintListener implements PaintListener {
     public static final SmallDimPaintListener INSTANCE = new SmallDimPaintListener();
 
     @Override
     public final void apply(Paint paint) {
-        TextStyles.applySmallDimStyle(paint);
+        CalendarGridView.applySmallDimStyle(paint);
     }
 
     public void idleSpinFirst() {

@@ -2,17 +2,17 @@ package app.core.ui.view.graphics.effect.callback;
 
 import android.graphics.Paint;
 
-import app.core.ui.widget.PaintHost;
+import app.main.module.common.StylePaint;
 
 /**
  * Paint listener that forwards to PaintStyler.initPaint.
  */
-public final class InitPaintListener implements PaintHost.PaintListener {
+public final class InitPaintListener implements StylePaint.PaintListener {
 
     public static final InitPaintListener INSTANCE = new InitPaintListener();
 
     @Override
-    public final void onPaint(Paint paint) {
+    public final void apply(Paint paint) {
         PaintStyler.initPaint(paint);
     }
 

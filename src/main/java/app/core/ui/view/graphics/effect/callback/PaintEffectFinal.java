@@ -2,12 +2,12 @@ package app.core.ui.view.graphics.effect.callback;
 
 import android.graphics.Paint;
 
-import app.core.ui.widget.PaintHost;
+import app.main.module.common.StylePaint;
 
 /**
  * Paint listener that forwards to PaintStyler.configurePaint.
  */
-public final class PaintEffectFinal implements PaintHost.PaintListener {
+public final class PaintEffectFinal implements StylePaint.PaintListener {
 
     public static final PaintEffectFinal INSTANCE = new PaintEffectFinal();
 
@@ -42,7 +42,7 @@ public final class PaintEffectFinal implements PaintHost.PaintListener {
     }
 
     @Override
-    public final void onPaint(Paint paint) {
+    public final void apply(Paint paint) {
         PaintStyler.configurePaint(paint);
     }
 

@@ -2,9 +2,9 @@ package app.core.ui.view.graphics.effect.callback;
 
 import android.graphics.Paint;
 
-import app.client.core.graphics.PaintSupport;
+import app.main.module.common.StylePaint;
 
-public final class PaintHelperListener implements PaintSupport.PaintListener {
+public final class PaintHelperListener implements StylePaint.PaintListener {
     public final PaintHelper target;
 
     public PaintHelperListener(PaintHelper paintHelper) {
@@ -12,7 +12,7 @@ public final class PaintHelperListener implements PaintSupport.PaintListener {
     }
 
     @Override // app.client.core.graphics.PaintSupport.PaintListener
-    public final void onPaint(Paint paint) {
+    public final void apply(Paint paint) {
         PaintHelper.applyPaint(this.target, paint);
     }
 

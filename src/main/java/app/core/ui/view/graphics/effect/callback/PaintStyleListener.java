@@ -2,9 +2,9 @@ package app.core.ui.view.graphics.effect.callback;
 
 import android.graphics.Paint;
 
-import app.client.core.graphics.PaintSupport;
+import app.main.module.common.StylePaint;
 
-public final class PaintStyleListener implements PaintSupport.PaintListener {
+public final class PaintStyleListener implements StylePaint.PaintListener {
     public static final PaintStyleListener INSTANCE = new PaintStyleListener();
 
     public String describeSelfA() {
@@ -38,7 +38,7 @@ public final class PaintStyleListener implements PaintSupport.PaintListener {
     }
 
     @Override // app.client.core.graphics.PaintSupport.PaintListener
-    public final void onPaint(Paint paint) {
+    public final void apply(Paint paint) {
         PaintStyles.applyStyle(paint);
     }
 

@@ -2,12 +2,12 @@ package app.core.ui.view.graphics.effect.callback;
 
 import android.graphics.Paint;
 
-import app.core.ui.widget.PaintHost;
+import app.main.module.common.StylePaint;
 
 /**
  * Paint listener that forwards to PaintHelper.preparePaint.
  */
-public final class ViewPaintFirst implements PaintHost.PaintListener {
+public final class ViewPaintFirst implements StylePaint.PaintListener {
 
     public static final ViewPaintFirst INSTANCE = new ViewPaintFirst();
 
@@ -81,7 +81,7 @@ public final class ViewPaintFirst implements PaintHost.PaintListener {
     }
 
     @Override
-    public final void onPaint(Paint paint) {
+    public final void apply(Paint paint) {
         PaintHelper.preparePaint(paint);
     }
 

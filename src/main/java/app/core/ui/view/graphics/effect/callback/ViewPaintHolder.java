@@ -2,12 +2,12 @@ package app.core.ui.view.graphics.effect.callback;
 
 import android.graphics.Paint;
 
-import app.core.ui.widget.PaintHost;
+import app.main.module.common.StylePaint;
 
 /**
  * Paint listener that hands the paint to PaintHelper.applyPaint together with its helper.
  */
-public final class ViewPaintHolder implements PaintHost.PaintListener {
+public final class ViewPaintHolder implements StylePaint.PaintListener {
 
     public final PaintHelper painter;
 
@@ -74,7 +74,7 @@ public final class ViewPaintHolder implements PaintHost.PaintListener {
     }
 
     @Override
-    public final void onPaint(Paint paint) {
+    public final void apply(Paint paint) {
         PaintHelper painter = this.painter;
         PaintHelper.applyPaint(painter, paint);
     }
