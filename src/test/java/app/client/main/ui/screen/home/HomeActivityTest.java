@@ -60,6 +60,15 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void showsTheMinuteRainOfTheCity() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity home = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup().get();
+        idleUntil(() -> !text(home, R.id.ssrlfCviewMinutesWeatherDetail).isEmpty());
+        assertEquals("未来两小时不会下雨，放心出门吧", text(home, R.id.ssrlfCviewMinutesWeatherDetail));
+    }
+
+    @Test
     public void showsTheCitysWeatherRefreshesAndRecoversFromADownBackend() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Activity home = Robolectric.buildActivity(HomeActivity.class,

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
@@ -14,24 +15,32 @@ import apa.pgdmwhapa.mkakncfc.tutj.WeatherTrendView;
 import app.calendar.main.feature.weather.databinding.Weather15DayBinding;
 import app.calendar.main.feature.weather.databinding.WeatherHomeBinding;
 import app.calendar.main.ui.alert.WeatherDetailActivity;
+import app.calendar.weather.event.dispatch.DispatchResult;
 import app.client.core.ui.screen.databinding.WeatherPageBinding;
 import app.client.main.widget.HourlyWeatherView;
 import app.feature.core.module.city.search.screen.CityListActivity;
 import app.feature.core.module.city.search.screen.DataItem;
 import app.feature.core.module.city.search.screen.MultiItemAdapter;
+import app.main.common.data.request.listener.DataListener;
 import app.main.common.data.request.listener.LoadModel;
+import app.main.common.data.request.listener.ModelRequest;
 import app.main.core.ui.calendar.databinding.CalendarRecyclerBinding;
 import app.main.core.ui.home.weather.card.LifeIndexCard;
 import app.ui.binding.HourlyWeatherBinding;
 import app.ui.list.BaseItemAdapter;
 import app.main.core.ui.widget.weather.background.WeatherBackgroundView;
 import app.weather.base.module.ui.databinding.WeatherOverviewBinding;
+import app.weather.core.data.state.model.MainUiState;
 import app.weather.core.feature.weather.manager.WeatherManager;
 import app.weather.core.module.city.location.model.CityLocation;
+import app.weather.core.ui.main.home.view.MainStateObserver;
 import app.weather.main.source.remote.bean.enums.SkyconType;
+import app.weather.model.PageData;
 import app.weather.model.WeatherData;
 import java.util.ArrayList;
 import java.util.List;
+import callback.Callback;
+import kotlin.Unit;
 import tts.SpeechPlayer;
 
 // Runs the home page: loads the current city's weather through WeatherManager and shows it; the forwarders of this
@@ -46,8 +55,12 @@ public final class MainController {
     private final HourlyWeatherBinding hours24;
     private final LifeIndexCard lifeIndices;
     private final MultiItemAdapter<DataItem> alerts = new MultiItemAdapter<>();
+    private final MutableLiveData<List> alertRows = new MutableLiveData<>();
+    private final MutableLiveData<PageData> minutes = new MutableLiveData<>();
+    private final MutableLiveData<MainUiState> state = new MutableLiveData<>();
     private CityLocation city;
     private int todayIndex;
+    private LoadModel model;
 
     public MainController(FragmentActivity activity, WeatherHomeBinding binding) {
         this.activity = activity;
@@ -70,6 +83,9 @@ public final class MainController {
         overview.alertRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
         overview.alertRecyclerView.setAdapter(alerts);
         alerts.setOnItemClickListener(new AdapterItemClickListener(this));
+        alertRows.observe(activity, new ListDataObserver(this));
+        minutes.observe(activity, new DataObserver(this));
+        state.observeForever(new MainStateObserver(this));
         binding.errorView.setVisibility(View.GONE);
         reload();
     }
@@ -81,7 +97,8 @@ public final class MainController {
     }
 
     private void load(LoadModel model) {
-        binding.swipeRefresh.setRefreshing(true);
+        this.model = model;
+        state.setValue(MainUiState.LOADING);
         WeatherManager.Companion.getInstance().getWeather(city, activity.getLifecycle(), model,
                 new WeatherManager.WeatherCallbackAdapter() {
                     @Override
@@ -96,14 +113,26 @@ public final class MainController {
 
                     @Override
                     public void onError(Throwable e) {
-                        showError();
+                        state.setValue(MainUiState.ERROR);
                     }
 
                     @Override
                     public void onComplete() {
-                        binding.swipeRefresh.setRefreshing(false);
+                        state.setValue(MainUiState.LOADED);
                     }
                 });
+    }
+
+    // Minute rain needs the city's adcode, which an IP city learns from its weather: loaded once that shows.
+    private void loadMinutes() {
+        ModelRequest<Object, PageData> minutely = new ModelRequest<>(city, activity.getLifecycle(), model);
+        minutely.addListener(new DataListener<PageData>(null, null, this::postMinutes, null, this::postMinutes));
+        WeatherManager.Companion.getInstance().getWeatherRepository().getMinutelyDataSource().load(minutely);
+    }
+
+    private Unit postMinutes(PageData data) {
+        minutes.setValue(data);
+        return Unit.INSTANCE;
     }
 
     private void show(WeatherData weather) {
@@ -156,9 +185,10 @@ public final class MainController {
         if (weather.getAlert() != null) {
             for (WeatherData.BeanAlert.BeanItem alert : weather.getAlert().getItem()) rows.add(new AlertItemHolder(alert));
         }
-        alerts.setItems(rows);
+        alertRows.setValue(rows);
         page.weatherBackground.setWeatherStyle(styleOf(now.getSkycon()));
         overview.ttsView.setText(title + "，今天" + now.getSkycon().getText() + "，气温" + now.getTemperatureFormat());
+        loadMinutes();
     }
 
     private static void showDay(WeatherData.BeanDaily.BeanItem day, android.widget.TextView sky,
@@ -222,6 +252,49 @@ public final class MainController {
                                    int idx) {
         AlertItemHolder row = (AlertItemHolder) adapter.getItem(idx);
         WeatherDetailActivity.start(controller.activity, row.getData(), controller.city);
+    }
+
+    public static void onPageData(MainController controller, PageData data) {
+        controller.overview.minutesWeatherView.setData(data.getPrecipitation_2h());
+        controller.overview.minutesWeatherDetailView.setText(data.getDescription());
+    }
+
+    public static void onListChanged(MainController controller, List rows) {
+        controller.alerts.setItems(rows);
+    }
+
+    public static void onListUpdated(MainController controller, List rows) {
+        controller.alerts.setItems(rows);
+    }
+
+    public static void applyState(MainController controller, MainUiState state) {
+        switch (state) {
+            case LOADING:
+                controller.binding.swipeRefresh.setRefreshing(true);
+                break;
+            case ERROR:
+                controller.showError();
+                break;
+            default:
+                controller.binding.swipeRefresh.setRefreshing(false);
+        }
+    }
+
+    // The float banner is an ad slot; no ad is shown, so a tap opens nothing.
+    public static void onTouchClick(MainController controller) {
+    }
+
+    // Nothing on the home page reports progress or dispatches results yet.
+    public static void onProgressChanged(MainController controller, float progress) {
+    }
+
+    public static void onResult(DispatchResult result) {
+    }
+
+    public static final class ClickHelper {
+        public static void handleClick(Callback action, View view) {
+            action.call();
+        }
     }
 
     public static void onPlayStateChanged(MainController controller, SpeechPlayer.TtsPlayState state) {

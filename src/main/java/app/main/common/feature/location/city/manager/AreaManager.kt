@@ -4,10 +4,11 @@ import app.api.ApiClient
 import app.main.common.data.source.cache.NetCacheSource
 import app.weather.core.module.city.location.model.CityLocation
 import app.main.core.feature.health.epidemic.callback.EpidemicDataSource
+import app.weather.model.PageData
 import app.weather.model.WeatherData
 import app.common.util.display.DensityUtils
 
-// 首页天气与疫情数据源
+// 首页天气、分钟级降水与疫情数据源
 class AreaManager {
 
     private val homeDataSource = object : NetCacheSource<WeatherData>(WeatherData::class.java) {
@@ -21,9 +22,21 @@ class AreaManager {
         }
     }
 
+    private val minutelyDataSource = object : NetCacheSource<PageData>(PageData::class.java) {
+        override fun cacheKey(params: Any?) = "MinutelyWeather_" + (params as CityLocation).getId()
+
+        override fun request(params: Any?) = (params as CityLocation).let {
+            ApiClient.homeService.getMinutelyWeather(
+                it.getAdcode(), it.getLongitude().toString(), it.getLatitude().toString(), it.getReuqestLName()
+            )
+        }
+    }
+
     private val epidemicDataSource = EpidemicDataSource()
 
     fun getSourceHomeDataSource() = homeDataSource
+
+    fun getMinutelyDataSource() = minutelyDataSource
 
     fun getEpidemicDataSource() = epidemicDataSource
 }

@@ -10,4 +10,10 @@ public class VideoLayout extends FrameLayout {
     public VideoLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    // Lays out and redraws the cards again.
+    public static void refresh(VideoLayout layout) {
+        layout.requestLayout();
+        layout.invalidate();
+    }
 }

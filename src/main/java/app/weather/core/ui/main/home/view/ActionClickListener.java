@@ -1,5 +1,6 @@
 package app.weather.core.ui.main.home.view;
 
+import app.client.main.ui.screen.home.panel.MainController;
 import callback.Callback;
 
 import android.view.View;

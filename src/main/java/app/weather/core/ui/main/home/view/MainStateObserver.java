@@ -2,6 +2,7 @@ package app.weather.core.ui.main.home.view;
 
 import androidx.lifecycle.Observer;
 
+import app.client.main.ui.screen.home.panel.MainController;
 import app.weather.core.data.state.model.MainUiState;
 
 public final class MainStateObserver implements Observer { public void warmUpFirst() {
