@@ -1,7 +1,11 @@
 package apa.pgdmwhapa.mkakncfc.qdaysii.wpvuqe
 
 import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
@@ -9,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityListViewModel
 import app.api.StandInBackend
+import app.core.ui.view.graphics.effect.callback.Days15CurveView
 import app.calendar.main.forecast.detail.panel.CityWeatherPanel
 import app.weather.core.feature.weather.manager.WeatherManager
 import app.weather.core.module.city.location.model.CityLocation
@@ -29,6 +34,8 @@ import org.robolectric.Shadows.shadowOf
 import weatherserver.WeatherStubServer
 import java.text.SimpleDateFormat
 import java.util.Date
+import model.CurveConfig
+import model.CurveData
 
 @RunWith(RobolectricTestRunner::class)
 class Day15PagesTest {
@@ -96,5 +103,29 @@ class Day15PagesTest {
         val pager = open(0)
         assertNull(page(pager, 0)!!.findViewById<View>(com.third.party.tts.R.id.ssrlfChour24))
         assertNotNull(page(pager, 1)!!.findViewById<View>(com.third.party.tts.R.id.ssrlfChour24))
+    }
+
+    @Test
+    fun tappingADayOnTheCurveSelectsIt() {
+        val curve = Days15CurveView(RuntimeEnvironment.getApplication())
+        curve.layout(0, 0, 1050, 300)
+        val day = 86400000L
+        curve.setData(CurveData().apply {
+            days = (0 until 15).map { CurveData.Day(it * day, 20 - it) }
+            minTemperature = 6; maxTemperature = 20; config = CurveConfig("1")
+        })
+        val texts = mutableListOf<String>()
+        val canvas = object : Canvas() {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { texts += text }
+        }
+        curve.draw(canvas)
+        assertTrue(texts.contains(SimpleDateFormat("MM月dd日").format(Date(0)) + " 20℃"))
+        val t = SystemClock.uptimeMillis()
+        val x = 25f + 68 * 3
+        curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 100f, 0))
+        curve.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, 100f, 0))
+        texts.clear()
+        curve.draw(canvas)
+        assertTrue(texts.contains(SimpleDateFormat("MM月dd日").format(Date(3 * day)) + " 17℃"))
     }
 }

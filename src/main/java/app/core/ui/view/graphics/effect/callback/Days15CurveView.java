@@ -23,7 +23,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 
-import dates.DateFormats;
+import app.common.util.helper.DateFormatter;
+import java.text.SimpleDateFormat;
 
 import androidx.annotation.Nullable;
 
@@ -267,7 +268,7 @@ public final class Days15CurveView extends View {
             point.x = (sideMargin + (stepX * i));
             point.temperature = data.days.get(i).getTemperature();
             point.temperatureText = formatLabel(data.days.get(i).getTemperature()) + "";
-            point.dateText = DateFormats.format(new Date(data.days.get(i).getTime()), "MM月dd日");
+            point.dateText = DateFormatter.formatDate(new Date(data.days.get(i).getTime()), new SimpleDateFormat("MM月dd日"));
 
             // 相邻点坐标
             PointF currentPoint = new PointF(point.x, yForIndex(i));

@@ -15,9 +15,12 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
+import app.common.util.helper.DateFormatter;
 import app.common.util.helper.LogUtils;
+import app.weather.model.WeatherData;
 import app.weather.module.core.shared.resources.base.R;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -172,7 +175,7 @@ public class Days15TrendView extends View {
         return snowDrawable;
     }
 
-    private List<model.ForecastDay> forecasts;
+    private List<WeatherData.BeanDaily.BeanItem> forecasts;
     private HashMap<Integer, View> viewCache;
     private int selectedIndex;
     private String bubbleText;
@@ -199,16 +202,16 @@ public class Days15TrendView extends View {
     private final Paint paint;
     private final GestureDetector gestureDetector;
 
-    private model.ForecastDay forecastAt(List<model.ForecastDay> forecasts, int index) {
+    private WeatherData.BeanDaily.BeanItem forecastAt(List<WeatherData.BeanDaily.BeanItem> forecasts, int index) {
         if (forecasts == null || forecasts.size() == 0 || forecasts.size() <= index) {
             return null;
         }
         return forecasts.get(index);
     }
 
-    private String formatBubbleText(model.ForecastDay forecast) {
-        return util.WeatherUtils.formatDate(new Date(forecast.getTime()), getMBubbleDatePattern()) + " "
-                + util.WeatherUtils.INSTANCE.formatWeather(forecast.getDayWeather(), forecast.getNightWeather());
+    private String formatBubbleText(WeatherData.BeanDaily.BeanItem forecast) {
+        return DateFormatter.formatDate(new Date(forecast.getTime()), new SimpleDateFormat(getMBubbleDatePattern())) + " "
+                + forecast.get15SkyconAllDay();
     }
 
     public void clearViewCache() {
@@ -286,7 +289,7 @@ public class Days15TrendView extends View {
             i++;
         }
         if (index >= 0 && index < this.items.length && selectedIndex != index) {
-            model.ForecastDay day = forecastAt(this.forecasts, index);
+            WeatherData.BeanDaily.BeanItem day = forecastAt(this.forecasts, index);
             selectedIndex = index;
             bubbleText = day != null ? formatBubbleText(day) : "";
             invalidate();
@@ -427,12 +430,12 @@ public class Days15TrendView extends View {
         int index = 0;
         for (Item item : this.items) {
             item.setCenterX((index * itemWidth) + this.halfItemWidth);
-            model.ForecastDay forecast = forecastAt(forecasts, index);
+            WeatherData.BeanDaily.BeanItem forecast = forecastAt(forecasts, index);
             if (forecast != null) {
                 util.WeatherUtils weatherUtils = util.WeatherUtils.INSTANCE;
-                if (weatherUtils.isRain(forecast.getWeatherCode())) {
+                if (weatherUtils.isRain(forecast.getSkycon())) {
                     item.setIconType(Item.TYPE_RAIN);
-                } else if (weatherUtils.isSnow(forecast.getWeatherCode())) {
+                } else if (weatherUtils.isSnow(forecast.getSkycon())) {
                     item.setIconType(Item.TYPE_SNOW);
                 } else {
                     item.setIconType(Item.TYPE_NONE);
@@ -449,19 +452,19 @@ public class Days15TrendView extends View {
         }
     }
 
-    public void setupData(List<model.ForecastDay> data) {
+    public void setupData(List<WeatherData.BeanDaily.BeanItem> data) {
         this.forecasts = data;
         boolean hasDefault = false;
         this.bubbleText = "";
         this.selectedIndex = -1;
         int index = 0;
         for (Item item : this.items) {
-            model.ForecastDay forecast = forecastAt(data, index);
+            WeatherData.BeanDaily.BeanItem forecast = forecastAt(data, index);
             if (forecast != null) {
                 util.WeatherUtils weatherUtils = util.WeatherUtils.INSTANCE;
-                if (weatherUtils.isRain(forecast.getWeatherCode())) {
+                if (weatherUtils.isRain(forecast.getSkycon())) {
                     item.setIconType(Item.TYPE_RAIN);
-                } else if (weatherUtils.isSnow(forecast.getWeatherCode())) {
+                } else if (weatherUtils.isSnow(forecast.getSkycon())) {
                     item.setIconType(Item.TYPE_SNOW);
                 } else {
                     item.setIconType(Item.TYPE_NONE);
