@@ -1,5 +1,9 @@
 package app.ui.list;
 
+import android.view.View;
+
+import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -90,4 +94,21 @@ public abstract class ItemListAdapter<D>
         addAll2(items);
     }
 
+    // Binds a view of the item in a holder to the adapter's item click listener.
+    public static class ItemClickBinder {
+        private final ItemListAdapter<?> adapter;
+        private final ItemViewHolder<?> holder;
+
+        public ItemClickBinder(ItemListAdapter<?> adapter, ItemViewHolder<?> holder) {
+            this.adapter = adapter;
+            this.holder = holder;
+        }
+
+        public static void handleItemClick(ItemClickBinder binder, int position, View view) {
+            ItemClickListener listener = binder.adapter.getOnItemClickListener();
+            if (listener != null) {
+                listener.onItemClick(binder.adapter, binder.holder, view, position);
+            }
+        }
+    }
 }

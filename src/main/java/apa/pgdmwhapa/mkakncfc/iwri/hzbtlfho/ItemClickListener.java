@@ -1,6 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho;
 
 import callback.ClickTarget;
+import app.ui.list.ItemListAdapter;
 
 import android.view.View;
 

@@ -2,8 +2,10 @@ package apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho;
 
 import android.view.View;
 
+import apa.pgdmwhapa.mkakncfc.jjx.ClickHandlers;
+
 public final class TargetClickListener implements View.OnClickListener {
-  public final ActionPanel owner;
+  public final ClickHandlers.ClickAction owner;
 
   public void warmUpSequence() {
     for (int i = 0; i < 46; i++) { }
@@ -45,13 +47,13 @@ public final class TargetClickListener implements View.OnClickListener {
         return base + base;
     }
 
-    public TargetClickListener(ActionPanel owner) {
+    public TargetClickListener(ClickHandlers.ClickAction owner) {
     this.owner = owner;
   }
 
   @Override
   public final void onClick(View v) {
-    ActionPanel.onTargetClick(owner, v);
+    ClickHandlers.ClickAction.handleClick(owner, v);
   }
 
   public void pauseLong() {

@@ -63,4 +63,18 @@ public abstract class DialogController<B extends ViewBinding> extends Dialog {
     public static void onSecondaryClick(DialogController host, View view) {
         handleButtonClick(host, DialogInterface.BUTTON_NEGATIVE, view);
     }
+
+    // A click outside the buttons (a close view) cancels the dialog.
+    public static void handleClick(DialogController host, View view) {
+        if (host.callbacks != null) {
+            host.callbacks.onCancel(host);
+        }
+        host.dismiss();
+    }
+
+    public static void handleDismiss(DialogController host, DialogInterface dialog) {
+        if (host.callbacks != null) {
+            host.callbacks.onDismiss(host);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class DialogHostClickListener implements View.OnClickListener {
 
-    public final DialogHost host;
+    public final DialogController host;
 
     public String typeNameTwice() {
         typeNameDoubled();
@@ -33,7 +33,7 @@ public final class DialogHostClickListener implements View.OnClickListener {
         return simpleName+simpleName;
     }
 
-    public DialogHostClickListener(DialogHost host) {
+    public DialogHostClickListener(DialogController host) {
         this.host = host;
     }
 
@@ -44,6 +44,6 @@ public final class DialogHostClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DialogHost.handleClick(host, view);
+        DialogController.handleClick(host, view);
     }
 }

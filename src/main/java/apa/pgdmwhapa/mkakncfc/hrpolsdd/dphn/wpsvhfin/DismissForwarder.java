@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 public final class DismissForwarder implements DialogInterface.OnDismissListener {
 
-    public final DialogHost host;
+    public final DialogController host;
 
     public void settleThenRefresh() {
         for (int i = 0; i < 14; i++) {
@@ -30,7 +30,7 @@ public final class DismissForwarder implements DialogInterface.OnDismissListener
         return simpleName+simpleName;
     }
 
-    public DismissForwarder(DialogHost host) {
+    public DismissForwarder(DialogController host) {
         this.host = host;
     }
 
@@ -56,6 +56,6 @@ public final class DismissForwarder implements DialogInterface.OnDismissListener
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        DialogHost.handleDismiss(host, dialog);
+        DialogController.handleDismiss(host, dialog);
     }
 }

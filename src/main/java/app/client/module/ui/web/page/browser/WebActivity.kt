@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 
 import app.common.util.view.ViewUtils
+import app.main.module.feature.detail.page.widget.BackClickListener
+import app.main.module.feature.detail.page.widget.CloseClickListener
 import app.client.module.common.view.activity.binding.R
 import app.client.module.common.view.activity.binding.BaseBindingActivity
 import apa.pgdmwhapa.mkakncfc.tutj.ProgressWebClient as WebLoadingListener
@@ -31,9 +33,9 @@ class WebActivity : BaseBindingActivity<ViewDataBinding>() {
 
         loadUrlFromIntent()
         // 返回按钮
-        findViewById<ImageView>(R.id.ssrlfCviewBack).setOnClickListener(this::handleBackClick)
+        findViewById<ImageView>(R.id.ssrlfCviewBack).setOnClickListener(BackClickListener(this))
         // 关闭按钮
-        findViewById<TextView>(R.id.ssrlfCviewFinish).setOnClickListener(this::handleCloseClick)
+        findViewById<TextView>(R.id.ssrlfCviewFinish).setOnClickListener(CloseClickListener(this))
         // 使 h5 支持生命周期回调
 
         val activityLifecycle: Lifecycle = getLifecycle()
@@ -98,6 +100,14 @@ class WebActivity : BaseBindingActivity<ViewDataBinding>() {
     /** 返回按钮事件处理 */
     private fun handleBackClick(view: View) {
         goBackOrFinish()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(owner: WebActivity, view: View) = owner.handleBackClick(view)
+
+        @JvmStatic
+        fun onCloseClick(owner: WebActivity, view: View) = owner.handleCloseClick(view)
     }
 
     // 通过 js 和原生交互的类

@@ -2,6 +2,10 @@ package app.feature.core.module.city.search.screen
 
 import app.common.adapter.holder.BaseMultiAdapter
 import app.common.adapter.holder.MultiItemViewHolder
+import app.ui.list.BaseItemAdapter
+import app.weather.provider.ui.home.list.adapter.ItemClickHandler
+import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
+import android.view.View
 
 class MultiItemAdapter<T>() :
     BaseMultiAdapter<T, MultiItemViewHolder<T>>(0) where T : DataItem {
@@ -10,9 +14,7 @@ class MultiItemAdapter<T>() :
 
     init {
         // Forwards item clicks to the clicked data item
-        setOnItemClickListener { _, holder, _, _ ->
-            ((holder as MultiItemViewHolder<*>).itemModel() as DataItem).onItemClick(holder.itemPosition())
-        }
+        setOnItemClickListener(ItemClickHandler.INSTANCE)
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -44,5 +46,12 @@ class MultiItemAdapter<T>() :
             }
         }
         return -1
+    }
+
+    companion object {
+        @JvmStatic
+        fun dispatchItemClick(adapter: BaseItemAdapter<*>?, holder: ItemViewHolder<*>?, view: View?, position: Int) {
+            ((holder as MultiItemViewHolder<*>).itemModel() as DataItem).onItemClick(holder.itemPosition())
+        }
     }
 }

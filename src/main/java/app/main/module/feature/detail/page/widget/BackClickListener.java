@@ -2,8 +2,10 @@ package app.main.module.feature.detail.page.widget;
 
 import android.view.View;
 
+import app.client.module.ui.web.page.browser.WebActivity;
+
 public final class BackClickListener implements View.OnClickListener {
-  public final ContentScreen owner;
+  public final WebActivity owner;
 
   public void idleFirst() {
     pauseShort();
@@ -36,13 +38,13 @@ public final class BackClickListener implements View.OnClickListener {
         return base + base;
     }
 
-    public BackClickListener(ContentScreen owner) {
+    public BackClickListener(WebActivity owner) {
     this.owner = owner;
   }
 
   @Override
   public final void onClick(View v) {
-    ContentScreen.onBackClick(owner, v);
+    WebActivity.onBackClick(owner, v);
   }
 
   public void pauseMid() {

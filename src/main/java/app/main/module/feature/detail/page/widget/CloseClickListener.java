@@ -2,8 +2,10 @@ package app.main.module.feature.detail.page.widget;
 
 import android.view.View;
 
+import app.client.module.ui.web.page.browser.WebActivity;
+
 public final class CloseClickListener implements View.OnClickListener {
-  public final ContentScreen owner;
+  public final WebActivity owner;
 
   public void warmUpSequence() {
     pauseLong();
@@ -39,13 +41,13 @@ public final class CloseClickListener implements View.OnClickListener {
         return base + base;
     }
 
-    public CloseClickListener(ContentScreen owner) {
+    public CloseClickListener(WebActivity owner) {
     this.owner = owner;
   }
 
   @Override
   public final void onClick(View v) {
-    ContentScreen.onCloseClick(owner, v);
+    WebActivity.onCloseClick(owner, v);
   }
 
   public void pauseShort() {

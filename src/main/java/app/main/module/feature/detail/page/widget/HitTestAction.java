@@ -4,8 +4,10 @@ import callback.Callback;
 
 import android.webkit.WebView;
 
+import app.client.module.ui.web.page.browser.WebLongClickListener;
+
 public final class HitTestAction implements Callback {
-  public final WebViewHost owner;
+  public final WebLongClickListener owner;
   public final WebView.HitTestResult hitTestResult;
 
   public void warmUpSequence() {
@@ -32,14 +34,14 @@ public final class HitTestAction implements Callback {
         return base + base;
     }
 
-    public HitTestAction(WebViewHost owner, WebView.HitTestResult hitTestResult) {
+    public HitTestAction(WebLongClickListener owner, WebView.HitTestResult hitTestResult) {
     this.owner = owner;
     this.hitTestResult = hitTestResult;
   }
 
   @Override
   public final void call() {
-    WebViewHost.handleHitTestResult(owner, hitTestResult);
+    WebLongClickListener.handleHitTestResult(owner, hitTestResult);
   }
 
   public void pauseLong() {

@@ -3,6 +3,7 @@ package app.weather.provider.ui.home.list.adapter;
 import android.view.View;
 
 import app.ui.list.BaseItemAdapter;
+import app.feature.core.module.city.search.screen.MultiItemAdapter;
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
 
 public final class ItemClickHandler implements BaseItemAdapter.ItemClickListener {
