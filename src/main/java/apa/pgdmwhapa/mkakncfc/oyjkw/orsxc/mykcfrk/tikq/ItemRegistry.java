@@ -21,12 +21,12 @@ public final class ItemRegistry {
 
         // 雾天云高度
         public static Float getTiltBiasB() {
-            return RandomOffset.addRandomOffset(-0.05f, 0.05f, 0.4f);
+            return WeatherBackgroundView.WeatherStyles.mistCloudY();
         }
 
         // 阴天远处云透明度
         public static Float getFadeSmallA() {
-            return WeatherBackgroundView.randomFloat(0.1f, 0.15f);
+            return WeatherBackgroundView.WeatherStyles.darkFarCloudAlpha();
         }
 
         public static Float getScaleMinD() {
@@ -48,11 +48,11 @@ public final class ItemRegistry {
 
         // 第二层云透明度
         public static Float getFadeMidA() {
-            return RandomOffset.addRandomOffset(0.0f, 0.15f, 0.6f);
+            return WeatherBackgroundView.WeatherStyles.lightLayer2Alpha();
         }
 
         public static Float getSpeedMidH() {
-            return WeatherBackgroundView.randomFloat(-0.3f, -0.15f);
+            return WeatherBackgroundView.WeatherStyles.lightCloudSpeed();
         }
 
         // 太阳光晕旋转时长
@@ -61,7 +61,7 @@ public final class ItemRegistry {
         }
 
         public static Float getFadeMidB() {
-            return RandomOffset.addRandomOffset(0.0f, 0.15f, 0.7f);
+            return WeatherBackgroundView.WeatherStyles.darkLayer2Alpha();
         }
 
         // 雨滴下落速度

@@ -15,30 +15,30 @@ public final class ItemValues {
 
         // 第三、四层云透明度
         public static Float getFadeHighA() {
-            return RandomOffset.addRandomOffset(0.0f, 0.2f, 0.7f);
+            return WeatherBackgroundView.WeatherStyles.darkLayer3Alpha();
         }
 
         public static Float getFadeHighB() {
-            return RandomOffset.addRandomOffset(0.0f, 0.2f, 0.75f);
+            return WeatherBackgroundView.WeatherStyles.darkLayer4Alpha();
         }
 
         // 雨云透明度
         public static Float getFadeHighC() {
-            return RandomOffset.addRandomOffset(0.0f, 0.2f, 0.8f);
+            return WeatherBackgroundView.WeatherStyles.rainCloudAlpha();
         }
 
         // 云移动速度
         public static Float getSpeedMidC() {
-            return WeatherBackgroundView.randomFloat(-0.3f, -0.15f);
+            return WeatherBackgroundView.WeatherStyles.lightCloudSpeed();
         }
 
         public static Float getSpeedMidF() {
-            return WeatherBackgroundView.randomFloat(-0.3f, -0.15f);
+            return WeatherBackgroundView.WeatherStyles.lightCloudSpeed();
         }
 
         // 第二层云高度
         public static Float getRangeMidA() {
-            return WeatherBackgroundView.randomFloat(0.07f, 0.19f);
+            return WeatherBackgroundView.WeatherStyles.lightLayer2Y();
         }
 
         public static Float getUnitAlphaA() {
@@ -60,7 +60,7 @@ public final class ItemValues {
 
         // 远处云缩放
         public static Float getScaleHighC() {
-            return WeatherBackgroundView.randomFloat(6.0f, 9.0f);
+            return WeatherBackgroundView.WeatherStyles.darkFarCloudScale();
         }
 
         public static Float getThetaValue() {

@@ -18,7 +18,7 @@ public final class StateProviders {
         }
 
         public static Float getSpeedMidA() {
-            return WeatherBackgroundView.randomFloat(-0.3f, -0.15f);
+            return WeatherBackgroundView.WeatherStyles.lightCloudSpeed();
         }
 
         // 雪花起始偏移
@@ -36,22 +36,22 @@ public final class StateProviders {
 
         // 远处云高度
         public static Float getTiltBiasA() {
-            return RandomOffset.addRandomOffset(-0.05f, 0.05f, 0.72f);
+            return WeatherBackgroundView.WeatherStyles.lightFarCloudY();
         }
 
         // 雪云高度
         public static Float getRangeLowB() {
-            return WeatherBackgroundView.randomFloat(0.08f, 0.12f);
+            return WeatherBackgroundView.WeatherStyles.snowCloudY();
         }
 
         // 雾天云透明度
         public static Float getFadeSmallB() {
-            return WeatherBackgroundView.randomFloat(0.1f, 0.18f);
+            return WeatherBackgroundView.WeatherStyles.mistCloudAlpha();
         }
 
         // 第四层云高度
         public static Float getRangeMidC() {
-            return WeatherBackgroundView.randomFloat(0.21f, 0.33f);
+            return WeatherBackgroundView.WeatherStyles.lightLayer4Y();
         }
 
         public static Long getWindowA() {
@@ -65,7 +65,7 @@ public final class StateProviders {
 
         // 雾天云缩放
         public static Float getScaleHighD() {
-            return WeatherBackgroundView.randomFloat(8.0f, 11.0f);
+            return WeatherBackgroundView.WeatherStyles.mistCloudScale();
         }
     }
 }

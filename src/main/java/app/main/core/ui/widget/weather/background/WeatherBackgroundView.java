@@ -927,11 +927,11 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             bitmapCache = ResourceHelper.newBitmapCache();
         }
 
-        private static Float lightLayer2Scale() {
+        public static Float lightLayer2Scale() {
             return RandomOffset.addRandomOffset(0.0f, 1.5f, 2.0f);
         }
 
-        private static Float blizzardCloudScale() {
+        public static Float blizzardCloudScale() {
             return WeatherBackgroundView.randomFloat(2.0f, 3.5f);
         }
 
@@ -939,19 +939,19 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             return RandomOffset.addRandomOffset(0.0f, 1.5f, 1.5f);
         }
 
-        private static Float lightLayer4Scale() {
+        public static Float lightLayer4Scale() {
             return RandomOffset.addRandomOffset(0.0f, 1.0f, 1.0f);
         }
 
-        private static Float lightFarCloudY() {
+        public static Float lightFarCloudY() {
             return RandomOffset.addRandomOffset(-0.05f, 0.05f, 0.72f);
         }
 
-        private static Float lightCloudSpeed() {
+        public static Float lightCloudSpeed() {
             return WeatherBackgroundView.randomFloat(-0.3f, -0.15f);
         }
 
-        private static Float lightLeftOffset() {
+        public static Float lightLeftOffset() {
             return WeatherBackgroundView.randomFloat(0.2f, 0.4f);
         }
 
@@ -959,27 +959,27 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             return WeatherBackgroundView.randomFloat(0.7f, 0.9f);
         }
 
-        private static Float lightLayer2Y() {
+        public static Float lightLayer2Y() {
             return WeatherBackgroundView.randomFloat(0.07f, 0.19f);
         }
 
-        private static Float lightLayer3Y() {
+        public static Float lightLayer3Y() {
             return WeatherBackgroundView.randomFloat(0.16f, 0.31f);
         }
 
-        private static Float lightLayer4Y() {
+        public static Float lightLayer4Y() {
             return WeatherBackgroundView.randomFloat(0.21f, 0.33f);
         }
 
-        private static Float lightLayer2Alpha() {
+        public static Float lightLayer2Alpha() {
             return RandomOffset.addRandomOffset(0.0f, 0.15f, 0.6f);
         }
 
-        private static Float darkFarCloudAlpha() {
+        public static Float darkFarCloudAlpha() {
             return WeatherBackgroundView.randomFloat(0.1f, 0.15f);
         }
 
-        private static Float darkFarCloudScale() {
+        public static Float darkFarCloudScale() {
             return WeatherBackgroundView.randomFloat(6.0f, 9.0f);
         }
 
@@ -1011,15 +1011,15 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             return WeatherBackgroundView.randomFloat(0.21f, 0.33f);
         }
 
-        private static Float darkLayer2Alpha() {
+        public static Float darkLayer2Alpha() {
             return RandomOffset.addRandomOffset(0.0f, 0.15f, 0.7f);
         }
 
-        private static Float darkLayer3Alpha() {
+        public static Float darkLayer3Alpha() {
             return RandomOffset.addRandomOffset(0.0f, 0.2f, 0.7f);
         }
 
-        private static Float darkLayer4Alpha() {
+        public static Float darkLayer4Alpha() {
             return RandomOffset.addRandomOffset(0.0f, 0.2f, 0.75f);
         }
 
@@ -1035,15 +1035,15 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             return RandomOffset.addRandomOffset(0.0f, 1.0f, 1.0f);
         }
 
-        private static Float mistCloudAlpha() {
+        public static Float mistCloudAlpha() {
             return WeatherBackgroundView.randomFloat(0.1f, 0.18f);
         }
 
-        private static Float mistCloudScale() {
+        public static Float mistCloudScale() {
             return WeatherBackgroundView.randomFloat(8.0f, 11.0f);
         }
 
-        private static Float mistCloudY() {
+        public static Float mistCloudY() {
             return RandomOffset.addRandomOffset(-0.05f, 0.05f, 0.4f);
         }
 
@@ -1154,11 +1154,11 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             return WeatherBackgroundView.randomFloat(0.7f, 0.9f);
         }
 
-        private static Float rainCloudY() {
+        public static Float rainCloudY() {
             return WeatherBackgroundView.randomFloat(0.05f, 0.1f);
         }
 
-        private static Float rainCloudAlpha() {
+        public static Float rainCloudAlpha() {
             return RandomOffset.addRandomOffset(0.0f, 0.2f, 0.8f);
         }
 
@@ -1190,11 +1190,11 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             return WeatherBackgroundView.randomFloat(0.7f, 0.9f);
         }
 
-        private static Float snowCloudY() {
+        public static Float snowCloudY() {
             return WeatherBackgroundView.randomFloat(0.08f, 0.12f);
         }
 
-        private static Float snowCloudAlpha() {
+        public static Float snowCloudAlpha() {
             return RandomOffset.addRandomOffset(0.0f, 0.1f, 0.3f);
         }
 
@@ -1206,7 +1206,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             return WeatherBackgroundView.randomFloat(-0.3f, -0.15f);
         }
 
-        private static Float lightFarCloudAlpha() {
+        public static Float lightFarCloudAlpha() {
             return WeatherBackgroundView.randomFloat(0.15f, 0.28f);
         }
 

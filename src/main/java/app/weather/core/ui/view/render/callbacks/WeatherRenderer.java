@@ -1,6 +1,5 @@
 package app.weather.core.ui.view.render.callbacks;
 
-import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.RandomOffset;
 import app.main.core.ui.widget.weather.background.WeatherBackgroundView;
 
 /**
@@ -25,37 +24,37 @@ public final class WeatherRenderer {
 
         // 晴天远处云透明度
         public static Float getAlphaWideB() {
-            return WeatherBackgroundView.randomFloat(0.15f, 0.28f);
+            return WeatherBackgroundView.WeatherStyles.lightFarCloudAlpha();
         }
 
         // 雪云透明度
         public static Float getFadeLowA() {
-            return RandomOffset.addRandomOffset(0.0f, 0.1f, 0.3f);
+            return WeatherBackgroundView.WeatherStyles.snowCloudAlpha();
         }
 
         // 雨云高度
         public static Float getRangeLowA() {
-            return WeatherBackgroundView.randomFloat(0.05f, 0.1f);
+            return WeatherBackgroundView.WeatherStyles.rainCloudY();
         }
 
         // 第三层云高度
         public static Float getRangeMidB() {
-            return WeatherBackgroundView.randomFloat(0.16f, 0.31f);
+            return WeatherBackgroundView.WeatherStyles.lightLayer3Y();
         }
 
         // 云的左侧位置
         public static Float getRangeMidD() {
-            return WeatherBackgroundView.randomFloat(0.2f, 0.4f);
+            return WeatherBackgroundView.WeatherStyles.lightLeftOffset();
         }
 
         // 雨雪云缩放
         public static Float getScaleHighF() {
-            return WeatherBackgroundView.randomFloat(2.0f, 3.5f);
+            return WeatherBackgroundView.WeatherStyles.blizzardCloudScale();
         }
 
         // 第四层云缩放
         public static Float getScaleLowB() {
-            return RandomOffset.addRandomOffset(0.0f, 1.0f, 1.0f);
+            return WeatherBackgroundView.WeatherStyles.lightLayer4Scale();
         }
 
         // 雨滴、雪花横向偏移
@@ -84,7 +83,7 @@ public final class WeatherRenderer {
 
         // 第二层云缩放
         public static Float getScaleHighG() {
-            return RandomOffset.addRandomOffset(0.0f, 1.5f, 2.0f);
+            return WeatherBackgroundView.WeatherStyles.lightLayer2Scale();
         }
 
         public static Float getSlantNegB() {
