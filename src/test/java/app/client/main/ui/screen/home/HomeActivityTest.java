@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,11 +21,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import apa.pgdmwhapa.mkakncfc.cpuflnz.SplashActivity;
 import apa.pgdmwhapa.mkakncfc.qdaysii.wpvuqe.Day15Activity;
+import apa.pgdmwhapa.mkakncfc.tutj.WeatherTrendView;
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
 import app.api.StandInBackend;
 import app.calendar.main.ui.alert.WeatherDetailActivity;
 import app.feature.core.module.city.search.screen.CityListActivity;
 import app.client.core.util.SharedPrefs;
+import app.common.util.display.DensityUtils;
 import app.weather.core.feature.weather.manager.WeatherManager;
 import com.androidcalendar.projects.actsame.R;
 import java.io.File;
@@ -68,6 +72,29 @@ public class HomeActivityTest {
                 shadowOf(splash).getNextStartedActivity()).setup().get();
         idleUntil(() -> !text(home, R.id.ssrlfCviewMinutesWeatherDetail).isEmpty());
         assertEquals("未来两小时不会下雨，放心出门吧", text(home, R.id.ssrlfCviewMinutesWeatherDetail));
+    }
+
+    @Test
+    public void tappingADayOnThe15DayCurveOpensThatDay() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity home = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup().get();
+        SwipeRefreshLayout refresh = home.findViewById(R.id.ssrlfCviewSwipeRefreshLayout);
+        idleUntil(() -> !refresh.isRefreshing());
+        WeatherTrendView curve = home.findViewById(R.id.ssrlfCviewHomeWeather15DayView);
+        float x = DensityUtils.dpToPx(60f) * 3.5f;
+        idleUntil(() -> {
+            curve.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+            curve.layout(0, 0, 2000, 600);
+            long t = SystemClock.uptimeMillis();
+            curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 300, 0));
+            curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, 300, 0));
+            return shadowOf(home).peekNextStartedActivity() != null;
+        });
+        Intent day = shadowOf(home).getNextStartedActivity();
+        assertEquals(Day15Activity.class.getName(), day.getComponent().getClassName());
+        assertEquals(3, day.getIntExtra("day", -1));
     }
 
     @Test

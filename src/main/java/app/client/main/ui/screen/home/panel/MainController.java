@@ -181,6 +181,7 @@ public final class MainController {
                     day.getAqiEnum().getNames(), day.getAqiEnum().getColor()));
         }
         days15.forecastView.setData(trend);
+        days15.forecastView.setOnClickWeatherListener(data -> Day15Activity.start(activity, city, trend.indexOf(data)));
         List<DataItem> rows = new ArrayList<>();
         if (weather.getAlert() != null) {
             for (WeatherData.BeanAlert.BeanItem alert : weather.getAlert().getItem()) rows.add(new AlertItemHolder(alert));
