@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -72,6 +73,34 @@ public class HomeActivityTest {
                 shadowOf(splash).getNextStartedActivity()).setup().get();
         idleUntil(() -> !text(home, R.id.ssrlfCviewMinutesWeatherDetail).isEmpty());
         assertEquals("未来两小时不会下雨，放心出门吧", text(home, R.id.ssrlfCviewMinutesWeatherDetail));
+    }
+
+    @Test
+    public void showsTheWeatherApartAndScrollsToTheLifeIndices() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity home = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup().get();
+        idleUntil(() -> !text(home, R.id.ssrlfCviewWeatherTempe).isEmpty());
+        ShadowLooper.idleMainLooper();
+        Rect temperature = new Rect();
+        Rect city = new Rect();
+        assertTrue(home.findViewById(R.id.ssrlfCviewWeatherTempe).getGlobalVisibleRect(temperature));
+        assertTrue(home.findViewById(R.id.ssrlfCviewWeatherCityName).getGlobalVisibleRect(city));
+        assertFalse(temperature.isEmpty() || city.isEmpty() || Rect.intersects(temperature, city));
+
+        View indices = home.findViewById(R.id.ssrlfCviewCalendarRecyclerView);
+        assertFalse(indices.getGlobalVisibleRect(new Rect()));
+        View window = home.getWindow().getDecorView();
+        int bottom = window.getHeight() * 9 / 10;
+        for (int drag = 0; drag < 10 && !indices.getGlobalVisibleRect(new Rect()); drag++) {
+            long t = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, bottom, 0));
+            for (int y = bottom; y >= bottom / 9; y -= 20) {
+                window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
+            }
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, bottom / 9, 0));
+        }
+        assertTrue(indices.getGlobalVisibleRect(new Rect()));
     }
 
     @Test
