@@ -24,6 +24,7 @@ import app.feature.core.module.city.search.screen.MultiItemAdapter;
 import app.main.common.data.request.listener.DataListener;
 import app.main.common.data.request.listener.LoadModel;
 import app.main.common.data.request.listener.ModelRequest;
+import app.main.core.presentation.epidemic.EpidemicActivity;
 import app.main.core.ui.calendar.databinding.CalendarRecyclerBinding;
 import app.main.core.ui.home.weather.card.LifeIndexCard;
 import app.ui.binding.HourlyWeatherBinding;
@@ -75,6 +76,7 @@ public final class MainController {
         ViewClickListener clicks = new ViewClickListener(this);
         page.cityManager.setOnClickListener(clicks);
         page.weatherAddIcon.setOnClickListener(clicks);
+        page.covid19Icon.setOnClickListener(v -> EpidemicActivity.start(activity));
         ActionClickListener actions = new ActionClickListener(this);
         overview.todayWeather15DayLayout.setOnClickListener(actions);
         overview.tomorrowWeather15DayLayout.setOnClickListener(actions);
