@@ -9,7 +9,7 @@ import app.weather.core.feature.weather.manager.WeatherManager
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.BaseActivity
 
 /**
- * 定位检查：请求定位权限、检查网络、定位，确认“使用”后把所在城市加入城市列表并关闭
+ * 定位检查：请求定位权限、检查网络、定位，确认“使用”后把所在城市加入城市列表并关闭；被拒绝或失败时，提示关闭后也关闭
  */
 class LocationCheckActivity : BaseActivity<ViewDataBinding>() {
 
@@ -18,7 +18,7 @@ class LocationCheckActivity : BaseActivity<ViewDataBinding>() {
         LocationStarter(this).withResultListener {
             WeatherManager.getInstance().addCity(it)
             finish()
-        }.start()
+        }.withEndListener { finish() }.start()
     }
 
     companion object {

@@ -1,18 +1,24 @@
 package app.client.main.ui.screen.home;
 
+import android.Manifest;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin.BaseDialog;
 import app.calendar.main.feature.weather.databinding.WeatherHomeBinding;
 import app.client.core.ui.screen.databinding.ExitDialogBinding;
 import app.client.main.ui.screen.home.panel.MainController;
+import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityListViewModel;
+import app.permission.request.Host;
+import app.permission.request.PermissionManager;
 
 // The home screen: the home page's layout, run by MainController.
 public class HomeActivity extends FragmentActivity {
 
     private MainController controller;
+    private final PermissionManager permissionManager = new PermissionManager(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,6 +26,19 @@ public class HomeActivity extends FragmentActivity {
         WeatherHomeBinding binding = WeatherHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         controller = new MainController(this, binding);
+        // The city check locates the user (with the permission) and makes the city it selects the current one.
+        CityListViewModel cities = new ViewModelProvider(this).get(CityListViewModel.class);
+        cities.selectedCity.observe(this, city -> {
+            if (city != null) controller.reload();
+        });
+        new Host(permissionManager, granted -> cities.startCheck(),
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).request();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        permissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

@@ -8,9 +8,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,10 +31,14 @@ import app.calendar.main.ui.alert.WeatherDetailActivity;
 import app.feature.core.module.city.search.screen.CityListActivity;
 import app.client.core.util.SharedPrefs;
 import app.common.util.display.DensityUtils;
+import app.weather.core.feature.weather.manager.CityLocationTest;
 import app.weather.core.feature.weather.manager.WeatherManager;
+import app.weather.core.module.city.location.model.CityLocation;
 import com.androidcalendar.projects.actsame.R;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
 import weatherserver.WeatherStubServer;
 
 import org.junit.After;
@@ -40,6 +47,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -72,6 +82,32 @@ public class HomeActivityTest {
                 shadowOf(splash).getNextStartedActivity()).setup().get();
         idleUntil(() -> !text(home, R.id.ssrlfCviewMinutesWeatherDetail).isEmpty());
         assertEquals("未来两小时不会下雨，放心出门吧", text(home, R.id.ssrlfCviewMinutesWeatherDetail));
+    }
+
+    @Test
+    @Config(shadows = CityLocationTest.ChaoyangGeocoder.class)
+    public void locatesTheUserAndShowsTheGpsCitysWeather() throws Exception {
+        WeatherManager cities = WeatherManager.Companion.getInstance();
+        cities.setCities(new ArrayList<>(Collections.singletonList(new CityLocation())));
+        cities.updateCity(null, false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ShadowLocationManager device = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
+        device.setLocationEnabled(true);
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.91);
+        fix.setLongitude(116.46);
+        fix.setTime(System.currentTimeMillis());
+        device.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity home = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup().get();
+        SwipeRefreshLayout refresh = home.findViewById(R.id.ssrlfCviewSwipeRefreshLayout);
+        idleUntil(() -> text(home, R.id.ssrlfCviewWeatherCityName).equals("朝阳区建国路") && !refresh.isRefreshing());
+        assertEquals("朝阳区建国路", text(home, R.id.ssrlfCviewWeatherCityName));
+        assertEquals(text(home, R.id.ssrlfCviewTemperature) + "°", text(home, R.id.ssrlfCviewWeatherTempe));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.feature.core.module.city.search.screen
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -53,6 +54,8 @@ class CityListActivity : BaseActivity<ViewDataBinding>() {
         findViewById<View>(R.id.city_manage_edit).setOnClickListener(EditToggleClickListener(this))
         findViewById<View>(R.id.city_manage_add).setOnClickListener(AddCityClick(this))
         loadCities()
+        if (hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) ApaclbOnCreateCheckSelfPermissionsAndNextClosure6x1(this).invoke()
+        else ApaclbOnCreateCheckSelfPermissionsAndNextClosure6x2.invoke()
     }
 
     /** 读取保存的城市，定位城市排在最前 */
@@ -129,6 +132,7 @@ class CityListActivity : BaseActivity<ViewDataBinding>() {
             binding.city.text = city.getCityManagerList_CityTitle()
             binding.area.text = city.getDistrictInfo()
             binding.localFlagIcon.visibility = if (city.isShowGpsIco()) View.VISIBLE else View.GONE
+            if (city.isGpsLocal()) binding.localFlagIcon.setOnClickListener(GpsClickForwarder(page.gpsCityManager))
             binding.deleteIcon.visibility = if (page.isEditing && !city.isGpsLocal()) View.VISIBLE else View.GONE
             binding.dragIcon.visibility = if (page.isEditing && !city.isGpsLocal()) View.VISIBLE else View.GONE
             binding.deleteIcon.setOnClickListener(ItemClickListener(page, this))
@@ -154,6 +158,10 @@ class CityListActivity : BaseActivity<ViewDataBinding>() {
 
     /** 定位城市：重新定位并把结果作为定位城市保存 */
     class GpsCityManager(private val page: CityListActivity) {
+
+        init {
+            GpsStarter.INSTANCE.call()
+        }
 
         fun refresh() {
             WeatherManager.getInstance().subscribeCity(GpsCityCallback(this) as ClickTarget<LocationDetail>, GpsCityFailedAction(this), page.lifecycle)

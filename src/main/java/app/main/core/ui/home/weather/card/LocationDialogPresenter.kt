@@ -41,7 +41,7 @@ class LocationDialogPresenter(
 
     override fun execute() {
         locationClient?.run {
-            getGpsDetail(object : LocationCallback {
+            getGpsDetail(StepLocationCallback(object : LocationCallback {
                 override fun onDetail(detail: GpsDetail) {
                     dialog.setCancelable(true)
                     finish()
@@ -65,7 +65,7 @@ class LocationDialogPresenter(
                     }
                     throw IllegalStateException("获取位置信息失败，请稍后重试")
                 }
-            }, lifecycle)
+            }, ResultErrorCallback(this@LocationDialogPresenter), GpsErrorCallback(this@LocationDialogPresenter)), lifecycle)
         }
     }
 

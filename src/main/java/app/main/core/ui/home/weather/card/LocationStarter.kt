@@ -16,6 +16,8 @@ import com.third.party.tts.R
 class LocationStarter(val activity: ActivityHost<ViewDataBinding>) {
     var resultListener: ((CityDetail) -> Unit)? = null
     fun withResultListener(listener: (CityDetail) -> Unit = {}) = apply { resultListener = listener }
+    var endListener: (() -> Unit)? = null
+    fun withEndListener(listener: () -> Unit) = apply { endListener = listener }
 
     fun start() {
         val lifecycle = activity.lifecycle
@@ -23,6 +25,7 @@ class LocationStarter(val activity: ActivityHost<ViewDataBinding>) {
             PermissionRequester(activity, lifecycle, Manifest.permission.ACCESS_FINE_LOCATION)
                 .onError {
                     Toast.makeText(activity, "获取位置信息失败,GPS权限未开启!", Toast.LENGTH_SHORT).show()
+                    endListener?.invoke()
                 }
                 .andThen(NetworkStep(lifecycle))
                 .onError {
@@ -32,10 +35,12 @@ class LocationStarter(val activity: ActivityHost<ViewDataBinding>) {
                         setButtonRes(R.string.text_ok) {
                             dismiss()
                         }
+                        setOnDismissListener { endListener?.invoke() }
                         show()
                     }
                 }
-                .andThen(LocationDialogPresenter(activity, lifecycle).withLocationListener { resultListener?.invoke(it) })
+                .andThen(LocationDialogPresenter(activity, lifecycle).withLocationListener { resultListener?.invoke(it) }
+                    .apply { dialog.setOnDismissListener { endListener?.invoke() } })
         ).run()
     }
 

@@ -1,6 +1,9 @@
 package app.feature.core.module.city.search.screen
 
+import android.Manifest
 import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -11,6 +14,7 @@ import app.api.StandInBackend
 import app.api.StandInBackend.idleUntil as idle
 import app.main.core.feature.health.epidemic.callback.LocationDetail
 import app.weather.client.ui.city.manage.search.CitySearchActivity
+import app.weather.core.feature.weather.manager.CityLocationTest
 import app.weather.core.feature.weather.manager.WeatherManager
 import app.weather.core.module.city.location.model.CityLocation
 import app.weather.model.Geocode
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import android.net.ConnectivityManager
 import callback.ClickTarget
@@ -73,6 +78,31 @@ class CityListActivityTest {
         (list.findViewHolderForAdapterPosition(1) as ItemViewHolder<*>).getWrappedView().performClick()
         assertEquals("上海市", wm.getCurrentCity()!!.getCityManagerList_CityTitle())
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    @Config(shadows = [CityLocationTest.ChaoyangGeocoder::class])
+    fun withPermissionRefreshesTheGpsRowAndRelocatesOnItsIcon() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val lm = shadowOf(app.getSystemService(LocationManager::class.java))
+        lm.setLocationEnabled(true)
+        lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        lm.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.91; longitude = 116.46; time = System.currentTimeMillis()
+        })
+        wm.setCities(mutableListOf(gps, searched("310100", "上海市")))
+        val page = Robolectric.buildActivity(CityListActivity::class.java).setup().get()
+        val list = page.findViewById<RecyclerView>(R.id.city_manage_list)
+        idle { page.cities()[0].getCityManagerList_CityTitle() == "朝阳区建国路" }
+        assertEquals(listOf("朝阳区建国路", "上海市"), titles())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("朝阳区建国路", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(Ids.id.ssrlfCviewCity).text.toString())
+
+        wm.addCity(gps)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(Ids.id.ssrlfCviewLocalFlag).performClick()
+        idle { titles()[0] == "朝阳区建国路" }
+        assertEquals(listOf("朝阳区建国路", "上海市"), titles())
     }
 
     @Test

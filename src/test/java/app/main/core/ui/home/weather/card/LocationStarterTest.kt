@@ -9,9 +9,9 @@ import android.os.Looper
 import app.calendar.main.widget.dialog.message.MessageDialog
 import app.client.core.util.SharedPrefs
 import com.amap.api.location.AMapLocationClient
-import app.feature.core.module.city.search.screen.CityListActivity
 import app.weather.core.feature.weather.manager.CityLocationTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import apa.pgdmwhapa.mkakncfc.rxlmlo.LocationCheckActivity
 import app.weather.core.feature.weather.manager.WeatherManager
@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowToast
 @Config(shadows = [CityLocationTest.ChaoyangGeocoder::class])
 class LocationStarterTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val host = Robolectric.buildActivity(CityListActivity::class.java).setup().get()
 
     private fun device(fix: Boolean) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -44,8 +43,7 @@ class LocationStarterTest {
     private fun dialog(until: String): MessageDialog {
         val end = System.currentTimeMillis() + 5000
         while (System.currentTimeMillis() < end) {
-            // LocationDialogPresenter throws after showing the failure; the AMap stand-in passes it on
-            try { shadowOf(Looper.getMainLooper()).idle() } catch (e: IllegalStateException) { assertEquals("获取位置信息失败，请稍后重试", e.message) }
+            shadowOf(Looper.getMainLooper()).idle()
             val d = ShadowDialog.getLatestDialog() as MessageDialog?
             if (d != null && d.binding.ssrlfCviewTitle.text == until) return d
             Thread.sleep(10)
@@ -53,7 +51,16 @@ class LocationStarterTest {
         throw AssertionError(until)
     }
 
-    private fun start() = LocationStarter(host).start()
+    private fun start() = Robolectric.buildActivity(LocationCheckActivity::class.java).setup().get()
+
+    // the check ends once its message is dismissed
+    private fun dismissEnds(check: LocationCheckActivity, d: MessageDialog) {
+        assertTrue(d.isShowing)
+        assertFalse(check.isFinishing)
+        d.binding.ssrlfCviewOk.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(check.isFinishing)
+    }
 
     @Test
     fun deniedPermissionNoNetworkNoFixThenLocatesAndUsesTheCity() {
@@ -61,25 +68,29 @@ class LocationStarterTest {
         SharedPrefs.storage().edit().remove("AmapGpsServer").commit()
         AMapLocationClient::class.java.getDeclaredField("cached").apply { isAccessible = true }.set(null, null)
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        start()
-        val asked = shadowOf(host).lastRequestedPermission
+        val refused = start()
+        val asked = shadowOf(refused).lastRequestedPermission
         assertEquals(2154, asked.requestCode) // asked through app.permission.request
-        host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        refused.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals("获取位置信息失败,GPS权限未开启!", ShadowToast.getTextOfLatestToast())
+        assertTrue(refused.isFinishing)
 
         device(fix = false)
         val cm = app.getSystemService(ConnectivityManager::class.java)
         val network = cm.activeNetworkInfo
         shadowOf(cm).setActiveNetworkInfo(null)
-        start()
+        var check = start()
         assertEquals("没有网络,请检查网络是否可用.", dialog("定位失败").binding.ssrlfCviewMessage.text.toString())
+        dismissEnds(check, dialog("定位失败"))
 
+        // no fix: the failure stays on screen and nothing is thrown (dialog() idles the looper)
         shadowOf(cm).setActiveNetworkInfo(network)
-        start()
+        check = start()
         assertEquals("定位失败", dialog("定位失败").binding.ssrlfCviewMessage.text.toString())
+        dismissEnds(check, dialog("定位失败"))
 
         device(fix = true)
-        val check = Robolectric.buildActivity(LocationCheckActivity::class.java).setup().get()
+        check = start()
         val d = dialog("定位成功")
         assertEquals("当前位置:" + d.binding.ssrlfCviewMessage.text.removePrefix("当前位置:"), d.binding.ssrlfCviewMessage.text.toString())
         assertEquals("使用", d.binding.ssrlfCviewOk.text.toString())
