@@ -5,9 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin.BaseDialog;
+import apa.pgdmwhapa.mkakncfc.uvdq.izmkhst.hbmpllk.phmar.SettingsActivity;
 import app.calendar.main.feature.weather.databinding.WeatherHomeBinding;
 import app.client.core.ui.screen.databinding.ExitDialogBinding;
 import app.client.main.ui.screen.home.panel.MainController;
+import com.androidcalendar.projects.actsame.R;
 
 // The home screen: the home page's layout, run by MainController.
 public class HomeActivity extends FragmentActivity {
@@ -20,6 +22,7 @@ public class HomeActivity extends FragmentActivity {
         WeatherHomeBinding binding = WeatherHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         controller = new MainController(this, binding);
+        findViewById(R.id.home_setting).setOnClickListener(v -> SettingsActivity.start(this));
     }
 
     @Override

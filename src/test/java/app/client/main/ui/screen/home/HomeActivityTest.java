@@ -22,6 +22,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import apa.pgdmwhapa.mkakncfc.cpuflnz.SplashActivity;
 import apa.pgdmwhapa.mkakncfc.qdaysii.wpvuqe.Day15Activity;
 import apa.pgdmwhapa.mkakncfc.tutj.WeatherTrendView;
+import apa.pgdmwhapa.mkakncfc.uvdq.izmkhst.hbmpllk.phmar.AboutActivity;
+import apa.pgdmwhapa.mkakncfc.uvdq.izmkhst.hbmpllk.phmar.SettingsActivity;
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
 import app.api.StandInBackend;
 import app.calendar.main.ui.alert.WeatherDetailActivity;
@@ -110,6 +112,25 @@ public class HomeActivityTest {
         home.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.ssrlfCviewExit).performClick();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void settingsEntryOpensSettingsWhoseAboutRowOpensAbout() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup().get();
+        home.findViewById(R.id.home_setting).performClick();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView rows = settings.findViewById(R.id.ssrlfCviewRecyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        TextView about = rows.getChildAt(3).findViewById(R.id.ssrlfCviewTitle);
+        assertEquals("关于我们", about.getText().toString());
+        ((View) about.getParent()).performClick();
+        assertEquals(AboutActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

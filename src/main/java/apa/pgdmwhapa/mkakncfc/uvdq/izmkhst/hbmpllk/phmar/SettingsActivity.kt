@@ -124,6 +124,9 @@ class SettingsActivity : BaseActivity<ViewDataBinding>() {
                 MessageHelper.postToast("请先安装邮件应用程序")
             }
         })
+        items.add(SettingItem(com.third.party.tts.R.drawable.ic_setting_about, "关于我们") {
+            startActivity(Intent(this@SettingsActivity, AboutActivity::class.java))
+        })
 
     }
 

@@ -86,6 +86,7 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
         val cityKey = findViewById<EditText>(R.id.ssrlfCviewEditText)
         cityKey.setText(getIntent().getStringExtra(EXTRA_KEY) ?: "")
         cityKey.setOnEditorActionListener { v, actionId, event -> onEditorAction(v, actionId, event) }
+        cityKey.addTextChangedListener(SearchInputListener())
         search(findViewById<EditText>(R.id.ssrlfCviewEditText).getText().toString())
         KeyboardHelper.attachHideKeyboardListener(findViewById<EditText>(R.id.ssrlfCviewEditText))
     }

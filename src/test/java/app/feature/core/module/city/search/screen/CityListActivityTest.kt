@@ -31,6 +31,7 @@ import android.net.ConnectivityManager
 import callback.ClickTarget
 import org.robolectric.Shadows.shadowOf
 import weatherserver.WeatherStubServer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CityListActivityTest {
@@ -100,6 +101,18 @@ class CityListActivityTest {
         shadowOf(page).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(search).resultIntent)
         assertEquals(listOf("朝阳区", "上海市"), titles())
         assertEquals(2, page.cities().size)
+    }
+
+    @Test
+    fun pickerListsMatchingCitiesAsTheKeyIsTyped() {
+        val host = Robolectric.buildActivity(CityListActivity::class.java).setup().get()
+        CityPickerActivity.start(host, "")
+        val picker = Robolectric.buildActivity(CityPickerActivity::class.java, shadowOf(host).nextStartedActivityForResult.intent).setup().get()
+        val results = picker.findViewById<RecyclerView>(Ids.id.ssrlfCviewRecyclerView)
+        picker.findViewById<EditText>(Ids.id.ssrlfCviewEditText).setText("广州")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idle { results.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("广东省 - 广州市", results.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(Ids.id.ssrlfCviewInfo).text.toString())
     }
 
     @Test
