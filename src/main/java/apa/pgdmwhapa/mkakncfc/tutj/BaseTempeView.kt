@@ -3,6 +3,7 @@ package apa.pgdmwhapa.mkakncfc.tutj
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.ViewConfiguration
 import android.widget.HorizontalScrollView
 
 /**
@@ -28,12 +29,17 @@ open class BaseTempeView @JvmOverloads constructor(
         touchCallback = callback
     }
 
+    private var downX = 0f
+    private var dragged = false
+
+    // A tap (no move past the touch slop) reports the day under the finger through onTouchMove, a drag nothing.
     override fun onTouchEvent(ev: MotionEvent): Boolean {
         val x = ev.x + scrollX
         when (ev.actionMasked) {
-            MotionEvent.ACTION_DOWN -> touchCallback?.onTouchDown(x, ev.y)
-            MotionEvent.ACTION_MOVE -> touchCallback?.onTouchMove(x, ev.y)
-            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> touchCallback?.onTouchUp()
+            MotionEvent.ACTION_DOWN -> { downX = ev.x; dragged = false; touchCallback?.onTouchDown(x, ev.y) }
+            MotionEvent.ACTION_MOVE -> dragged = dragged || Math.abs(ev.x - downX) > ViewConfiguration.get(context).scaledTouchSlop
+            MotionEvent.ACTION_UP -> { if (!dragged) touchCallback?.onTouchMove(x, ev.y); touchCallback?.onTouchUp() }
+            MotionEvent.ACTION_CANCEL -> touchCallback?.onTouchUp()
         }
         return super.onTouchEvent(ev)
     }

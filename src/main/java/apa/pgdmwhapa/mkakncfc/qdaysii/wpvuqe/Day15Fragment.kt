@@ -89,8 +89,8 @@ class Day15Fragment : BaseBindingFragment<FragmentDay15Binding>() {
         ViewUtils.setVisible(mViewDataBind.loadingView, true)
         mViewDataBind.viewModel = mDay15Model
         mViewDataBind.viewPager.adapter = mAdapter
-        mViewDataBind.viewPager.setOnPageChangeListener(Day15PageListener())
         val cityViewModel = mAdapter.viewModelProvider()[CityPagerViewModel::class.java]
+        mViewDataBind.viewPager.setOnPageChangeListener(Day15PageListener(cityViewModel))
         mLiveManager.observe(cityViewModel.selectedCity, observerCurrentCity)
         mLiveManager.observe(cityViewModel.panelIndex, observerPage)
     }

@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityListViewModel
+import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityModel
 import app.api.StandInBackend
 import app.core.ui.view.graphics.effect.callback.Days15CurveView
 import app.calendar.main.forecast.detail.panel.CityWeatherPanel
@@ -58,6 +59,7 @@ class Day15PagesTest {
     }
 
     private lateinit var weather: WeatherData
+    private lateinit var model: CityModel
 
     private fun open(day: Int): ViewPager {
         val intent = Intent(RuntimeEnvironment.getApplication(), Day15Activity::class.java)
@@ -65,7 +67,8 @@ class Day15PagesTest {
         val activity = Robolectric.buildActivity(Day15Activity::class.java, intent).setup().get()
         val pager = activity.findViewById<ViewPager>(R.id.view_pager)
         idle { page(pager, day) != null }
-        weather = ViewModelProvider(activity)[CityListViewModel::class.java].getSelectedCity()!!.weatherLiveData.value!!
+        model = ViewModelProvider(activity)[CityListViewModel::class.java].getSelectedCity()!!
+        weather = model.weatherLiveData.value!!
         return pager
     }
 
@@ -79,7 +82,7 @@ class Day15PagesTest {
     private fun dateOf(day: Int) = SimpleDateFormat("MM月dd日 EEEE").format(Date(weather.daily!!.item!![day].getTime()))
 
     @Test
-    fun firstPageIsTodayAndSwipingShowsTheNextDay() {
+    fun firstPageIsTodayAndSwipingShowsTheNextDayWhichStaysWhenWeatherComesAgain() {
         val pager = open(1)
         assertEquals(1, pager.currentItem)
         val today = page(pager, 1)!!
@@ -96,6 +99,10 @@ class Day15PagesTest {
         assertEquals(dateOf(2), text(next, R.id.tv_date))
         assertTrue(text(next, R.id.tv_weather).endsWith("${day.getTemperatureMin()}~${day.getTemperatureMax()}°"))
         assertEquals(View.INVISIBLE, next.findViewById<View>(R.id.tv_city).visibility)
+
+        model.weatherLiveData.value = weather
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, pager.currentItem)
     }
 
     @Test

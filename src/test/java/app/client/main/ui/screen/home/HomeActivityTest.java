@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,7 +78,7 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void tappingADayOnThe15DayCurveOpensThatDay() throws Exception {
+    public void tappingADayOnThe15DayCurveOpensThatDayOnceDraggingOpensNothing() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Activity home = Robolectric.buildActivity(HomeActivity.class,
                 shadowOf(splash).getNextStartedActivity()).setup().get();
@@ -91,12 +92,18 @@ public class HomeActivityTest {
             curve.layout(0, 0, 2000, 600);
             long t = SystemClock.uptimeMillis();
             curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 300, 0));
-            curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, 300, 0));
+            curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, 300, 0));
             return shadowOf(home).peekNextStartedActivity() != null;
         });
         Intent day = shadowOf(home).getNextStartedActivity();
         assertEquals(Day15Activity.class.getName(), day.getComponent().getClassName());
         assertEquals(3, day.getIntExtra("day", -1));
+        assertNull(shadowOf(home).getNextStartedActivity());
+        long t = SystemClock.uptimeMillis();
+        curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 300, 0));
+        curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x - 200, 300, 0));
+        curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x - 200, 300, 0));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test
