@@ -7,12 +7,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin.BaseDialog;
+import apa.pgdmwhapa.mkakncfc.uvdq.izmkhst.hbmpllk.phmar.SettingsActivity;
 import app.calendar.main.feature.weather.databinding.WeatherHomeBinding;
 import app.client.core.ui.screen.databinding.ExitDialogBinding;
 import app.client.main.ui.screen.home.panel.MainController;
 import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityListViewModel;
 import app.permission.request.Host;
 import app.permission.request.PermissionManager;
+import com.androidcalendar.projects.actsame.R;
 
 // The home screen: the home page's layout, run by MainController.
 public class HomeActivity extends FragmentActivity {
@@ -26,6 +28,7 @@ public class HomeActivity extends FragmentActivity {
         WeatherHomeBinding binding = WeatherHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         controller = new MainController(this, binding);
+        findViewById(R.id.home_setting).setOnClickListener(v -> SettingsActivity.start(this));
         // The city check locates the user (with the permission) and makes the city it selects the current one.
         CityListViewModel cities = new ViewModelProvider(this).get(CityListViewModel.class);
         cities.selectedCity.observe(this, city -> {

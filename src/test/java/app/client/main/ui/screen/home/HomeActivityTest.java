@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import apa.pgdmwhapa.mkakncfc.cpuflnz.SplashActivity;
 import apa.pgdmwhapa.mkakncfc.qdaysii.wpvuqe.Day15Activity;
 import apa.pgdmwhapa.mkakncfc.tutj.WeatherTrendView;
+import apa.pgdmwhapa.mkakncfc.uvdq.izmkhst.hbmpllk.phmar.AboutActivity;
+import apa.pgdmwhapa.mkakncfc.uvdq.izmkhst.hbmpllk.phmar.SettingsActivity;
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder;
 import app.api.StandInBackend;
 import app.calendar.main.ui.alert.WeatherDetailActivity;
@@ -140,7 +143,7 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void tappingADayOnThe15DayCurveOpensThatDay() throws Exception {
+    public void tappingADayOnThe15DayCurveOpensThatDayOnceDraggingOpensNothing() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Activity home = Robolectric.buildActivity(HomeActivity.class,
                 shadowOf(splash).getNextStartedActivity()).setup().get();
@@ -154,12 +157,18 @@ public class HomeActivityTest {
             curve.layout(0, 0, 2000, 600);
             long t = SystemClock.uptimeMillis();
             curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 300, 0));
-            curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, 300, 0));
+            curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, 300, 0));
             return shadowOf(home).peekNextStartedActivity() != null;
         });
         Intent day = shadowOf(home).getNextStartedActivity();
         assertEquals(Day15Activity.class.getName(), day.getComponent().getClassName());
         assertEquals(3, day.getIntExtra("day", -1));
+        assertNull(shadowOf(home).getNextStartedActivity());
+        long t = SystemClock.uptimeMillis();
+        curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 300, 0));
+        curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x - 200, 300, 0));
+        curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x - 200, 300, 0));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test
@@ -175,6 +184,25 @@ public class HomeActivityTest {
         home.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.ssrlfCviewExit).performClick();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void settingsEntryOpensSettingsWhoseAboutRowOpensAbout() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup().get();
+        home.findViewById(R.id.home_setting).performClick();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView rows = settings.findViewById(R.id.ssrlfCviewRecyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        TextView about = rows.getChildAt(3).findViewById(R.id.ssrlfCviewTitle);
+        assertEquals("关于我们", about.getText().toString());
+        ((View) about.getParent()).performClick();
+        assertEquals(AboutActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
