@@ -35,7 +35,7 @@ public class HomeActivity extends FragmentActivity {
         ExitDialogBinding exit = ExitDialogBinding.inflate(getLayoutInflater());
         dialog.setContentView(exit.getRoot());
         exit.cancel.setOnClickListener(v -> dialog.dismiss());
-        exit.exit.setOnClickListener(v -> finish());
+        exit.exit.setOnClickListener(v -> { dialog.dismiss(); finish(); });
         dialog.show();
     }
 }

@@ -108,7 +108,9 @@ public class HomeActivityTest {
         assertFalse(exit.isShowing());
         assertFalse(home.isFinishing());
         home.onBackPressed();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ssrlfCviewExit).performClick();
+        Dialog leave = ShadowDialog.getLatestDialog();
+        leave.findViewById(R.id.ssrlfCviewExit).performClick();
+        assertFalse(leave.isShowing());
         assertTrue(home.isFinishing());
     }
 
