@@ -149,6 +149,7 @@ public class HomeActivityTest {
                 shadowOf(splash).getNextStartedActivity()).setup().get();
         SwipeRefreshLayout refresh = home.findViewById(R.id.ssrlfCviewSwipeRefreshLayout);
         idleUntil(() -> !refresh.isRefreshing());
+        shadowOf(home).clearNextStartedActivities();
         WeatherTrendView curve = home.findViewById(R.id.ssrlfCviewHomeWeather15DayView);
         float x = DensityUtils.dpToPx(60f) * 3.5f;
         idleUntil(() -> {
