@@ -20,6 +20,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -44,10 +45,12 @@ public class WeatherStubServer {
     private final List<JsonObject> cities = new ArrayList<>();
     private JsonObject common = new JsonObject();
     private HttpServer server;
+    private File dataDir;
 
     public static WeatherStubServer start(int port, File dataDir) throws IOException {
         WeatherStubServer stub = new WeatherStubServer();
         stub.load(dataDir);
+        stub.dataDir = dataDir;
         stub.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         stub.server.createContext("/", stub::handle);
         stub.server.start();
@@ -86,6 +89,10 @@ public class WeatherStubServer {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+            if (path.startsWith("backgrounds/")) {
+                sendFile(ex, new File(dataDir, path));
+                return;
+            }
             if (!"GET".equals(ex.getRequestMethod())) {
                 send(ex, 405, error(405, "only GET"));
                 return;
@@ -171,6 +178,26 @@ public class WeatherStubServer {
         }
     }
 
+    /** A file of the data folder's backgrounds/ (the realtime's bg_resource url points here); HEAD gives its length. */
+    private void sendFile(HttpExchange ex, File file) throws IOException {
+        File dir = new File(dataDir, "backgrounds").getCanonicalFile();
+        if (!file.isFile() || !dir.equals(file.getCanonicalFile().getParentFile())) {
+            send(ex, 404, error(404, "no such file: " + file.getName()));
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        ex.getResponseHeaders().set("Content-Type", String.valueOf(URLConnection.guessContentTypeFromName(file.getName())));
+        ex.getResponseHeaders().set("Content-Length", String.valueOf(bytes.length));
+        if ("HEAD".equals(ex.getRequestMethod())) {
+            ex.sendResponseHeaders(200, -1);
+            return;
+        }
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
     /** The app's ApiResponse wrapper: code 0 and msg "ok" on success. */
     private static JsonObject ok(JsonElement data) {
         JsonObject o = new JsonObject();
@@ -232,8 +259,9 @@ public class WeatherStubServer {
         realtime.add("speed", valueDesc(num(todayD, "wind"), windLevel(num(todayD, "wind"))));
         realtime.add("aqi", aqi(num(rt, "aqi")));
         JsonObject bg = new JsonObject();
-        bg.addProperty("type", 0);
-        bg.addProperty("url", "");
+        JsonObject bgData = rt.has("bg_resource") ? rt.getAsJsonObject("bg_resource") : new JsonObject();
+        bg.addProperty("type", (int) num(bgData, "type"));
+        bg.addProperty("url", bgData.has("file") ? baseUrl() + str(bgData, "file") : "");
         realtime.add("bg_resource", bg);
         realtime.add("astro", city.get("astro"));
         for (String k : new String[]{"car_washing", "comfort", "cold_risk", "dressing", "ultraviolet"}) realtime.add(k, life.get(k));

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
 
 // The start command (README): starts the weather backend stand-in, points the app at it, launches the program
 // under Robolectric as a first-time user and prints each screen.
@@ -31,6 +32,7 @@ public class ProgramStart {
     public void start() throws Exception {
         WeatherStubServer server = WeatherStubServer.start(0, new File("stubs/weather-data"));
         ApiClient.INSTANCE.setHost(server.baseUrl());
+        ShadowStatFs.registerStats("/", 1000, 1000, 1000); // free storage for the background download
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog consent = ShadowDialog.getLatestDialog();
         print("consent dialog", consent.getWindow().getDecorView());

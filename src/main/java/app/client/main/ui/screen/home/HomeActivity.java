@@ -19,6 +19,7 @@ public class HomeActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         WeatherHomeBinding binding = WeatherHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.weatherVideo.setLifecycle(getLifecycle());
         controller = new MainController(this, binding);
     }
 

@@ -2,10 +2,11 @@ package app.weather.main.ui.widget.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-// The background video and animation host of the home page.
-public class RenderHost extends FrameLayout {
+import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.LifecycleView;
+
+// The background video and animation host of the home page: the LifecycleView that shows the background media.
+public class RenderHost extends LifecycleView {
 
     public RenderHost(Context context, AttributeSet attrs) {
         super(context, attrs);

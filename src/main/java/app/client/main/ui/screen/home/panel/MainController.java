@@ -34,6 +34,7 @@ import app.weather.core.data.state.model.MainUiState;
 import app.weather.core.feature.weather.manager.WeatherManager;
 import app.weather.core.module.city.location.model.CityLocation;
 import app.weather.core.ui.main.home.view.MainStateObserver;
+import app.weather.main.home.scene.background.media.MediaParams;
 import app.weather.main.source.remote.bean.enums.SkyconType;
 import app.weather.model.PageData;
 import app.weather.model.WeatherData;
@@ -188,6 +189,8 @@ public final class MainController {
         }
         alertRows.setValue(rows);
         page.weatherBackground.setWeatherStyle(styleOf(now.getSkycon()));
+        WeatherData.BeanRealtime.WeatherBackground media = now.getWeatherBackground();
+        binding.weatherVideo.setMediaSource(new MediaParams(media.getType().name(), media.getUrl(), null));
         overview.ttsView.setText(title + "，今天" + now.getSkycon().getText() + "，气温" + now.getTemperatureFormat());
         loadMinutes();
     }

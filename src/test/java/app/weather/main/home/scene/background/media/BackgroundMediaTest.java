@@ -4,17 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.room.Room;
 
+import apa.pgdmwhapa.mkakncfc.cpuflnz.SplashActivity;
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.FileJsonAnimationSource;
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.LifecycleView;
 import apa.pgdmwhapa.mkakncfc.wijw.lxocv.DownloadDao;
 import apa.pgdmwhapa.mkakncfc.wijw.lxocv.DownloadDatabase;
 import apa.pgdmwhapa.mkakncfc.wijw.lxocv.DownloadEntity;
 import apa.pgdmwhapa.mkakncfc.wijw.lxocv.DownloadStatus;
+import app.api.StandInBackend;
+import app.client.core.util.SharedPrefs;
+import app.client.main.ui.screen.home.HomeActivity;
 import app.weather.main.event.bus.model.entity.BusEvent;
+import app.weather.main.resource.download.cache.ResourceCache;
+
+import com.androidcalendar.projects.actsame.R;
 
 import com.hwangjr.rxbus.RxBus;
 
@@ -22,13 +33,18 @@ import debug.DebugMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowStatFs;
 
 import resource.ResourceInfo;
+import weatherserver.WeatherStubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundMediaTest {
@@ -69,6 +85,35 @@ public class BackgroundMediaTest {
         view.setMediaSource(new MediaParams("key", "", "/static"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, view.getChildCount());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void homeDownloadsTheCitysBackgroundImageAndShowsIt() throws Exception {
+        WeatherStubServer server = StandInBackend.start();
+        try {
+            SharedPrefs.putBoolean("NewFirstOpenSplash", false);
+            ShadowStatFs.registerStats("/", 1000, 1000, 1000); // free storage for the download
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                    shadowOf(splash).getNextStartedActivity()).setup().get();
+            ViewGroup media = home.findViewById(R.id.ssrlfCweatherVideo);
+            StandInBackend.idleUntil(() -> media.getChildCount() > 0 && shown(media.getChildAt(0)));
+            assertTrue(media instanceof LifecycleView);
+            assertTrue(shown(media.getChildAt(0)));
+            DownloadEntity record = CompletableFuture.supplyAsync(
+                    () -> ResourceCache.getInstance().getDao().findByFileName("IMAGE").get(0)).get();
+            assertEquals(server.baseUrl() + "backgrounds/blank.png", record.url);
+            assertEquals(DownloadStatus.STATE_COMPLETED, record.state);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static boolean shown(View crossfade) {
+        ImageView image = crossfade.findViewById(R.id.back_image);
+        return crossfade.getVisibility() == View.VISIBLE && image.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) image.getDrawable()).getBitmap() != null;
     }
 
     @Test
