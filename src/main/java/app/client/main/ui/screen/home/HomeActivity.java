@@ -27,6 +27,7 @@ public class HomeActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         WeatherHomeBinding binding = WeatherHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.weatherVideo.setLifecycle(getLifecycle());
         controller = new MainController(this, binding);
         findViewById(R.id.home_setting).setOnClickListener(v -> SettingsActivity.start(this));
         // The city check locates the user (with the permission) and makes the city it selects the current one.
