@@ -29,6 +29,7 @@ open class BaseTempeView @JvmOverloads constructor(
         touchCallback = callback
     }
 
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     private var downX = 0f
     private var dragged = false
 
@@ -37,7 +38,7 @@ open class BaseTempeView @JvmOverloads constructor(
         val x = ev.x + scrollX
         when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> { downX = ev.x; dragged = false; touchCallback?.onTouchDown(x, ev.y) }
-            MotionEvent.ACTION_MOVE -> dragged = dragged || Math.abs(ev.x - downX) > ViewConfiguration.get(context).scaledTouchSlop
+            MotionEvent.ACTION_MOVE -> dragged = dragged || Math.abs(ev.x - downX) > touchSlop
             MotionEvent.ACTION_UP -> { if (!dragged) touchCallback?.onTouchMove(x, ev.y); touchCallback?.onTouchUp() }
             MotionEvent.ACTION_CANCEL -> touchCallback?.onTouchUp()
         }
