@@ -31,14 +31,15 @@ open class BaseTempeView @JvmOverloads constructor(
 
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     private var downX = 0f
+    private var downY = 0f
     private var dragged = false
 
     // A tap (no move past the touch slop) reports the day under the finger through onTouchMove, a drag nothing.
     override fun onTouchEvent(ev: MotionEvent): Boolean {
         val x = ev.x + scrollX
         when (ev.actionMasked) {
-            MotionEvent.ACTION_DOWN -> { downX = ev.x; dragged = false; touchCallback?.onTouchDown(x, ev.y) }
-            MotionEvent.ACTION_MOVE -> dragged = dragged || Math.abs(ev.x - downX) > touchSlop
+            MotionEvent.ACTION_DOWN -> { downX = ev.x; downY = ev.y; dragged = false; touchCallback?.onTouchDown(x, ev.y) }
+            MotionEvent.ACTION_MOVE -> dragged = dragged || Math.abs(ev.x - downX) > touchSlop || Math.abs(ev.y - downY) > touchSlop
             MotionEvent.ACTION_UP -> { if (!dragged) touchCallback?.onTouchMove(x, ev.y); touchCallback?.onTouchUp() }
             MotionEvent.ACTION_CANCEL -> touchCallback?.onTouchUp()
         }

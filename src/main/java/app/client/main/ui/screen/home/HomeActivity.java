@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import amap.gps.DispatcherHolder;
 import apa.pgdmwhapa.mkakncfc.hrpolsdd.dphn.wpsvhfin.BaseDialog;
 import apa.pgdmwhapa.mkakncfc.uvdq.izmkhst.hbmpllk.phmar.SettingsActivity;
 import app.calendar.main.feature.weather.databinding.WeatherHomeBinding;
@@ -35,7 +36,11 @@ public class HomeActivity extends FragmentActivity {
         cities.selectedCity.observe(this, city -> {
             if (city != null) controller.reload();
         });
-        new Host(permissionManager, granted -> cities.startCheck(),
+        // With the permission the background GPS client starts, keeping the cached fix that relocation reads current.
+        new Host(permissionManager, granted -> {
+            if (granted) DispatcherHolder.Companion.getDispatcher().postInit();
+            cities.startCheck();
+        },
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).request();
     }
 

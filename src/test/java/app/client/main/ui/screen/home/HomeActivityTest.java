@@ -14,8 +14,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -35,14 +39,16 @@ import app.calendar.main.ui.alert.WeatherDetailActivity;
 import app.feature.core.module.city.search.screen.CityListActivity;
 import app.client.core.util.SharedPrefs;
 import app.common.util.display.DensityUtils;
-import app.weather.core.feature.weather.manager.CityLocationTest;
 import app.weather.core.feature.weather.manager.WeatherManager;
 import app.weather.core.module.city.location.model.CityLocation;
 import com.androidcalendar.projects.actsame.R;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 import weatherserver.WeatherStubServer;
 
 import org.junit.After;
@@ -53,6 +59,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -119,19 +127,47 @@ public class HomeActivityTest {
         assertTrue(indices.getGlobalVisibleRect(new Rect()));
     }
 
+    /** A geocoder that knows two places: 朝阳区建国路 in Beijing and, south of latitude 30, 天河区天河路 in Guangzhou. */
+    @Implements(Geocoder.class)
+    public static class TwoPlacesGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+            boolean beijing = latitude > 30;
+            Address address = new Address(Locale.CHINA);
+            address.setAdminArea(beijing ? "北京市" : "广东省");
+            address.setLocality(beijing ? "北京市" : "广州市");
+            address.setSubLocality(beijing ? "朝阳区" : "天河区");
+            address.setThoroughfare(beijing ? "建国路" : "天河路");
+            Bundle codes = new Bundle();
+            codes.putString("adCode", beijing ? "110105" : "440106");
+            codes.putString("cityCode", beijing ? "010" : "020");
+            address.setExtras(codes);
+            return Collections.singletonList(address);
+        }
+    }
+
+    private static Location fix(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        return fix;
+    }
+
     @Test
-    @Config(shadows = CityLocationTest.ChaoyangGeocoder.class)
-    public void locatesTheUserAndShowsTheGpsCitysWeather() throws Exception {
+    @Config(shadows = TwoPlacesGeocoder.class)
+    public void locatesTheUserAndRelocatesFromCityManagementAfterTheDeviceMoves() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ShadowLocationManager device = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
         device.setLocationEnabled(true);
         device.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.91);
-        fix.setLongitude(116.46);
-        fix.setTime(System.currentTimeMillis());
-        device.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        device.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(39.91, 116.46));
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Activity home = Robolectric.buildActivity(HomeActivity.class,
@@ -140,10 +176,37 @@ public class HomeActivityTest {
         idleUntil(() -> text(home, R.id.ssrlfCviewWeatherCityName).equals("朝阳区建国路") && !refresh.isRefreshing());
         assertEquals("朝阳区建国路", text(home, R.id.ssrlfCviewWeatherCityName));
         assertEquals(text(home, R.id.ssrlfCviewTemperature) + "°", text(home, R.id.ssrlfCviewWeatherTempe));
+
+        shadowOf(home).clearNextStartedActivities();
+        home.findViewById(R.id.ssrlfCviewCityManager).performClick();
+        CityListActivity manage = Robolectric.buildActivity(CityListActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView list = manage.findViewById(R.id.city_manage_list);
+        ShadowLooper.idleMainLooper();
+        View gpsRow = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("朝阳区建国路", ((TextView) gpsRow.findViewById(R.id.ssrlfCviewCity)).getText().toString());
+
+        // the device moves; the background client locates every 15 s
+        device.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(23.13, 113.32));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        View flag = gpsRow.findViewById(R.id.ssrlfCviewLocalFlag);
+        int[] at = new int[2];
+        flag.getLocationInWindow(at);
+        float x = at[0] + flag.getWidth() / 2f;
+        float y = at[1] + flag.getHeight() / 2f;
+        View window = manage.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+        idleUntil(() -> ((TextView) list.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.ssrlfCviewCity)).getText().toString().equals("天河区天河路"));
+        assertEquals("天河区天河路", ((TextView) list.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.ssrlfCviewCity)).getText().toString());
+        assertFalse(manage.isFinishing());
     }
 
     @Test
-    public void tappingADayOnThe15DayCurveOpensThatDayOnceDraggingOpensNothing() throws Exception {
+    public void tappingADayOnThe15DayCurveOpensThatDayOnceDraggingEitherWayOpensNothing() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Activity home = Robolectric.buildActivity(HomeActivity.class,
                 shadowOf(splash).getNextStartedActivity()).setup().get();
@@ -169,6 +232,10 @@ public class HomeActivityTest {
         curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 300, 0));
         curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x - 200, 300, 0));
         curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x - 200, 300, 0));
+        assertNull(shadowOf(home).getNextStartedActivity());
+        curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 300, 0));
+        curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, 100, 0));
+        curve.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, 100, 0));
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
