@@ -90,6 +90,11 @@ public class HomeActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static String gpsRowCity(RecyclerView list) {
+        return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ssrlfCviewCity))
+                .getText().toString();
+    }
+
     @Test
     public void showsTheMinuteRainOfTheCity() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -184,7 +189,7 @@ public class HomeActivityTest {
         RecyclerView list = manage.findViewById(R.id.city_manage_list);
         ShadowLooper.idleMainLooper();
         View gpsRow = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("朝阳区建国路", ((TextView) gpsRow.findViewById(R.id.ssrlfCviewCity)).getText().toString());
+        assertEquals("朝阳区建国路", gpsRowCity(list));
 
         // the device moves; the background client locates every 15 s
         device.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(23.13, 113.32));
@@ -198,10 +203,8 @@ public class HomeActivityTest {
         long t = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
-        idleUntil(() -> ((TextView) list.findViewHolderForAdapterPosition(0).itemView
-                .findViewById(R.id.ssrlfCviewCity)).getText().toString().equals("天河区天河路"));
-        assertEquals("天河区天河路", ((TextView) list.findViewHolderForAdapterPosition(0).itemView
-                .findViewById(R.id.ssrlfCviewCity)).getText().toString());
+        idleUntil(() -> gpsRowCity(list).equals("天河区天河路"));
+        assertEquals("天河区天河路", gpsRowCity(list));
         assertFalse(manage.isFinishing());
     }
 
