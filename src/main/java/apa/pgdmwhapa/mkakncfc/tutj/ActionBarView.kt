@@ -4,10 +4,11 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.ImageView
+import android.widget.TextView
 
 import androidx.annotation.DrawableRes
 
@@ -40,9 +41,13 @@ class ActionBarView @JvmOverloads constructor(
         binding.titleView.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom)
     }
 
+    /** The left button: its icon and the word 返回, as every caller puts its back icon here. */
     fun setLeftIcon(@DrawableRes icon: Int, onClick: (View) -> Unit) {
-        val iconView = ImageView(context)
-        iconView.setImageResource(icon)
+        val iconView = TextView(context)
+        iconView.text = "返回"
+        iconView.gravity = Gravity.CENTER_VERTICAL
+        iconView.compoundDrawablePadding = (4 * resources.displayMetrics.density).toInt()
+        iconView.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0)
         iconView.setOnClickListener { onClick(it) }
         binding.leftLayout.removeAllViews()
         binding.leftLayout.addView(iconView)

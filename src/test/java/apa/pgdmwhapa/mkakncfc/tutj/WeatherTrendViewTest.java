@@ -32,7 +32,7 @@ public class WeatherTrendViewTest {
         WeatherTrendView view = Weather15DayBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication())).forecastView;
         List<WeatherTrendView.WeatherData> days = new ArrayList<>();
         for (int i = 0; i < 15; i++) {
-            days.add(new WeatherTrendView.WeatherData(System.currentTimeMillis() + i * 86400000L, "晴", R.drawable.ic_home_weather_cy, "多云", R.drawable.ic_home_weather_cy,
+            days.add(new WeatherTrendView.WeatherData(System.currentTimeMillis() + i * 86400000L, "晴", R.drawable.weather_x_bg, "多云", R.drawable.weather_x_bg,
                     20 + i % 4, 10 + i % 3, "东风", 2f, "良", 0xFF000000 | (0x101010 * (i + 1))));
         }
         view.setData(days);

@@ -32,7 +32,7 @@ public class HourlyWeatherViewTest {
         HourlyWeatherView view = HourlyWeatherBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication())).weatherHour24;
         List<HourlyWeatherView.WeatherData> hours = new ArrayList<>();
         for (int i = 0; i < 24; i++) {
-            hours.add(new HourlyWeatherView.WeatherData(System.currentTimeMillis() + i * 3600000L, "晴", R.drawable.ic_home_weather_cy, 20 + i % 2));
+            hours.add(new HourlyWeatherView.WeatherData(System.currentTimeMillis() + i * 3600000L, "晴", R.drawable.weather_x_bg, 20 + i % 2));
         }
         view.setData(hours);
         shadowOf(Looper.getMainLooper()).idle();

@@ -60,7 +60,7 @@ public class HomeActivity extends FragmentActivity {
     @Override
     public void onBackPressed() {
         BaseDialog dialog = new BaseDialog(this);
-        ExitDialogBinding exit = ExitDialogBinding.inflate(getLayoutInflater());
+        ExitDialogBinding exit = ExitDialogBinding.inflate(dialog.getLayoutInflater());
         dialog.setContentView(exit.getRoot());
         exit.cancel.setOnClickListener(v -> dialog.dismiss());
         exit.exit.setOnClickListener(v -> { dialog.dismiss(); finish(); });

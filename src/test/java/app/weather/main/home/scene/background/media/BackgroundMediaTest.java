@@ -103,7 +103,7 @@ public class BackgroundMediaTest {
             assertTrue(shown(media.getChildAt(0)));
             DownloadEntity record = CompletableFuture.supplyAsync(
                     () -> ResourceCache.getInstance().getDao().findByFileName("IMAGE").get(0)).get();
-            assertEquals(server.baseUrl() + "backgrounds/blank.png", record.url);
+            assertEquals(server.baseUrl() + "backgrounds/sky.png", record.url);
             assertEquals(DownloadStatus.STATE_COMPLETED, record.state);
         } finally {
             server.stop();
