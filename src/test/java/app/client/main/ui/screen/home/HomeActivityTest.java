@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -23,6 +26,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,6 +120,9 @@ public class HomeActivityTest {
         assertTrue(home.findViewById(R.id.ssrlfCviewWeatherTempe).getGlobalVisibleRect(temperature));
         assertTrue(home.findViewById(R.id.ssrlfCviewWeatherCityName).getGlobalVisibleRect(city));
         assertFalse(temperature.isEmpty() || city.isEmpty() || Rect.intersects(temperature, city));
+        View alertIcon = home.findViewById(R.id.ssrlfCviewAlertIco);
+        View alertTitle = home.findViewById(R.id.ssrlfCviewAlertTitle);
+        assertTrue(alertIcon.getWidth() > 0 && alertIcon.getRight() <= alertTitle.getLeft());
 
         View indices = home.findViewById(R.id.ssrlfCviewCalendarRecyclerView);
         assertFalse(indices.getGlobalVisibleRect(new Rect()));
@@ -249,6 +256,8 @@ public class HomeActivityTest {
                 shadowOf(splash).getNextStartedActivity()).setup().get();
         home.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
+        // dark words on the dialog's white card, not home's white text
+        assertNotEquals(Color.WHITE, ((TextView) exit.findViewById(R.id.ssrlfCviewExit)).getCurrentTextColor());
         exit.findViewById(R.id.ssrlfCviewCancel).performClick();
         assertFalse(exit.isShowing());
         assertFalse(home.isFinishing());
@@ -296,10 +305,12 @@ public class HomeActivityTest {
         RecyclerView indices = home.findViewById(R.id.ssrlfCviewCalendarRecyclerView);
         assertEquals(4, indices.getAdapter().getItemCount());
 
-        View broadcast = home.findViewById(R.id.ssrlfCviewTTSView);
+        ImageView broadcast = home.findViewById(R.id.ssrlfCviewTTSView);
+        Drawable stopped = broadcast.getDrawable().getCurrent();
         broadcast.performClick();
         idleUntil(broadcast::isSelected);
         assertTrue(broadcast.isSelected());
+        assertNotSame(stopped, broadcast.getDrawable().getCurrent()); // speaking looks different
         broadcast.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(broadcast.isSelected());
