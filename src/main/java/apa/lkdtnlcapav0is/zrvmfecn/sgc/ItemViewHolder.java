@@ -37,7 +37,9 @@ public abstract class ItemViewHolder<D> extends DataViewHolder<D> {
         if (itemView != null && ItemWrapConfig.wrapEnabled) {
             final ViewGroup container = new ContainerLayout(itemView.getContext());
             final ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
-            container.setLayoutParams(new ViewGroup.LayoutParams(layoutParams.width, layoutParams.height));
+            if (layoutParams != null) {
+                container.setLayoutParams(new ViewGroup.LayoutParams(layoutParams.width, layoutParams.height));
+            }
             container.setId(CONTAINER_ID);
             container.addView(itemView);
             return container;
