@@ -124,7 +124,7 @@ public class AutoHeightFrameLayout extends FrameLayout {
                             MeasureSpec.EXACTLY);
                 } else {
                     fallbackHeight = measuredHeight;
-                    heightMeasureSpec = MeasureSpec.makeMeasureSpec(measuredHeight + heightOffset,
+                    heightMeasureSpec = MeasureSpec.makeMeasureSpec(measuredHeight - heightOffset,
                             MeasureSpec.EXACTLY);
                 }
             }
@@ -145,6 +145,7 @@ public class AutoHeightFrameLayout extends FrameLayout {
      */
     public void setCalculateHeight(int heightOffset
     ) {
+        this.heightOffset = heightOffset;
         post(new DeferredHeightRunnable(this, heightOffset));
     }
 
