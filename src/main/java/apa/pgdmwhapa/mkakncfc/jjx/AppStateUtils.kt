@@ -40,7 +40,7 @@ object AppStateUtils {
         } else {
             LogUtils.d("前台+$appName")
         }
-        return isInBackground
+        return !isInBackground
     }
 
     fun idleWarmup26() {
