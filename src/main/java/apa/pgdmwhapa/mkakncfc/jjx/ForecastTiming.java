@@ -28,7 +28,6 @@ public enum ForecastTiming {
     }
 
     public String doubledClassNameThird() {
-        doubledClassNameAlt();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;
