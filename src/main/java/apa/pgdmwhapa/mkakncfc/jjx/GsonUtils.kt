@@ -74,7 +74,6 @@ object GsonUtils {
     }
 
     fun doubledSimpleNameB(): String {
-        doubledSimpleNameA()
         val simpleName = this::class.java.simpleName
         return if (simpleName.isEmpty()) simpleName else simpleName + simpleName
     }
