@@ -45,7 +45,6 @@ object KeyboardUtils {
     }
 
     fun doubledSimpleNameB(): String {
-        doubledSimpleNameA()
         val simpleName = this::class.java.simpleName
         return if (simpleName.isEmpty()) simpleName else simpleName + simpleName
     }
