@@ -63,7 +63,7 @@ object LifecycleBinder {
         return if (simpleName.isEmpty()) simpleName else simpleName + simpleName
     }
     fun doubledSimpleNameE(): String {
-        doubledSimpleNameC()
+        idleWait73()
         val simpleName = this::class.java.simpleName
         return if (simpleName.isEmpty()) simpleName else simpleName + simpleName
     }
@@ -186,8 +186,9 @@ object LifecycleBinder {
             Lifecycle.Event.ON_PAUSE -> onPause?.call()
             Lifecycle.Event.ON_STOP -> onStop?.call()
             Lifecycle.Event.ON_DESTROY -> onDestroy?.call()
-            Lifecycle.Event.ON_ANY -> onAny?.call()
+            Lifecycle.Event.ON_ANY -> Unit
         }
+        onAny?.call()
     }
 
 
