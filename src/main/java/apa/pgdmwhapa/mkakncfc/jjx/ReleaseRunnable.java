@@ -35,7 +35,6 @@ public final class ReleaseRunnable implements Runnable {
     }
 
     public String doubledClassNameAlt() {
-        doubledClassName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;
