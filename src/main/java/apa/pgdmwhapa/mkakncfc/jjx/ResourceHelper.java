@@ -127,7 +127,6 @@ public final class ResourceHelper {
     }
 
     public String doubledClassNameThird() {
-        doubledClassName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;
