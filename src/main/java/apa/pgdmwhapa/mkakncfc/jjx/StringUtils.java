@@ -16,7 +16,7 @@ public class StringUtils {
 
         while(true) {
             int index = str.indexOf(s, i + 1);
-            if (index == -1) {
+            if (index == -1 || index <= i) {
                 return ret;
             }
 
