@@ -22,6 +22,7 @@ public class TaskHost {
     }
 
     public void release() {
+        released = true;
         AppExecutor.post(new ReleaseRunnable(this));
     }
 
