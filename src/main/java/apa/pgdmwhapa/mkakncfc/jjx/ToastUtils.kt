@@ -56,6 +56,7 @@ object ToastUtils {
         // --- Find the message TextView inside the container ---
         val messageTextView = containerView.findViewById<TextView>(R.id.custom_toast_message)
         messageTextView.text = text
+        containerView.visibility = View.VISIBLE
     }
 
     fun hideContentView(parent: View) {
