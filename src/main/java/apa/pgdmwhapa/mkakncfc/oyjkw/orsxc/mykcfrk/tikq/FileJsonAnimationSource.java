@@ -40,6 +40,7 @@ public class FileJsonAnimationSource extends AnimationSource {
             fis = new FileInputStream(buildJsonPath());
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         }
         LottieComposition.Factory.fromInputStream(
                 fis,
