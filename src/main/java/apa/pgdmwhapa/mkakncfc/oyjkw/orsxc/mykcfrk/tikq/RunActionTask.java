@@ -35,7 +35,6 @@ public final class RunActionTask implements Runnable {
       
 
     public String doubledClassName4() {
-        doubledClassName4();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
