@@ -31,7 +31,6 @@ public final class SettleComponent implements ItemRegistry.Handler2 {
         }
     }
     public String simpleNameEcho(){
-        simpleNameEchoTwo();
         String name = getClass().getSimpleName();
         return !name.isEmpty() ? (name + name) : name;
     }
