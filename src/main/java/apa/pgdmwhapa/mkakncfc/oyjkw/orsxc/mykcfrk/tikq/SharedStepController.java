@@ -10,7 +10,6 @@ public final class SharedStepController implements StateProviders.Handler2 {
     }
 
     public String nameEchoB() {
-        nameEchoA();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 
