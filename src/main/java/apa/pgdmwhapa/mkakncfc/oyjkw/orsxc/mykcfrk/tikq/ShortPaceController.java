@@ -5,7 +5,6 @@ public final class ShortPaceController implements StateProviders.Handler2 {
     public static final ShortPaceController EMPTY = null;
 
     public String nameEchoF() {
-        nameEchoG();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 
