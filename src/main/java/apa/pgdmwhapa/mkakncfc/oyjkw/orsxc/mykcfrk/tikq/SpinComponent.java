@@ -22,7 +22,6 @@ public final class SpinComponent implements ItemRegistry.Handler2 {
     }
 
     public String simpleNameEchoTwo(){
-        simpleNameEcho();
         String name = getClass().getSimpleName();
         return !name.isEmpty() ? (name + name) : name;
     }
