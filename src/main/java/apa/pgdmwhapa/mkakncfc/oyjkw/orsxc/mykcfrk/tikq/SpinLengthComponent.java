@@ -35,7 +35,6 @@ public final class SpinLengthComponent implements ItemRegistry.Handler2 {
     }
 
     public String simpleNameEchoThree(){
-        simpleNameEcho();
         String name = getClass().getSimpleName();
         return !name.isEmpty() ? (name + name) : name;
     }
