@@ -40,13 +40,11 @@ public final class SpinTimingComponent implements ItemRegistry.Handler2 {
 
 
     public String simpleNameEcho(){
-        simpleNameEchoFour();
         String name = getClass().getSimpleName();
         return !name.isEmpty() ? (name + name) : name;
     }
 
     public String simpleNameEchoTwo(){
-        simpleNameEchoThree();
         String name = getClass().getSimpleName();
         return !name.isEmpty() ? (name + name) : name;
     }
