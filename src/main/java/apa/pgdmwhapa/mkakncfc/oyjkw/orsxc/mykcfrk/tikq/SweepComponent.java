@@ -51,7 +51,6 @@ public final class SweepComponent implements ItemRegistry.Handler2 {
     }
 
     public String simpleNameEchoThree(){
-        simpleNameEcho();
         String name = getClass().getSimpleName();
         return !name.isEmpty() ? (name + name) : name;
     }
