@@ -15,7 +15,6 @@ public final class WaitStage implements StateProviders.Handler2 {
     }
 
     public String nameEchoR() {
-        nameEchoP();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 
