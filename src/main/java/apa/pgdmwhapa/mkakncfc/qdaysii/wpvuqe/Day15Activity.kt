@@ -18,9 +18,19 @@ import app.weather.model.WeatherData
  */
 class Day15Activity : AppCompatActivity() {
 
+    private var containerId = View.NO_ID
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_CONTAINER_ID, containerId)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val container = FrameLayout(this).apply { id = View.generateViewId() }
+        val container = FrameLayout(this).apply {
+            id = savedInstanceState?.getInt(STATE_CONTAINER_ID, View.NO_ID)?.takeIf { it != View.NO_ID } ?: View.generateViewId()
+        }
+        containerId = container.id
         setContentView(container)
         val city = intent.getParcelableExtra<CityLocation>(EXTRA_CITY) ?: WeatherManager.getInstance().getCurrentCity()
         val viewModel = ViewModelProvider(this)[CityListViewModel::class.java]
@@ -47,6 +57,7 @@ class Day15Activity : AppCompatActivity() {
     companion object {
         private const val EXTRA_CITY = "city"
         private const val EXTRA_DAY = "day"
+        private const val STATE_CONTAINER_ID = "container_id"
 
         /** 打开 15 日天气页：city 为所选城市，day 为每日预报中的序号（0 为昨天，1 为今天）。 */
         @JvmStatic

@@ -106,6 +106,17 @@ class Day15PagesTest {
     }
 
     @Test
+    fun theDayIsStillShownAfterTheScreenTurns() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), Day15Activity::class.java)
+            .putExtra("city", city).putExtra("day", 1)
+        val controller = Robolectric.buildActivity(Day15Activity::class.java, intent).setup()
+        idle { controller.get().findViewById<ViewPager>(R.id.view_pager)?.let { page(it, 1) } != null }
+        controller.recreate()
+        idle { controller.get().findViewById<ViewPager>(R.id.view_pager)?.let { page(it, 1) } != null }
+        assertNotNull(page(controller.get().findViewById(R.id.view_pager), 1))
+    }
+
+    @Test
     fun aPastDayHasNoHourlyStripTodayHasIt() {
         val pager = open(0)
         assertNull(page(pager, 0)!!.findViewById<View>(com.third.party.tts.R.id.ssrlfChour24))
