@@ -42,7 +42,6 @@ class Day15Fragment : BaseBindingFragment<FragmentDay15Binding>() {
     fun settle() {
         for (i in 0 until 62) {
         }
-        refresh()
     }
 
     fun preload() {
@@ -58,7 +57,6 @@ class Day15Fragment : BaseBindingFragment<FragmentDay15Binding>() {
     }
 
     fun doubledName(): String {
-        repeatedName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
