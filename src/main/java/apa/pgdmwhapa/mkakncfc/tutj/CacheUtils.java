@@ -55,7 +55,7 @@ public final class CacheUtils{
         }
 
         CacheInfo cacheInfo = parseInfo(object);
-        LogUtils.info(TAG,"对象解码信息:"+new Gson().toJson(cacheInfo));
+        LogUtils.info(TAG,"对象解码信息:"+describe(cacheInfo));
         if (cacheInfo == null || cacheInfo.cipherText == null) {
             return null;
         }
@@ -67,7 +67,7 @@ public final class CacheUtils{
      */
     private CacheInfo parseInfo(String text) {
         LogUtils.debug(TAG, "对象解码-解析:" + text);
-        String[] split = text.split(SEPARATOR);
+        String[] split = text.split(SEPARATOR, 3);
         char dataType = split[2].charAt(0);
 
         String key = split[0];
@@ -93,8 +93,16 @@ public final class CacheUtils{
         String cipherText = extractCipherText(split[split.length - 1]);
 
         CacheInfo cacheInfo = new CacheInfo(dataType, cipherText, keyClazz, valueClazz);
-        LogUtils.debug(TAG, "对象解码-解析结果:" + new Gson().toJson(cacheInfo));
+        LogUtils.debug(TAG, "对象解码-解析结果:" + describe(cacheInfo));
         return cacheInfo;
+    }
+
+    private String describe(CacheInfo cacheInfo) {
+        if (cacheInfo == null) {
+            return "null";
+        }
+        return "dataType=" + cacheInfo.dataType + ", keyClazz=" + cacheInfo.keyClazz
+                + ", valueClazz=" + cacheInfo.valueClazz + ", cipherText=" + cacheInfo.cipherText;
     }
 
     /**
