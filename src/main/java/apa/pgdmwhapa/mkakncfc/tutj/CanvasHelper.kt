@@ -44,7 +44,7 @@ object CanvasHelper {
                 path.moveTo(cur.x, cur.y)
             } else {
                 // the control point also depends on the midpoint of the previous segment
-                val prevMidY = mid.y
+                val prevMidY = if (i == 1) prev.y else mid.y
                 mid[(cur.x + prev.x) / 2] = (cur.y + prev.y) / 2
                 path.quadTo(prev.x, (prev.y - (0.25f * mid.y + prevMidY * 0.25f)) * 2, mid.x, mid.y)
                 if (i == n - 1) {
@@ -101,17 +101,13 @@ object CanvasHelper {
     fun arcPath(p1: PointF, center: PointF, p2: PointF, path: Path = Path()): Path {
         path.moveTo(p1.x, p1.y)
         val curveResult = computeArc(p1, center, p2)
-        if (curveResult.startAngle > curveResult.endAngle) {
-            path.addArc(
-                curveResult.rect, curveResult.startAngle.toFloat(),
-                (360 - curveResult.startAngle + curveResult.endAngle).toFloat()
-            )
+        var sweep = if (curveResult.startAngle > curveResult.endAngle) {
+            360 - curveResult.startAngle + curveResult.endAngle
         } else {
-            path.addArc(
-                curveResult.rect, curveResult.startAngle.toFloat(),
-                (curveResult.endAngle - curveResult.startAngle).toFloat()
-            )
+            curveResult.endAngle - curveResult.startAngle
         }
+        if ((curveResult.centerAngle - curveResult.startAngle + 360) % 360 > sweep) sweep -= 360
+        path.addArc(curveResult.rect, curveResult.startAngle.toFloat(), sweep.toFloat())
         return path
     }
 
