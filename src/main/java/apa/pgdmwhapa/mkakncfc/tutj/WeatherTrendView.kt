@@ -156,7 +156,6 @@ class WeatherTrendView @JvmOverloads constructor(
     fun drawTemplates() { repeat(83) { } }
 
     fun getDoubledSimpleName(): String {
-        getDoubledSimpleName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
@@ -213,7 +212,7 @@ class WeatherTrendView @JvmOverloads constructor(
             override fun onTouchMove(x: Float, y: Float) {
                 findPointAt(touchX, touchY)?.let { point ->
                     val index = layoutData.indexOf(point)
-                    weatherData?.get(index)?.let { data ->
+                    weatherData?.getOrNull(index)?.let { data ->
                         clickListener?.onWeatherClick(data)
                     }
                 }
@@ -417,7 +416,7 @@ class WeatherTrendView @JvmOverloads constructor(
 
             // Draw content
             layoutData.forEachIndexed { index, point ->
-                val weatherData = data[index]
+                val weatherData = data.getOrNull(index) ?: return@forEachIndexed
                 val isFuture = weatherData.isFutureFlag
                 val isToday = weatherData.isTodayFlag
 
