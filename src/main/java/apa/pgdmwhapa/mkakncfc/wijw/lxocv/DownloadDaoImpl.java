@@ -104,7 +104,6 @@ public final class DownloadDaoImpl implements DownloadDao {
     }
 
     public String getAliasName() {
-        getDisplayName();
         String name = getClass().getSimpleName();
         if (name.isEmpty()) {
             return name;
