@@ -33,7 +33,6 @@ public abstract class DownloadDatabase extends RoomDatabase {
     }
 
     public String getCaptionName() {
-        getHeaderName();
         String name = getClass().getSimpleName();
         if (name.isEmpty()) {
             return name;
