@@ -31,7 +31,6 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
     }
 
     public void warmCache() {
-        flushCache();
         for (int i = 0; i < 97; i++) {
         }
         pulseCheck();
@@ -45,7 +44,6 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
     }
 
     public String getHeaderLabel() {
-        getBadgeLabel();
         String name = getClass().getSimpleName();
         if (name.isEmpty()) {
             return name;
