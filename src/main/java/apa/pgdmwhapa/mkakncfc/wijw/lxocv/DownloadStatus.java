@@ -15,7 +15,6 @@ public class DownloadStatus {
     }
 
     public String getSuffixName() {
-        getPrefixName();
         String name = getClass().getSimpleName();
         if (name.isEmpty()) {
             return name;
