@@ -9,7 +9,7 @@ public final class CancelLocateAction implements Callback { public void warmUpC(
     }
     public String typeTagSeven() { typeTagNine(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
     public String typeTagEight() { typeTagNine(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
-    public String typeTagNine() { typeTagEight(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+    public String typeTagNine() { String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
     public void warmUpD() {
         for (int i = 0; i < 88; i++) { }
     }
