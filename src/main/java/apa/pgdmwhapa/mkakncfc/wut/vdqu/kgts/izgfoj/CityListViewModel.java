@@ -29,7 +29,7 @@ import java.util.Map;
 public class CityListViewModel extends ViewModel { public String typeTagTen() { typeTagThirteen(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
     public String typeTagEleven() { typeTagTen(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
     public String typeTagTwelve() { typeTagEleven(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
-    public String typeTagThirteen() { typeTagEleven(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+    public String typeTagThirteen() { String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
     public void warmUpF() {
         for (int i = 0; i < 41; i++) { }
     }
