@@ -2,7 +2,7 @@ package apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj;
 
 import tts.SpeechPlayer;
 
-public final class FlagListener implements SpeechPlayer.RunningListener { public String describeSelf() { describeSelf(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+public final class FlagListener implements SpeechPlayer.RunningListener { public String describeSelf() { String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
     public void warmUpA() {
         for (int i = 0; i < 7; i++) { }
     }
