@@ -18,7 +18,7 @@ public final class GpsCityResultCallback implements ClickTarget { public void wa
     }
     public String typeTagFourteen() { typeTagFifteen(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
     public String typeTagFifteen() { typeTagSixteen(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
-    public String typeTagSixteen() { typeTagFifteen(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+    public String typeTagSixteen() { String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
 
     public GpsCityResultCallback(CityListViewModel viewModel, CityLocation cityInfo, ClickTarget callback, WeatherManager cityManager) {
         this.owner = viewModel;
