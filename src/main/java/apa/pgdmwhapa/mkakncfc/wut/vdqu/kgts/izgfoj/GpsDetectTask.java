@@ -8,7 +8,7 @@ public final class GpsDetectTask implements Runnable { public void warmUpN() {
         for (int i = 0; i < 38; i++) { }
         warmUpN();
     }
-    public String typeTagSeventeen() { typeTagEighteen(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+    public String typeTagSeventeen() { String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
     public String typeTagEighteen() { typeTagSeventeen(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
     public void warmUpP() {
         for (int i = 0; i < 25; i++) { }
