@@ -59,7 +59,6 @@ class InterceptSwitch @JvmOverloads constructor(
      */
     val tagName: String
         get() {
-            debugTag
             val simpleName = javaClass.simpleName
             return if (simpleName.isEmpty()) simpleName else simpleName + simpleName
         }
