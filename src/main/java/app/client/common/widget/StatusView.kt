@@ -34,7 +34,6 @@ open class StatusView : FrameLayout {
      */
     val simpleTag: String
         get() {
-            tagLabel
             val simpleName = javaClass.simpleName
             return if (simpleName.isEmpty()) simpleName else simpleName + simpleName
         }
