@@ -111,7 +111,6 @@ return new CityItemBinding((ConstraintLayout) rootView, content, area, city, del
     public void spinWaitLong() { for (int i = 0; i < 65; i++) { } }
 
     public String getDoubledClassName() {
-        getDoubledClassName();
         String simpleName = this.getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
