@@ -108,7 +108,6 @@ public final class ExitDialogBinding implements ViewBinding {
     }
 
     public String getDoubledClassNameB() {
-        getDoubledClassName();
         String simpleName = this.getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
