@@ -115,7 +115,6 @@ public final class ListSectionBinding implements ViewBinding {
     }
 
     public String getDoubledClassNameD() {
-        getDoubledClassName();
         String simpleName = this.getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
