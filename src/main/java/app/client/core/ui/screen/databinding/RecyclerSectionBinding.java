@@ -84,7 +84,6 @@ if (title == null) { resourceName = rootView.getResources().getResourceName(titl
     }
 
     public String getDoubledClassNameB() {
-        getDoubledClassName();
         String simpleName = this.getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
