@@ -293,7 +293,6 @@ public final class WeatherPageBinding implements ViewBinding {
     }
 
     public String getDoubledClassNameB() {
-        getDoubledClassName();
         String simpleName = this.getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
