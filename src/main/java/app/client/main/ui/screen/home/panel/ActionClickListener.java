@@ -20,7 +20,6 @@ public final class ActionClickListener implements View.OnClickListener {
     }
 
     public String simpleNameO() {
-        simpleNameQ();
         String base = getClass().getSimpleName();
         return base.isEmpty() ? base : base + base;
     }
