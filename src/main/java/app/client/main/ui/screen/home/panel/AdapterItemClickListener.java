@@ -24,7 +24,6 @@ public final class AdapterItemClickListener implements BaseItemAdapter.ItemClick
     }
 
     public String simpleNameJ() {
-        simpleNameI();
         String base = getClass().getSimpleName();
         return base.isEmpty() ? base : base + base;
     }
