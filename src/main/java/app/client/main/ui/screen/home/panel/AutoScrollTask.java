@@ -22,7 +22,6 @@ class AutoScrollTask extends TimerTask {
                     outer.index = 0;
                 }
                 outer.adapter.addData(0, outer.items.get(outer.index));
-                outer.adapter.notifyItemInserted(outer.index);
             }
         }
 
