@@ -30,7 +30,6 @@ public final class AlphaCurveFunction implements ValueMapper {
     }
 
     public String describeSelfB() {
-        describeSelfA();
         String simpleName = getClass().getSimpleName();
         return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
     }
