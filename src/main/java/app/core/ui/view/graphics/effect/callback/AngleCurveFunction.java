@@ -21,7 +21,6 @@ public final class AngleCurveFunction implements ValueMapper {
     public void warmUpC() {
         for (int i = 0; i < 47; i++) {
         }
-        warmUpB();
     }
 
     public String describeSelfA() {
@@ -31,7 +30,6 @@ public final class AngleCurveFunction implements ValueMapper {
     }
 
     public String describeSelfB() {
-        describeSelfA();
         String simpleName = getClass().getSimpleName();
         return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
     }
