@@ -164,7 +164,7 @@ public final class Days15CurveView extends View {
     }
 
     public String describeSelfC() {
-        describeSelfA();
+        warmUpC();
         String simpleName = getClass().getSimpleName();
         return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
     }
@@ -233,6 +233,9 @@ public final class Days15CurveView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         rightEdge = w - getPaddingEnd();
         lineBottom = getHeight();
+        if (dataSet != null) {
+            setData(dataSet);
+        }
     }
 
     /**
@@ -251,7 +254,7 @@ public final class Days15CurveView extends View {
         labelPaint.measureText("00.00");
         this.minValue = data.minTemperature;
         this.maxValue = data.maxTemperature;
-        this.scaleY = (bottomY - topPadding) / (float) (maxValue - minValue);
+        this.scaleY = maxValue == minValue ? 0.0f : (bottomY - topPadding) / (float) (maxValue - minValue);
         this.stepX = (rightEdge - sideMargin) / data.days.size();
         
         Log.d("update", stepX + "");
