@@ -43,7 +43,6 @@ public final class CitySearchClick implements View.OnClickListener {
 
 
     public String describeKey() {
-        describeKey();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return "";
