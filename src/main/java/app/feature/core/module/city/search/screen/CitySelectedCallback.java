@@ -53,7 +53,6 @@ public final class CitySelectedCallback implements ClickTarget {
         return value + value;
     }
     public String echoedName() {
-        doubledName();
         String value = getClass().getSimpleName();
         if (value.isEmpty()) {
             return value;
