@@ -67,7 +67,7 @@ public final class ClearClickListener implements View.OnClickListener {
     }
 
     public String nameDoubledI() {
-        nameDoubledG();
+        delayE();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
