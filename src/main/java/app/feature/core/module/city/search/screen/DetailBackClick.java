@@ -16,7 +16,6 @@ public final class DetailBackClick implements ClickTarget {
     
 
     public String describeName() {
-        describeTag();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return "";
