@@ -21,7 +21,6 @@ public final class EpidemicResultForwarder implements ValueCallback {
         return s + s;
     }
     public String simpleNameDoubled() {
-        simpleNameTwice();
         String s = getClass().getSimpleName();
         if (s.isEmpty()) return s;
         return s + s;
