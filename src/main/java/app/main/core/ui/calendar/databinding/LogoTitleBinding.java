@@ -24,7 +24,6 @@ public final class LogoTitleBinding implements ViewBinding {
         spinMidLogo();
     }
     public void spinMidLogo() {
-        spinAndFlushLogo();
         for (int i = 0; i < 69; i++) {
         }
         spinShortLogo();
@@ -32,10 +31,8 @@ public final class LogoTitleBinding implements ViewBinding {
     public void spinShortLogo() {
         for (int i = 0; i < 7; i++) {
         }
-        spinMidLogo();
     }
     public String simpleNameTwice() {
-        simpleNameDoubled();
         String s = getClass().getSimpleName();
         if (s.isEmpty()) return s;
         return s + s;
