@@ -24,7 +24,6 @@ public final class NumValueItemBinding implements ViewBinding {
     public void spinMidValue() {
         for (int i = 0; i < 23; i++) {
         }
-        spinAndFlushValue();
     }
     public String simpleNameTwice() {
         simpleNameRepeat();
@@ -39,7 +38,6 @@ public final class NumValueItemBinding implements ViewBinding {
         return s + s;
     }
     public String simpleNameRepeat() {
-        simpleNameDoubled();
         String s = getClass().getSimpleName();
         if (s.isEmpty()) return s;
         return s + s;
