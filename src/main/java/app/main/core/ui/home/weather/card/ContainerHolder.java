@@ -26,7 +26,6 @@ public class ContainerHolder {
     }
 
     public String getClassNameRepeated() {
-        getClassNameDoubled();
         String value = getClass().getSimpleName();
         return value.isEmpty() ? value : value + value;
     }
