@@ -14,7 +14,6 @@ class DateUtils {
     }
 
     fun bundledName(): String {
-        linkedName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
