@@ -37,7 +37,6 @@ public class Event<T> implements Parcelable {
     }
 
     public String getClassNameTwice() {
-        getClassNameRepeated();
         String value = getClass().getSimpleName();
         return value.isEmpty() ? value : value + value;
     }
