@@ -9,7 +9,6 @@ public final class ResultErrorCallback implements ErrorListener {
         for (int i = 0; i < 57; i++) {
 
         }
-        warmUp();
     }
 
     public String getClassNameDoubled() {
