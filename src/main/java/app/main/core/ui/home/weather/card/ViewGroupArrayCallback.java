@@ -16,7 +16,7 @@ public final class ViewGroupArrayCallback implements Tasks.Task {
     }
 
     public void idleLoopMid() {
-        warmUp();
+        idleLoop();
         for (int idleI = 0; idleI < 41; idleI++) {
         }
     }
