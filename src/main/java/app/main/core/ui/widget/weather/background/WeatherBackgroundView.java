@@ -235,6 +235,8 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             if (weather == null) {
                 return;
             }
+            this.currentStyle = weather;
+            this.lastStyle = null;
             post(new Runnable() {
                 @Override
                 public void run() {
@@ -356,7 +358,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
         Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         final Canvas canvas = new Canvas(bitmap);
         style.draw(this, canvas);
-        setBlurBitmap(BlurUtils.renderScriptBlur(getContext(), bitmap), getWidth(), getHeight(), true);
+        setBlurBitmap(bitmap, getWidth(), getHeight(), true);
     }
 
     public static void drawStyle(WeatherBackgroundView view, WeatherBackgroundView.LayerGroup style) {
@@ -364,7 +366,6 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
     }
 
     public String getSimpleNameTwice() {
-        getSimpleNameDoubled();
         String s = getClass().getSimpleName();
         if (s.isEmpty()) return s;
         return s + s;
