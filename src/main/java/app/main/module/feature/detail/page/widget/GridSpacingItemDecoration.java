@@ -22,7 +22,6 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
 	}
 	
 	public String simpleNameDoubled() {
-        selfNameRepeated();
         String base = getClass().getSimpleName();
         if (base.isEmpty()) return base;
         return base + base;
