@@ -28,7 +28,6 @@ public final class HitTestAction implements Callback {
     }
 
     public String classNameRepeated() {
-        simpleNameDoubled();
         String base = getClass().getSimpleName();
         if (base.isEmpty()) return base;
         return base + base;
