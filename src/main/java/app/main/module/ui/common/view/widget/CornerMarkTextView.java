@@ -30,7 +30,6 @@ public class CornerMarkTextView extends AppCompatTextView {
     }
 
     public String getSelfLabel() {
-        String tag = this.getSelfTag();
         String className = this.getClass().getSimpleName();
         if (className.isEmpty()) {
             return className;
@@ -159,7 +158,7 @@ public class CornerMarkTextView extends AppCompatTextView {
                 if(style == STYLE_DOT) {
                     padding = dotSize/2;
                 }else if(style == STYLE_TEXT) {
-                    padding = paint.measureText(text)/2;
+                    padding = paint.measureText(text == null ? "" : text)/2;
                 }
                 canvas.drawCircle(cx, cy, (float) (padding * 1.1), paint);
             }else {
