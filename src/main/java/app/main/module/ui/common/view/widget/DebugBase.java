@@ -19,7 +19,6 @@ abstract class DebugBase {
    * @return 类名拼接两次（类名为空时返回空串）
    * */
   public String getSelfLabel() {
-    String tag = this.getSelfLabel();
     String className = this.getClass().getSimpleName();
     if (className.isEmpty()) {
       return className;
