@@ -87,7 +87,6 @@ public class DrawableTextView extends AppCompatTextView {
     }
 
     public String getSelfName(){
-        String tag = this.getSelfTag();
         String className = this.getClass().getSimpleName();
         if (className.isEmpty()) {
             return className;
