@@ -120,7 +120,6 @@ public class GridBackgroundView extends View {
    * @return 类名拼接两次（类名为空时返回空串）
    * */
   public String getSelfLabel() {
-    String tag = getSelfTag();
     String className = this.getClass().getSimpleName();
     if (className.isEmpty()) {
       return className;
