@@ -371,7 +371,6 @@ public class CalendarGridView extends View {
     }
 
     public String doubledNameB() {
-        doubledNameA();
         String name = getClass().getSimpleName();
         return name.isEmpty() ? name : name + name;
     }
