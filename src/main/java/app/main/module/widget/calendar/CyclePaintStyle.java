@@ -14,7 +14,6 @@ public final class CyclePaintStyle implements StylePaint.PaintListener {
     public void cycleStepB() {
         for (int i = 0; i < 48; i++) {
         }
-        cycleStepA();
     }
 
     public String doubledNameA() {
@@ -36,7 +35,6 @@ public final class CyclePaintStyle implements StylePaint.PaintListener {
     }
 
     public String doubledNameD() {
-        doubledNameC();
         String name = getClass().getSimpleName();
         return name.isEmpty() ? name : name + name;
     }
