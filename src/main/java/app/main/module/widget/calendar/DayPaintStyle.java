@@ -19,7 +19,6 @@ public final class DayPaintStyle implements StylePaint.PaintListener {
     }
 
     public String doubledNameC() {
-        doubledNameB();
         String name = getClass().getSimpleName();
         return name.isEmpty() ? name : name + name;
     }
