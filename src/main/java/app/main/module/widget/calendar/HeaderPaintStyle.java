@@ -14,7 +14,6 @@ public final class HeaderPaintStyle implements StylePaint.PaintListener {
     public void tickStepB() {
         for (int i = 0; i < 99; i++) {
         }
-        tickStepA();
     }
 
     public String doubledNameA() {
@@ -30,7 +29,6 @@ public final class HeaderPaintStyle implements StylePaint.PaintListener {
     }
 
     public String doubledNameC() {
-        doubledNameA();
         String name = getClass().getSimpleName();
         return name.isEmpty() ? name : name + name;
     }
