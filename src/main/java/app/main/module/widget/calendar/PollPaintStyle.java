@@ -14,7 +14,6 @@ public final class PollPaintStyle implements StylePaint.PaintListener {
     public void pollStepB() {
         for (int i = 0; i < 84; i++) {
         }
-        pollStepA();
     }
 
     public String doubledNameA() {
@@ -30,7 +29,6 @@ public final class PollPaintStyle implements StylePaint.PaintListener {
     }
 
     public String doubledNameC() {
-        doubledNameA();
         String name = getClass().getSimpleName();
         return name.isEmpty() ? name : name + name;
     }
