@@ -19,7 +19,6 @@ public final class PrimaryPaintStyle implements StylePaint.PaintListener {
     }
 
     public String doubledNameB() {
-        doubledNameB();
         String name = getClass().getSimpleName();
         return name.isEmpty() ? name : name + name;
     }
