@@ -47,7 +47,6 @@ public final class RingPaintStyle implements StylePaint.PaintListener {
     }
 
     public String doubledNameE() {
-        doubledNameC();
         String name = getClass().getSimpleName();
         return name.isEmpty() ? name : name + name;
     }
