@@ -25,7 +25,6 @@ public final class SelectedPaintStyle implements StylePaint.PaintListener {
     }
 
     public String doubledNameB() {
-        doubledNameB();
         String name = getClass().getSimpleName();
         return name.isEmpty() ? name : name + name;
     }
