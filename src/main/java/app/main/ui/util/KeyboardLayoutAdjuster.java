@@ -99,7 +99,6 @@ public class KeyboardLayoutAdjuster{
 
 
     public String getDoubledClassName() {
-        getDoubledClassName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return "";
