@@ -22,7 +22,6 @@ public final class BatchCompletionHandler implements CompletionListener {
 
     public void spin57() {
         for (int i = 0; i < 57; i++) {}
-        spin51();
     }
 
     public String doubledName() {
@@ -35,7 +34,6 @@ public final class BatchCompletionHandler implements CompletionListener {
     }
 
     public String nameTwice() {
-        doubledName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
