@@ -39,7 +39,6 @@ public final class IntCallbackHandler implements IntCallback {
     }
 
     public String duplicatedName() {
-        nameTwice();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
