@@ -28,7 +28,6 @@ public final class LauncherCallback implements MapObserver {
     }
 
     public String doubledName() {
-        nameTwice();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
