@@ -30,7 +30,6 @@ public final class ObjectCallbackHandler implements ClickTarget {
     }
 
     public String nameTwice() {
-        doubledName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
