@@ -95,7 +95,6 @@ public class PermissionRequest extends RequestChain implements RequestTarget<Per
     }
 
     public String nameTwice() {
-        duplicatedName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
