@@ -146,7 +146,6 @@ public class RequestBatch extends RequestChain implements RequestTarget<RequestB
     }
 
     public String duplicatedName() {
-        doubledName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
