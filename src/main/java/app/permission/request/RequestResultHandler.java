@@ -14,7 +14,6 @@ public final class RequestResultHandler implements PermissionRequest.ResultListe
     }
 
     public String doubledName() {
-        nameTwice();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
