@@ -21,7 +21,6 @@ public final class ResultRunnable implements Runnable {
     }
 
     public String doubledName() {
-        nameTwice();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
