@@ -57,7 +57,6 @@ public class VideoLog {
     }
 
     public String duplicatedName() {
-        doubledName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
