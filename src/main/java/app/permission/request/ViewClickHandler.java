@@ -39,7 +39,6 @@ public final class ViewClickHandler implements View.OnClickListener {
     }
 
     public String nameTwice() {
-        doubledName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
