@@ -74,7 +74,6 @@ public final class AqiDetailBinding implements ViewBinding {
     }
 
     public String classNameTwice() {
-        classNameSelf();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -123,7 +122,6 @@ public final class AqiDetailBinding implements ViewBinding {
 
     public void drawAqi() {
         for (int i = 0; i < 61; i++) { }
-        layoutAqi();
     }
 
     public String classNameDoubled() {
