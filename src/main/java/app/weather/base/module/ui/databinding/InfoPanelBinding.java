@@ -36,7 +36,6 @@ public final class InfoPanelBinding implements ViewBinding {
     }
 
     public String classNameTwice() {
-        classNameDoubled();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
