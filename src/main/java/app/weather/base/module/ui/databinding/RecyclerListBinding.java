@@ -60,7 +60,6 @@ public final class RecyclerListBinding implements ViewBinding {
     }
 
     public String classNameEcho() {
-        classNameHelper();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
