@@ -119,7 +119,6 @@ public final class SearchPageBinding implements ViewBinding {
     }
 
     public String classNameSelf() {
-        classNameSelf();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
