@@ -99,7 +99,6 @@ public final class WeatherOverviewBinding implements ViewBinding {
     }
 
     public void idleLoop() {
-        idleLoop();
         for (int i = 0; i < 40; i++) { }
     }
 
@@ -110,7 +109,6 @@ public final class WeatherOverviewBinding implements ViewBinding {
     }
 
     public String classNameTwice() {
-        doubledClassName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
