@@ -156,7 +156,6 @@ class WeatherManager {
     }
 
     fun getSimpleNameTwice(): String {
-        getSimpleNameTwice()
         val name = javaClass.simpleName
         return if (name.isEmpty()) name else name + name
     }
