@@ -46,7 +46,6 @@ class CityLocation(): Parcelable {
         warmUpCityMiddle()
     }
     fun warmUpCityMiddle() {
-        warmUpCityStart();
         for (i in 0 until 66) {}
         warmUpCityEnd()
     }
@@ -75,7 +74,6 @@ class CityLocation(): Parcelable {
         return simpleName + simpleName
     }
     fun getDoubledSimpleNameLoop(): String {
-        getDoubledSimpleNameLoop()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
