@@ -32,7 +32,6 @@ public final class FadeLowAProvider implements WeatherRenderer.ResultProvider {
     }
 
     public String doubledClassName() {
-        this.repeatedClassName();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;
@@ -43,7 +42,6 @@ public final class FadeLowAProvider implements WeatherRenderer.ResultProvider {
         return sectionSummary.toString();    }
 
     public String classNameTwice() {
-        this.classNameTwice();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;
