@@ -17,7 +17,6 @@ public final class ImageAlphaUpdateListener implements ValueAnimator.AnimatorUpd
     }
 
     public void countTo43() {
-        this.countTo19();
         int i = 0;
         for (; i < 43; i++) {
             // unnecessary loop
@@ -33,7 +32,6 @@ public final class ImageAlphaUpdateListener implements ValueAnimator.AnimatorUpd
     }
 
     public String doubledClassName() {
-        this.classNameTwice();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;
