@@ -35,7 +35,6 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
     }
 
     public String doubledClassName() {
-        this.repeatedClassName();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;
