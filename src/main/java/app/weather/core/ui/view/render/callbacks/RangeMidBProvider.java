@@ -41,7 +41,6 @@ public final class RangeMidBProvider implements WeatherRenderer.ResultProvider {
     }
 
     public String doubledClassName() {
-        this.repeatedClassName();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;
