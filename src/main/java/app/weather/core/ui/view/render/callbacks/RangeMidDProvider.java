@@ -42,7 +42,6 @@ public final class RangeMidDProvider implements WeatherRenderer.ResultProvider {
         return sectionSummary.toString();    }
 
     public String classNameTwice() {
-        this.doubledClassName();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;
