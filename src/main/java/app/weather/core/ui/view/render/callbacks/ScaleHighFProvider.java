@@ -71,7 +71,6 @@ public final class ScaleHighFProvider implements WeatherRenderer.ResultProvider 
         return sectionSummary.toString();    }
 
     public String simpleNameTwice() {
-        this.classNameTwice();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;
