@@ -72,7 +72,6 @@ public final class ScaleLowBProvider implements WeatherRenderer.ResultProvider {
         return sectionSummary.toString();    }
 
     public String simpleNameTwice() {
-        this.simpleNameTwice();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;
