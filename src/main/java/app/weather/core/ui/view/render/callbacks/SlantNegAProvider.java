@@ -32,7 +32,6 @@ public final class SlantNegAProvider implements WeatherRenderer.ResultProvider {
     }
 
     public String doubledClassName() {
-        this.classNameTwice();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;
