@@ -39,7 +39,6 @@ public final class SlantNegCProvider implements WeatherRenderer.ResultProvider {
         return sectionSummary.toString();    }
 
     public String repeatedClassName() {
-        this.doubledClassName();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;
