@@ -46,7 +46,6 @@ public final class SlantNegDProvider implements WeatherRenderer.ResultProvider {
     }
 
     public String doubledClassName() {
-        this.repeatedClassName();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;
