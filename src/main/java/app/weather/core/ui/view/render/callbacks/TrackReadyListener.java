@@ -64,7 +64,6 @@ public final class TrackReadyListener implements BackgroundMediaManager.MediaLis
         return sectionSummary.toString();    }
 
     public String simpleNameTwice() {
-        this.doubledClassName();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;
