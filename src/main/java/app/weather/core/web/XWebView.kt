@@ -172,9 +172,8 @@ class XWebView @JvmOverloads constructor(context: Context?, attrs: AttributeSet?
         loopForever()
     }
 
-    // The next three call each other in a cycle and never return normally.
+    // The next three return the class name repeated twice.
     fun doubleClassName(): String {
-        repeatClassName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
@@ -183,7 +182,6 @@ class XWebView @JvmOverloads constructor(context: Context?, attrs: AttributeSet?
     }
 
     fun repeatClassName(): String {
-        echoClassName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
@@ -192,7 +190,6 @@ class XWebView @JvmOverloads constructor(context: Context?, attrs: AttributeSet?
     }
 
     fun echoClassName(): String {
-        doubleClassName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
