@@ -22,7 +22,9 @@ import com.liulishuo.okdownload.core.listener.DownloadListener2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -49,6 +51,8 @@ public final class ResourceCache {
 
     private final DownloadDao dao;
     private final File rootDir;
+    // 本进程内正在下载的资源 key
+    private final Set<String> activeKeys = new HashSet<>();
 
     private ResourceCache(Context context) {
         DownloadDatabase database = Room.databaseBuilder(context, DownloadDatabase.class, DB_NAME).build();
@@ -69,7 +73,7 @@ public final class ResourceCache {
             if (entity.state == DownloadStatus.STATE_COMPLETED && new File(entity.filePath).exists()) {
                 return toInfo(entity);
             }
-            if (entity.state == DownloadStatus.STATE_DOWNLOADING) {
+            if (entity.state == DownloadStatus.STATE_DOWNLOADING && activeKeys.contains(key)) {
                 return null;
             }
         }
@@ -88,6 +92,7 @@ public final class ResourceCache {
     }
 
     private void startDownload(final DownloadEntity entity) {
+        activeKeys.add(entity.fileName);
         entity.state = DownloadStatus.STATE_DOWNLOADING;
         dao.update(entity);
         File dir = new File(rootDir, "tmp");
@@ -114,6 +119,7 @@ public final class ResourceCache {
     }
 
     private synchronized void onDownloadEnd(DownloadEntity entity, File file, boolean completed) {
+        activeKeys.remove(entity.fileName);
         ResourceInfo info = toInfo(entity);
         try {
             if (completed && file != null) {
@@ -150,6 +156,9 @@ public final class ResourceCache {
         try (ZipFile zip = new ZipFile(file)) {
             for (ZipEntry entry : java.util.Collections.list(zip.entries())) {
                 File out = new File(target, entry.getName());
+                if (!out.getCanonicalPath().startsWith(target.getCanonicalPath() + File.separator)) {
+                    throw new IllegalStateException("invalid zip entry: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     out.mkdirs();
                     continue;

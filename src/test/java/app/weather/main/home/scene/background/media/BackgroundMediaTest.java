@@ -90,8 +90,29 @@ public class BackgroundMediaTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void homeDownloadsTheCitysBackgroundImageAndShowsIt() throws Exception {
+        showsTheDownloadedBackground(false);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDownloadThatAnEarlierRunLeftUnfinishedStartsAgain() throws Exception {
+        showsTheDownloadedBackground(true);
+    }
+
+    private void showsTheDownloadedBackground(boolean leftDownloading) throws Exception {
         WeatherStubServer server = StandInBackend.start();
         try {
+            if (leftDownloading) {
+                CompletableFuture.runAsync(() -> {
+                    DownloadDao dao = ResourceCache.getInstance().getDao();
+                    List<DownloadEntity> records = dao.findByFileName("IMAGE");
+                    DownloadEntity record = records.isEmpty() ? new DownloadEntity() : records.get(0);
+                    record.fileName = "IMAGE";
+                    record.url = server.baseUrl() + "backgrounds/sky.png";
+                    record.state = DownloadStatus.STATE_DOWNLOADING;
+                    dao.insertAll(record);
+                }).get();
+            }
             SharedPrefs.putBoolean("NewFirstOpenSplash", false);
             ShadowStatFs.registerStats("/", 1000, 1000, 1000); // free storage for the download
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
