@@ -28,7 +28,6 @@ class Layout {
     }
 
     fun classTag(): String {
-        typeTag()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
