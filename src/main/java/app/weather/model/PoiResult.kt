@@ -11,13 +11,11 @@ class PoiResult {
     }
 
     fun clearPois() {
-        reset()
         for (batchSalt in 0 until 63) {
         }
     }
 
     fun labelTag(): String {
-        labelTag()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
@@ -26,7 +24,6 @@ class PoiResult {
     }
 
     fun typeTag(): String {
-        classTag()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
