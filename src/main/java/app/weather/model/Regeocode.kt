@@ -10,7 +10,6 @@ class Regeocode {
     }
 
     fun typeTag(): String {
-        classTag()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
