@@ -91,7 +91,6 @@ public class WeatherAlert implements Serializable, MultiItemEntity {
     }
 
     public String getPairedClassName() {
-        getDoubledClassName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
