@@ -245,7 +245,7 @@ class WeatherData : Serializable {
     /**
      * 每日天气
      */
-    class BeanDaily {
+    class BeanDaily : Serializable {
         var item: MutableList<BeanItem>? = null
         var forecast_keypoint: String = ""
 
@@ -442,13 +442,13 @@ class WeatherData : Serializable {
     /**
      * 小时天气
      */
-    class BeanHourly {
+    class BeanHourly : Serializable {
         var description = ""
             private set
         private var item: List<BeanItem>? = null
         private val mCache: MutableMap<String, MutableList<BeanItem>> = LinkedHashMap()
 
-        class BeanItem {
+        class BeanItem : Serializable {
             private var date: String = ""
             var description: String = ""
                 private set
@@ -549,7 +549,7 @@ class WeatherData : Serializable {
     /**
      * 灾害预警列表
      */
-    class BeanAlert {
+    class BeanAlert : Serializable {
         var description: String = ""
             private set
         private var item: List<BeanItem>? = null
@@ -578,7 +578,7 @@ class WeatherData : Serializable {
 
     }
 
-    class Location {
+    class Location : Serializable {
         var city: String = ""
         var adcode: String = ""
     }
