@@ -249,7 +249,6 @@ public class Days15TrendView extends View {
     }
 
     public String typeNameDoubled() {
-        typeNameRepeated();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
