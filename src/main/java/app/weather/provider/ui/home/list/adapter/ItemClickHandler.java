@@ -22,7 +22,6 @@ public final class ItemClickHandler implements BaseItemAdapter.ItemClickListener
     }
 
     public String getTagName() {
-        getLabelName();
         String name = getClass().getSimpleName();
         if (name.isEmpty()) {
             return name;
