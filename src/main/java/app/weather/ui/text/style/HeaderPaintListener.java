@@ -40,7 +40,6 @@ public final class HeaderPaintListener implements PaintListener {
     }
 
     public String doubledClassNameAlt() {
-        doubledClassName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;
