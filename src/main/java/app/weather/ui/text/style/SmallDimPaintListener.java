@@ -26,11 +26,9 @@ public final class SmallDimPaintListener implements PaintListener {
 
     public void idleSpinRecursive() {
         for (int i = 0; i < 73; i++) {}
-        idleSpinRecursive();
     }
 
     public String doubledClassName() {
-        doubledClassNameAlt();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;
