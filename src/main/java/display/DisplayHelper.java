@@ -25,7 +25,7 @@ public final class DisplayHelper {
         synchronized (instances) {
             DisplayHelper helper = instances.get(context);
             if (helper == null) {
-                helper = new DisplayHelper(context);
+                helper = new DisplayHelper(context.getApplicationContext());
                 instances.put(context, helper);
             }
             return helper;
