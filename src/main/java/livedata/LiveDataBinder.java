@@ -29,6 +29,9 @@ public class LiveDataBinder {
     }
 
     public void removeObserver(Observer observer) {
+        if (observers == null) {
+            return;
+        }
         LiveData data = observers.remove(observer);
         if (data != null) {
             data.removeObserver(observer);
