@@ -58,6 +58,7 @@ public class SpeechManager implements SpeechSynthesizerListener {
     }
 
     private void onInitFinished(int code, SpeechSynthesizer synthesizer) {
+        initializing = false;
         if (code == 0) {
             setSynthesizer(synthesizer);
         }
@@ -69,7 +70,6 @@ public class SpeechManager implements SpeechSynthesizerListener {
             }
             callback.onInitFinish();
         }
-        initializing = false;
     }
 
     private void doInitialize(Context context, SpeechConfig config) {

@@ -64,6 +64,19 @@ public class TTSViewTest {
     }
 
     @Test
+    public void leavingBeforeTheEngineIsReadyStillReleasesIt() throws InterruptedException {
+        TTSView view = new TTSView(RuntimeEnvironment.getApplication());
+        view.setText("北京今天晴");
+        view.performClick();
+        view.stop();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(SpeechSynthesizer.getInstance().speak("再说一遍") < 0);
+    }
+
+    @Test
     public void engineErrorShowsStopped() throws InterruptedException {
         TTSView view = speakingView();
         SpeechManager.getInstance().onError("0", new SpeechError(-8, "网络错误"));
