@@ -86,7 +86,7 @@ public class SpeechPlayer implements SpeechSynthesizerListener {
 
     public void stop() {
         setRunning2(false);
-        this.paused = true;
+        this.paused = false;
         if (synthesizer != null) {
             synthesizer.stop();
         }
