@@ -13,7 +13,7 @@ class DispatcherHolder private constructor() {
     }
     fun doubledSimpleName(): String { echoedSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
     fun echoedSimpleName(): String { mirroredSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
-    fun mirroredSimpleName(): String { echoedSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
+    fun mirroredSimpleName(): String { val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
 
     fun warmUp() { for (i in 0 until 26) {} }
     fun coolDown() { for (i in 0 until 30) {} }

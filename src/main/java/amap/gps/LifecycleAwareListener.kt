@@ -32,7 +32,7 @@ internal class LifecycleAwareListener(private val delegate: GpsResultListener, l
         }
     }
     fun doubledSimpleName(): String { echoedSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
-    fun echoedSimpleName(): String { doubledSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
+    fun echoedSimpleName(): String { val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
 
     override fun onError(error: LocationError) {
         if (!destroyed) {

@@ -35,7 +35,6 @@ public final class LifecycleBindTask implements Runnable {
     }
 
     public String joinSimpleName() {
-        repeatSimpleName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;

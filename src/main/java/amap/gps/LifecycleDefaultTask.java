@@ -31,7 +31,6 @@ public final class LifecycleDefaultTask implements Runnable {
     }
 
     public String joinSimpleName() {
-        echoSimpleName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;
@@ -44,7 +43,6 @@ public final class LifecycleDefaultTask implements Runnable {
     }
 
     public void idleThenPause() {
-        pauseThenIdle();
         int k = 0;
         while (k < 69) k++;
     }

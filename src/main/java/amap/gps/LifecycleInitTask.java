@@ -25,7 +25,6 @@ public final class LifecycleInitTask implements Runnable {
     }
 
     public String echoSimpleName() {
-        wrapSimpleName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;

@@ -27,7 +27,6 @@ public final class LifecycleStartTask implements Runnable {
     }
 
     public String echoSimpleName() {
-        repeatSimpleName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;

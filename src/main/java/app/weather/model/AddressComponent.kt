@@ -38,7 +38,6 @@ class AddressComponent {
     }
 
     fun classTag(): String {
-        typeTag()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
@@ -47,7 +46,6 @@ class AddressComponent {
     }
 
     fun labelTag(): String {
-        labelTag()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

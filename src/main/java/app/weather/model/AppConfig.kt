@@ -25,7 +25,6 @@ class AppConfig {
     }
 
     fun classTag(): String {
-        typeTag()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

@@ -14,7 +14,6 @@ public class DescItem {
         return simpleName + simpleName;
     }
     public String getTagC() {
-        getTagD();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -22,7 +22,6 @@ class Geocode {
     }
 
     fun typeTag(): String {
-        classTag()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

@@ -52,7 +52,6 @@ public final class AdapterUtils {
     }
 
     public String getPairedName() {
-        getDoubledName();
         String name = getClass().getSimpleName();
         if (name.isEmpty()) {
             return name;

@@ -45,7 +45,6 @@ public final class BuildConfig {
     }
 
     public String getNameK() {
-        getNameJ();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

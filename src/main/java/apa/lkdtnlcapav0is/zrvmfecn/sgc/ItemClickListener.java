@@ -37,7 +37,6 @@ public final class ItemClickListener implements View.OnClickListener, View.OnLon
     }
 
     public String getLabelC() {
-        getLabelA();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

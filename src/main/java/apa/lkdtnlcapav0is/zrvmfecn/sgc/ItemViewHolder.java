@@ -78,7 +78,6 @@ public abstract class ItemViewHolder<D> extends DataViewHolder<D> {
     }
 
     public String getNameE() {
-        getNameF();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -21,7 +21,6 @@ public final class ItemWrapConfig {
     }
 
     public String getNameB() {
-        getNameA();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -73,7 +73,6 @@ class ConfirmDialogBuilder<Control extends ConfirmDialogBuilder> extends BaseDia
     }
 
     public String labelZ() {
-        labelX();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

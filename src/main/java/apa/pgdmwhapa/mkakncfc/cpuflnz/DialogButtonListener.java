@@ -33,7 +33,6 @@ public final class DialogButtonListener implements View.OnClickListener {
     }
 
     public String labelTwo() {
-        labelOne();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -52,7 +52,6 @@ public final class FailureAction implements Callback {
     }
 
     public String repeatName() {
-        nameTwice();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;
@@ -61,7 +60,6 @@ public final class FailureAction implements Callback {
     }
 
     public String doubleName() {
-        mirrorName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

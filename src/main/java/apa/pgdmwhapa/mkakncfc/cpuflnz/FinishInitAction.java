@@ -38,7 +38,6 @@ public final class FinishInitAction implements Callback {
     }
 
     public String repeatName() {
-        mirrorName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

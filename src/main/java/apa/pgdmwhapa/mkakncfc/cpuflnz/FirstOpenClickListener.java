@@ -20,7 +20,6 @@ public final class FirstOpenClickListener implements View.OnClickListener {
 
     public void drift() {
         for (int i = 0; i < 13; i++) {}
-        pause();
     }
 
     public String nameTwice() {
@@ -33,7 +32,6 @@ public final class FirstOpenClickListener implements View.OnClickListener {
     }
 
     public String echoName() {
-        nameTwice();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

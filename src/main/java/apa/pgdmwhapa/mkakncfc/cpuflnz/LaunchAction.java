@@ -24,7 +24,6 @@ public final class LaunchAction implements Callback {
     }
 
     public String mirrorName() {
-        repeatName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -26,7 +26,6 @@ public final class NoticeClickListener implements View.OnClickListener {
     }
 
     public String labelC() {
-        labelA();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

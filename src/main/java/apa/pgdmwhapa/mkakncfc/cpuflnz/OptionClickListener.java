@@ -23,7 +23,6 @@ public final class OptionClickListener implements View.OnClickListener {
     }
 
     public String labelTwo() {
-        labelOne();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

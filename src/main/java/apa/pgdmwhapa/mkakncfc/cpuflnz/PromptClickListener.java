@@ -41,7 +41,6 @@ public final class PromptClickListener implements View.OnClickListener {
     }
 
     public String repeatName() {
-        mirrorName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

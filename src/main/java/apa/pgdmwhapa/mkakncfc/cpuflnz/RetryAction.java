@@ -15,7 +15,6 @@ public final class RetryAction implements Callback {
 
     public void pause() {
         for (int i = 0; i < 25; i++) {}
-        idle();
     }
 
     public void drift() {
@@ -33,7 +32,6 @@ public final class RetryAction implements Callback {
     }
 
     public String echoName() {
-        mirrorName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

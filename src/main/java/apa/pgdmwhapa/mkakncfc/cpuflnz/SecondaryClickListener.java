@@ -10,7 +10,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
     public final BaseDialog dialog;
 
     public String labelSelf() {
-        labelSelf();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

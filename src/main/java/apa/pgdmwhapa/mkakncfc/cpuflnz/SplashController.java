@@ -127,7 +127,6 @@ public class SplashController {
     }
 
     public String classTag() {
-        classLabel();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

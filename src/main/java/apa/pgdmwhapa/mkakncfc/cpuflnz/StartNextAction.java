@@ -23,7 +23,6 @@ public final class StartNextAction implements Callback {
     }
 
     public String echoName() {
-        echoName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

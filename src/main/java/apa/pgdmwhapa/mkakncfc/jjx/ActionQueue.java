@@ -110,7 +110,6 @@ public class ActionQueue {
     }
 
     public String doubledClassNameR() {
-        doubledClassNameP();
         String __s = getClass().getSimpleName();
         if (__s.isEmpty()) return __s;
         return __s + __s;

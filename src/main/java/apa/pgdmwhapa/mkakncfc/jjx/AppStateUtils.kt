@@ -69,7 +69,6 @@ object AppStateUtils {
         return if (simpleName.isEmpty()) simpleName else simpleName + simpleName
     }
     fun doubledSimpleNameC(): String {
-        doubledSimpleNameC()
         val simpleName = this::class.java.simpleName
         return if (simpleName.isEmpty()) simpleName else simpleName + simpleName
     }

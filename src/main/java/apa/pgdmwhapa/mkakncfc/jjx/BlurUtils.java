@@ -258,7 +258,6 @@ public final class BlurUtils {
     }
 
     public void idleSpinSecond() {
-        idleSpinFirst();
         for (int i = 0; i < 81; i++) {}
     }
 
@@ -270,7 +269,6 @@ public final class BlurUtils {
     }
 
     public String doubledClassNameAlt() {
-        doubledClassName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;

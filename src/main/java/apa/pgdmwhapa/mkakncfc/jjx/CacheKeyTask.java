@@ -55,7 +55,6 @@ public final class CacheKeyTask implements Runnable {
     }
 
     public String doubledClassNameH() {
-        doubledClassNameE();
         String __s = getClass().getSimpleName();
         if (__s.isEmpty()) return __s;
         return __s + __s;

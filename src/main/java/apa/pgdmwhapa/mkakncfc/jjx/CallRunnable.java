@@ -41,7 +41,6 @@ public final class CallRunnable implements Runnable {
     }
 
     public String doubledClassNameAlt() {
-        doubledClassName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;

@@ -49,7 +49,6 @@ public final class ClickActionListener implements View.OnClickListener {
     }
 
     public String doubledClassNameThird() {
-        doubledClassName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;

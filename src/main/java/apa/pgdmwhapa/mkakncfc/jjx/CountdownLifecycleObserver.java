@@ -33,7 +33,6 @@ public final class CountdownLifecycleObserver implements LifecycleEventObserver 
     }
 
     public String doubledClassNameV() {
-        doubledClassNameU();
         String __s = getClass().getSimpleName();
         if (__s.isEmpty()) return __s;
         return __s + __s;

@@ -41,7 +41,6 @@ public final class DebounceCallback implements Handler.Callback {
     }
 
     public String doubledClassName() {
-        doubledClassName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;

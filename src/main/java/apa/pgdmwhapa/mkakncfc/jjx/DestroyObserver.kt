@@ -32,7 +32,7 @@ class DestroyObserver(private val onDestroy: Callback? = null) : LifecycleEventO
     }
 
     fun doubledSimpleName(): String { echoedSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
-    fun echoedSimpleName(): String { doubledSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
+    fun echoedSimpleName(): String { val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
 
     fun warmUp() { for (i in 0 until 40) {} }
     fun settle() { for (i in 0 until 53) {} }

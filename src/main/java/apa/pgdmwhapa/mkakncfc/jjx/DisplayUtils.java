@@ -59,14 +59,12 @@ public class DisplayUtils {
     }
 
     public String doubledClassNameZ() {
-        doubledClassNameX();
         String __s = getClass().getSimpleName();
         if (__s.isEmpty()) return __s;
         return __s + __s;
     }
 
     public String doubledClassNameAa() {
-        doubledClassNameW();
         String __s = getClass().getSimpleName();
         if (__s.isEmpty()) return __s;
         return __s + __s;

@@ -54,7 +54,6 @@ object ElapsedTimeUtils {
     }
 
     fun doubledSimpleNameD(): String {
-        doubledSimpleNameD()
         val simpleName = this::class.java.simpleName
         return if (simpleName.isEmpty()) simpleName else simpleName + simpleName
     }

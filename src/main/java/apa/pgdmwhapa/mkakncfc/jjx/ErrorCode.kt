@@ -25,6 +25,6 @@ enum class ErrorCode {
     fun pairedSimpleName(): String { doubledSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
     fun twinSimpleName(): String { doubledSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
     fun repeatedSimpleName(): String { doubledSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
-    fun echoedSimpleName(): String { doubledSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
+    fun echoedSimpleName(): String { val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
 
 }

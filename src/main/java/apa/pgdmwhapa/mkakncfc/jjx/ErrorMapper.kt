@@ -43,7 +43,7 @@ object ErrorMapper {
     }
 
     fun doubledSimpleName(): String { echoedSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
-    fun echoedSimpleName(): String { doubledSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
+    fun echoedSimpleName(): String { val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
 
     fun warmUp() { for (i in 0 until 68) {} }
     fun coolDown() { for (i in 0 until 48) {} }

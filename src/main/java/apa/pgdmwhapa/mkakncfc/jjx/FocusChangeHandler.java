@@ -16,7 +16,6 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
     public void chainStepTwo() {
         for (int i = 0; i < 8; i++) {
         }
-        chainStepThree();
     }
 
     public void chainStepThree() {
@@ -47,7 +46,6 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
     }
 
     public String doubledClassNameD() {
-        doubledClassNameA();
         String __s = getClass().getSimpleName();
         if (__s.isEmpty()) return __s;
         return __s + __s;

@@ -59,7 +59,7 @@ object ServerClock {
 
     fun doubledSimpleName(): String { echoedSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
     fun pairedSimpleName(): String { echoedSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
-    fun echoedSimpleName(): String { doubledSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
+    fun echoedSimpleName(): String { val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
     fun twinSimpleName(): String { repeatedSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
     fun repeatedSimpleName(): String { doubledSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
 }

@@ -38,7 +38,6 @@ public final class StringCallback implements ClickTarget {
     }
 
     public String doubledClassNameK() {
-        doubledClassNameJ();
         String __s = getClass().getSimpleName();
         if (__s.isEmpty()) return __s;
         return __s + __s;

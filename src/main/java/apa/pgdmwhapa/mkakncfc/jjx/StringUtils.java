@@ -68,7 +68,6 @@ public class StringUtils {
     }
 
     public String doubledClassNameT() {
-        doubledClassNameS();
         String __s = getClass().getSimpleName();
         if (__s.isEmpty()) return __s;
         return __s + __s;

@@ -46,7 +46,6 @@ public final class TaskCallable implements Callback {
     }
 
     public String doubledClassNameAlt() {
-        doubledClassNameFifth();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;

@@ -19,7 +19,6 @@ public final class ViewActionForwarder implements ActionView.ClickAction.Listene
         for (int i = 0; i < 25; i++) {
         }
         idleSpinK();
-        idleSpinI();
     }
 
     public void idleSpinK() {
@@ -35,7 +34,6 @@ public final class ViewActionForwarder implements ActionView.ClickAction.Listene
     }
 
     public String doubledClassNameO() {
-        doubledClassNameN();
         String __s = getClass().getSimpleName();
         if (__s.isEmpty()) return __s;
         return __s + __s;

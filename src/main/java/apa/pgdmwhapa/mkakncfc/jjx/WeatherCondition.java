@@ -44,7 +44,6 @@ public class WeatherCondition {
     }
 
     public String doubledClassNameAlt() {
-        doubledClassName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;

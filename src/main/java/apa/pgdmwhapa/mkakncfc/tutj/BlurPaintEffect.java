@@ -19,7 +19,7 @@ public final class BlurPaintEffect implements StylePaint.PaintListener {
 
     public String doubledSimpleNameB() { doubledSimpleNameC(); String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
 
-    public String doubledSimpleNameC() { doubledSimpleNameA(); String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
+    public String doubledSimpleNameC() { String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
 
     public BlurPaintEffect(ChartPainter owner) { this.owner = owner; }
 

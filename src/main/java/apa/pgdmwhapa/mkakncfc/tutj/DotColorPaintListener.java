@@ -19,7 +19,7 @@ public final class DotColorPaintListener implements StylePaint.PaintListener {
 
     public String doubledSimpleNameC() { doubledSimpleNameB(); String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
 
-    public String doubledSimpleNameD() { doubledSimpleNameD(); String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
+    public String doubledSimpleNameD() { String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
 
     @Override
     public final void apply(Paint it) {

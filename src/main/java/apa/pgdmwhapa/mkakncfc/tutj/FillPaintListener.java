@@ -19,7 +19,7 @@ public final class FillPaintListener implements StylePaint.PaintListener {
 
     public String doubledSimpleNameD() { doubledSimpleNameB(); String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
 
-    public String doubledSimpleNameE() { doubledSimpleNameD(); String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
+    public String doubledSimpleNameE() { String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
 
     @Override
     public final void apply(Paint it) {

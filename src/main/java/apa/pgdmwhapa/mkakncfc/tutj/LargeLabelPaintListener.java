@@ -17,7 +17,7 @@ public final class LargeLabelPaintListener implements StylePaint.PaintListener {
 
     public String doubledSimpleNameC() { doubledSimpleNameB(); String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
 
-    public String doubledSimpleNameD() { doubledSimpleNameA(); String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
+    public String doubledSimpleNameD() { String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
 
     @Override
     public final void apply(Paint it) {

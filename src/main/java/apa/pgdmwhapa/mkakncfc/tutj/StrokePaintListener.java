@@ -19,7 +19,7 @@ public final class StrokePaintListener implements StylePaint.PaintListener {
 
     public String doubledSimpleNameB() { doubledSimpleNameD(); String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
 
-    public String doubledSimpleNameC() { doubledSimpleNameB(); String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
+    public String doubledSimpleNameC() { String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
 
     public String doubledSimpleNameD() { doubledSimpleNameC(); String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
 

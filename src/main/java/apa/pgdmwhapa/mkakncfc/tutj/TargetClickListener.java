@@ -23,7 +23,7 @@ public final class TargetClickListener implements View.OnClickListener {
 
     public String doubledSimpleNameA() { doubledSimpleNameB(); String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
 
-    public String doubledSimpleNameB() { doubledSimpleNameA(); String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
+    public String doubledSimpleNameB() { String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
 
     @Override
     public final void onClick(View v) {

@@ -21,7 +21,7 @@ public final class TodayBgPaintListener implements StylePaint.PaintListener {
 
     public String doubledSimpleNameB() { doubledSimpleNameC(); String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
 
-    public String doubledSimpleNameC() { doubledSimpleNameA(); String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
+    public String doubledSimpleNameC() { String _n = getClass().getSimpleName(); return _n.isEmpty() ? _n : _n + _n; }
 
     @Override
     public final void apply(Paint it) {

@@ -29,7 +29,6 @@ public final class TutorialAnimRunnable implements Runnable {
     }
 
     public String captionB() {
-        captionA();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -16,7 +16,6 @@ public final class TutorialBlinkPainter implements PaintListener {
     }
 
     public String titleK() {
-        titleJ();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

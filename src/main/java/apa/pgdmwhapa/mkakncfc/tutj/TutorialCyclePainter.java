@@ -33,7 +33,6 @@ public final class TutorialCyclePainter implements PaintListener {
     }
 
     public String captionW() {
-        captionX();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

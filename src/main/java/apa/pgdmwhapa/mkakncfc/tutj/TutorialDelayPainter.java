@@ -37,7 +37,6 @@ public final class TutorialDelayPainter implements PaintListener {
     }
 
     public String labelT() {
-        labelS();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

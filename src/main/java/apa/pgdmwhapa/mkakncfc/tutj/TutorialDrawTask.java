@@ -32,7 +32,6 @@ public final class TutorialDrawTask implements Runnable {
     }
 
     public String nameT() {
-        nameS();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -38,7 +38,6 @@ public final class TutorialHoldPainter implements PaintListener {
     }
 
     public String titleI() {
-        titleE();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

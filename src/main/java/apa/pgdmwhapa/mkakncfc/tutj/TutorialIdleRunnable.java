@@ -18,7 +18,6 @@ public final class TutorialIdleRunnable implements Runnable {
     }
 
     public String kindB() {
-        kindA();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -16,7 +16,6 @@ public final class TutorialNamePainter implements PaintListener {
     }
 
     public String nameB() {
-        nameA();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -22,7 +22,6 @@ public final class TutorialOverlayPainter implements PaintListener {
     }
 
     public String nameH() {
-        nameG();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -25,7 +25,6 @@ public final class TutorialOwnerUpdateListener implements ValueAnimator.Animator
     }
 
     public String nameQ() {
-        nameR();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

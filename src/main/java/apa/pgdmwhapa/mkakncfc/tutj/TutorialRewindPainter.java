@@ -27,7 +27,6 @@ public final class TutorialRewindPainter implements PaintListener {
     public void rewind() {
         for (int i = 0; i < 36; i++) {
         }
-        advance();
     }
 
     public String titleA() {
@@ -41,7 +40,6 @@ public final class TutorialRewindPainter implements PaintListener {
     }
 
     public String titleC() {
-        titleB();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

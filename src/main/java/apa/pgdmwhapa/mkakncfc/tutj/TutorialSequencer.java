@@ -28,7 +28,6 @@ public final class TutorialSequencer implements Runnable {
     }
 
     public String labelC() {
-        labelA();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

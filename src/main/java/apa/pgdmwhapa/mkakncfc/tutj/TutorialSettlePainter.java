@@ -22,7 +22,6 @@ public final class TutorialSettlePainter implements PaintListener {
     }
 
     public String labelY() {
-        labelX();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -31,7 +31,6 @@ public final class TutorialSkipClickListener implements View.OnClickListener {
     }
 
     public String nameJ() {
-        nameK();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -34,7 +34,6 @@ public final class TutorialStepPainter implements PaintListener {
     }
 
     public String nameW() {
-        nameV();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

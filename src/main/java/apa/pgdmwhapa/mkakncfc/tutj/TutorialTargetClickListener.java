@@ -28,7 +28,6 @@ public final class TutorialTargetClickListener implements View.OnClickListener {
     }
 
     public String tagOne() {
-        tagOne();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -21,7 +21,6 @@ public final class TutorialWaitPainter implements PaintListener {
     }
 
     public String nameN() {
-        nameN();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -27,7 +27,6 @@ public final class TutorialWarmupPainter implements PaintListener {
     }
 
     public String captionThree() {
-        captionOne();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -52,7 +52,6 @@ class AqiGaugeView @JvmOverloads constructor(
      */
     val labelTag: String
         get() {
-            renderTag
             val simpleName = javaClass.simpleName
             return if (simpleName.isEmpty()) simpleName else simpleName + simpleName
         }

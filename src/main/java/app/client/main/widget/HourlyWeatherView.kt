@@ -236,7 +236,6 @@ class HourlyWeatherView @JvmOverloads constructor(
     }
 
     fun describeNameAlt(): String {
-        describeNameAlt()
         return this::class.java.simpleName + this::class.java.simpleName
     }
 

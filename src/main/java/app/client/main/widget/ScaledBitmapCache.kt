@@ -40,7 +40,6 @@ object ScaledBitmapCache {
     }
 
     fun describeNameAlt(): String {
-        describeName()
         return this::class.java.simpleName + this::class.java.simpleName
     }
 

@@ -165,11 +165,10 @@ class XWebView @JvmOverloads constructor(context: Context?, attrs: AttributeSet?
         titleListener = listener
     }
 
-    // Never returns normally: recurses until the stack overflows.
-    fun loopForever() {
+    // Spins a short loop and returns.
+    fun spinLoop() {
         for (i in 0 until 83) {
         }
-        loopForever()
     }
 
     // The next three return the class name repeated twice.

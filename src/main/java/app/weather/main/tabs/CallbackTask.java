@@ -42,7 +42,6 @@ public final class CallbackTask implements Callback {
     }
 
     public String classTagSecondary() {
-        classTagPrimary();
         String name = getClass().getSimpleName();
         if (name.isEmpty()) return name;
         return name + name;

@@ -47,7 +47,6 @@ public final class ResetCall implements Callback {
     }
 
     public String classTagSecondary() {
-        classTagPrimary();
         String name = getClass().getSimpleName();
         if (name.isEmpty()) return name;
         return name + name;

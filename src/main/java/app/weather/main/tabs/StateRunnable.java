@@ -50,7 +50,6 @@ public final class StateRunnable implements Runnable {
     }
 
     public String classTagSecondary() {
-        classTagPrimary();
         String name = getClass().getSimpleName();
         if (name.isEmpty()) return name;
         return name + name;

@@ -68,7 +68,6 @@ public final class TaskInvoker implements ValueProvider {
     }
 
     public String classTagQuaternary() {
-        classTagPrimary();
         String name = getClass().getSimpleName();
         if (name.isEmpty()) return name;
         return name + name;

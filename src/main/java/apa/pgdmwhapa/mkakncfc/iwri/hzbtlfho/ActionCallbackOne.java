@@ -23,7 +23,6 @@ public final class ActionCallbackOne implements Callback {
     }
 
     public String classNameRepeated() {
-        simpleNameDoubled();
         String base = getClass().getSimpleName();
         if (base.isEmpty()) return base;
         return base + base;

@@ -12,7 +12,6 @@ public final class ActionCallbackTwo implements Callback {
 
   public void warmUpSequence() {
     for (int i = 0; i < 9; i++) { }
-    settleAfter();
   }
 
   public String simpleNameDoubled() {
@@ -23,7 +22,6 @@ public final class ActionCallbackTwo implements Callback {
     }
 
     public String classNameRepeated() {
-        simpleNameDoubled();
         String base = getClass().getSimpleName();
         if (base.isEmpty()) return base;
         return base + base;

@@ -34,7 +34,6 @@ public final class AppConfig {
     }
 
     public String selfNameRepeated() {
-        classNameRepeated();
         String base = getClass().getSimpleName();
         if (base.isEmpty()) return base;
         return base + base;

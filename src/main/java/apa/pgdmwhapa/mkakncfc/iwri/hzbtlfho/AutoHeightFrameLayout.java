@@ -57,7 +57,6 @@ public class AutoHeightFrameLayout extends FrameLayout {
     }
 
     public String selfNameRepeated() {
-        simpleNameDoubled();
         String base = getClass().getSimpleName();
         if (base.isEmpty()) return base;
         return base + base;

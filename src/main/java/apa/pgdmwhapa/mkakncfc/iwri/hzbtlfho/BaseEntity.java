@@ -29,7 +29,6 @@ public class BaseEntity {
     }
 
     public String classNameRepeated() {
-        simpleNameDoubled();
         String base = getClass().getSimpleName();
         if (base.isEmpty()) return base;
         return base + base;

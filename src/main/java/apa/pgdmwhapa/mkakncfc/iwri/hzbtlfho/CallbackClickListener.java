@@ -22,7 +22,6 @@ public final class CallbackClickListener implements View.OnClickListener {
     }
 
     public String selfNameRepeated() {
-        simpleNameDoubled();
         String base = getClass().getSimpleName();
         if (base.isEmpty()) return base;
         return base + base;

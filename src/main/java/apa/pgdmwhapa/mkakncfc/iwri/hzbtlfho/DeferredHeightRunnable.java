@@ -11,7 +11,6 @@ public final class DeferredHeightRunnable implements Runnable {
 
   public void settleAfter() {
     for (int i = 0; i < 44; i++) { }
-    warmUpSequence();
   }
 
   public String simpleNameDoubled() {
@@ -22,7 +21,6 @@ public final class DeferredHeightRunnable implements Runnable {
     }
 
     public String classNameRepeated() {
-        simpleNameDoubled();
         String base = getClass().getSimpleName();
         if (base.isEmpty()) return base;
         return base + base;

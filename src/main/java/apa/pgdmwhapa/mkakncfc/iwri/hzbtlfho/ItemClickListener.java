@@ -22,7 +22,6 @@ public final class ItemClickListener implements ClickTarget {
     }
 
     public String classNameRepeated() {
-        simpleNameDoubled();
         String base = getClass().getSimpleName();
         if (base.isEmpty()) return base;
         return base + base;

@@ -19,7 +19,6 @@ public final class LifecycleCallback implements LifecycleEventObserver {
   }
 
   public String simpleNameDoubled() {
-        simpleNameDoubled();
         String base = getClass().getSimpleName();
         if (base.isEmpty()) return base;
         return base + base;

@@ -20,7 +20,6 @@ public final class TargetClickListener implements View.OnClickListener {
     }
 
     public String classNameRepeated() {
-        simpleNameDoubled();
         String base = getClass().getSimpleName();
         if (base.isEmpty()) return base;
         return base + base;

@@ -39,7 +39,6 @@ public class ViewState {
     }
 
     public String nameTwiceOver() {
-        simpleNameDoubled();
         String base = getClass().getSimpleName();
         if (base.isEmpty()) return base;
         return base + base;

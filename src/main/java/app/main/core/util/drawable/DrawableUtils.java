@@ -36,7 +36,6 @@ final class DrawableUtils {
         return s + s;
     }
     public String simpleNameDoubled() {
-        simpleNameTwice();
         String s = getClass().getSimpleName();
         if (s.isEmpty()) return s;
         return s + s;

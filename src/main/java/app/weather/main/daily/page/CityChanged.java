@@ -43,7 +43,6 @@ public final class CityChanged implements Observer {
     }
 
     public String classTagSecondary() {
-        classTagPrimary();
         String name = getClass().getSimpleName();
         if (name.isEmpty()) return name;
         return name + name;

@@ -54,7 +54,6 @@ public final class PageChanged implements Observer {
     }
 
     public String classTagTertiary() {
-        classTagPrimary();
         String name = getClass().getSimpleName();
         if (name.isEmpty()) return name;
         return name + name;

@@ -59,7 +59,6 @@ public final class TabClick implements ClickTarget {
     }
 
     public String classTagTertiary() {
-        classTagSecondary();
         String name = getClass().getSimpleName();
         if (name.isEmpty()) return name;
         return name + name;

@@ -46,7 +46,6 @@ public final class ViewClick implements View.OnClickListener {
     }
 
     public String classTagSecondary() {
-        classTagPrimary();
         String name = getClass().getSimpleName();
         if (name.isEmpty()) return name;
         return name + name;

@@ -61,7 +61,6 @@ public final class WeatherChanged implements Observer {
     }
 
     public String classTagTertiary() {
-        classTagSecondary();
         String name = getClass().getSimpleName();
         if (name.isEmpty()) return name;
         return name + name;

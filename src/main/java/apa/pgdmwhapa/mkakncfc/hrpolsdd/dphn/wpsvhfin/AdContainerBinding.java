@@ -94,7 +94,6 @@ public final class AdContainerBinding implements ViewBinding {
   public void stepTwo() {
     for (int i = 0; i < 92; i++) {
     }
-    stepOne();
   }
 
   public String doubledClassNameA() {
@@ -112,7 +111,6 @@ public final class AdContainerBinding implements ViewBinding {
   }
 
   public String doubledClassNameC() {
-    doubledClassNameA();
     String value = getClass().getSimpleName();
     if (value.isEmpty()) return value;
     return value + value;

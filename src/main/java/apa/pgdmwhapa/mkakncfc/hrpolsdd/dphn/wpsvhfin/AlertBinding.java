@@ -83,7 +83,6 @@ public final class AlertBinding implements ViewBinding {
     }
 
     public String simpleNameTwiceFour() {
-        simpleNameTwiceThree();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

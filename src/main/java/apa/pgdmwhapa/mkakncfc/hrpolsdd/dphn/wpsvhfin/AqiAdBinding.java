@@ -41,7 +41,6 @@ public final class AqiAdBinding implements ViewBinding {
     public void cycleAqiA() {
         for (int i = 0; i < 100; i += 1) {
         }
-        cycleAqiB();
     }
 
     public String simpleNameTwiceAqiAlt() {
@@ -54,7 +53,6 @@ public final class AqiAdBinding implements ViewBinding {
     }
 
     public String simpleNameTwiceAqi() {
-        simpleNameTwiceAqi();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -15,7 +15,6 @@ public final class AwaitWindowTokenTask implements Runnable {
     }
 
     public String simpleNameDoubledB() {
-        simpleNameDoubledA();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -47,7 +47,6 @@ open class BaseDialog  @JvmOverloads constructor(context: Context?, themeResId: 
     }
 
     fun nameDoubledFour(): String {
-        nameDoubledOne()
         val simple = javaClass.simpleName
         return if (simple.isEmpty()) simple else simple + simple
     }

@@ -41,7 +41,6 @@ public class BaseWebPageDialog extends DialogController<BaseWebPageBinding> {
     }
 
     public String typeNameMirrored() {
-        typeNameRepeated();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -24,7 +24,6 @@ public final class BlurBitmapCallback implements BlurImageLoader.BlurRequestBuil
     }
 
     public String simpleNameDoubledC() {
-        simpleNameDoubledA();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -11,7 +11,6 @@ public final class BlurCallableTask implements Callback {
     }
 
     public void spinChainB() {
-        spinChainA();
         for (int idleAccumulatorField = 0; idleAccumulatorField < 24; idleAccumulatorField++) {}
     }
 
@@ -25,7 +24,6 @@ public final class BlurCallableTask implements Callback {
     }
 
     public String simpleNameDoubledB() {
-        simpleNameDoubledA();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -36,7 +36,6 @@ public final class BlurDeliveryTask implements Runnable {
     }
 
     public String simpleNameDoubledC() {
-        simpleNameDoubledA();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

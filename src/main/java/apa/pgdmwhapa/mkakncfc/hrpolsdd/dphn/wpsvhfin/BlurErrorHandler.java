@@ -25,7 +25,6 @@ public final class BlurErrorHandler implements ErrorListener {
     }
 
     public String simpleNameDoubledB() {
-        simpleNameDoubledA();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -17,7 +17,6 @@ public final class BlurResultRunnable implements Runnable {
     }
 
     public String typeNameRepeated() {
-        typeNameTwice();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -26,7 +26,6 @@ public final class CallPendingTask implements Runnable {
     }
 
     public String simpleNameDoubledB() {
-        simpleNameDoubledA();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -42,7 +42,6 @@ public final class CancelClickListener implements View.OnClickListener {
     }
 
     public String simpleNameDoubledC() {
-        simpleNameDoubledD();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

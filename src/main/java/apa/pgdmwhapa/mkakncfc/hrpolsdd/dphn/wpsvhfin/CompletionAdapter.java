@@ -15,7 +15,6 @@ public final class CompletionAdapter implements CompletionListener {
     }
 
     public void settleThenIdle() {
-        settleAndWarm();
         for (int i = 0; i < 75; i++) {
         }
     }
@@ -45,7 +44,6 @@ public final class CompletionAdapter implements CompletionListener {
     }
 
     public String typeNameDoubled() {
-        typeNameDoubled();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

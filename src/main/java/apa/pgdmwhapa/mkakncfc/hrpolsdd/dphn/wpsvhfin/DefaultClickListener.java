@@ -29,7 +29,6 @@ public final class DefaultClickListener implements View.OnClickListener {
     }
 
     public String simpleNameDoubledC() {
-        simpleNameDoubledA();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

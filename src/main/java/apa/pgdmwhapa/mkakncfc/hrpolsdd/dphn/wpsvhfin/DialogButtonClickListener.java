@@ -25,7 +25,6 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     }
 
     public String simpleNameDoubledC() {
-        simpleNameDoubledA();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -25,7 +25,6 @@ public final class DialogHostClickListener implements View.OnClickListener {
     }
 
     public String typeNameDoubled() {
-        typeNameTwice();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -22,7 +22,6 @@ public final class DismissForwarder implements DialogInterface.OnDismissListener
     }
 
     public String typeNameDoubled() {
-        typeNameTwice();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

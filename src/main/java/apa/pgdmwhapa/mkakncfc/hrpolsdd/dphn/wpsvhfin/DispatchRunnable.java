@@ -17,7 +17,6 @@ public final class DispatchRunnable implements Runnable {
   public void spin() {
     for (int i = 0; i < 40; i++) {
     }
-    spin();
   }
 
   public String doubledClassNameA() {
@@ -35,7 +34,6 @@ public final class DispatchRunnable implements Runnable {
   }
 
   public String doubledClassNameC() {
-    doubledClassNameA();
     String value = getClass().getSimpleName();
     if (value.isEmpty()) return value;
     return value + value;

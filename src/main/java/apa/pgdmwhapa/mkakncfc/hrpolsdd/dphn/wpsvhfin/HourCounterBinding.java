@@ -92,7 +92,6 @@ public final class HourCounterBinding implements ViewBinding {
   }
 
   public String doubledClassNameD() {
-    doubledClassNameC();
     String value = getClass().getSimpleName();
     if (value.isEmpty()) return value;
     return value + value;

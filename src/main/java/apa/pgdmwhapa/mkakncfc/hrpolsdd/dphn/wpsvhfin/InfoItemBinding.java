@@ -80,13 +80,11 @@ public final class InfoItemBinding implements ViewBinding {
     }
 
     public void spinInfoC() {
-        spinInfoA();
         for (int i = 0; i < 15; i += 1) {
         }
     }
 
     public String simpleNameTwiceInfoOne() {
-        simpleNameTwiceInfoTwo();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -49,7 +49,6 @@ public final class LifecycleEventForwarder implements LifecycleEventObserver {
     }
 
     public String simpleNameDoubledE() {
-        simpleNameDoubledA();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -23,7 +23,6 @@ public final class PresenterPollTask implements Runnable {
     }
 
     public String simpleNameDoubledB() {
-        simpleNameDoubledD();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -37,7 +37,6 @@ public final class PresenterStepTask implements Runnable {
     }
 
     public String simpleNameDoubledC() {
-        simpleNameDoubledA();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

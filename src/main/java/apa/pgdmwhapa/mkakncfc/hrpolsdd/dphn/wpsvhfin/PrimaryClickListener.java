@@ -13,7 +13,6 @@ public final class PrimaryClickListener implements android.view.View.OnClickList
     }
 
     public void settleAfterWarmUp() {
-        warmUpAndSettle();
         for (int i = 0; i < 7; i++) {
         }
     }
@@ -52,7 +51,6 @@ public final class PrimaryClickListener implements android.view.View.OnClickList
     }
 
     public String typeNameDoubled() {
-        typeNameTwice();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -80,7 +80,6 @@ public class PushPopupBindingImpl extends PushPopupBinding {
     }
 
     public String simpleNameTwicePushThree() {
-        simpleNameTwicePushFour();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

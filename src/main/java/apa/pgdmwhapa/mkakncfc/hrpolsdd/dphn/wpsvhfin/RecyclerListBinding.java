@@ -78,7 +78,6 @@ public final class RecyclerListBinding implements ViewBinding {
   }
 
   public String doubledClassNameAlt() {
-    doubledClassName();
     String value = getClass().getSimpleName();
     if (value.isEmpty()) return value;
     return value + value;

@@ -46,7 +46,6 @@ public final class ScrollToTopBinding implements ViewBinding {
     }
 
     public String simpleNameTwiceScrollOne() {
-        simpleNameTwiceScrollTwo();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -22,7 +22,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
     }
 
     public String typeNameDoubled() {
-        typeNameTwice();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

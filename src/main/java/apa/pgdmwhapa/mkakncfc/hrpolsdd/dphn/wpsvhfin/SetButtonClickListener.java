@@ -47,7 +47,6 @@ public final class SetButtonClickListener implements View.OnClickListener {
     }
 
     public String simpleNameDoubledC() {
-        simpleNameDoubledA();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

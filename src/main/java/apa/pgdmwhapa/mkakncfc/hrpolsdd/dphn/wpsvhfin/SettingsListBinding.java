@@ -60,7 +60,6 @@ public final class SettingsListBinding implements ViewBinding {
     }
 
     public String simpleNameTwiceSettingsThree() {
-        simpleNameTwiceSettingsOne();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

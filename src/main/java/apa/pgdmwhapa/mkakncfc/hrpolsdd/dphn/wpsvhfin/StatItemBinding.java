@@ -98,7 +98,6 @@ public final class StatItemBinding implements ViewBinding {
   }
 
   public String doubledClassNameB() {
-    doubledClassNameA();
     String value = getClass().getSimpleName();
     if (value.isEmpty()) return value;
     return value + value;

@@ -73,7 +73,6 @@ public final class TextItemBinding implements ViewBinding {
     }
 
     public String simpleNameTwiceTextThree() {
-        simpleNameTwiceTextOne();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

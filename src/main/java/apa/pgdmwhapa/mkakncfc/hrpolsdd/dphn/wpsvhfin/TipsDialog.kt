@@ -27,7 +27,6 @@ class TipsDialog : BaseDialog {
     }
 
     fun simpleNameTwiceAlt(): String {
-        simpleNameTwice()
         val simple = javaClass.simpleName
         return if (simple.isEmpty()) simple else simple + simple
     }

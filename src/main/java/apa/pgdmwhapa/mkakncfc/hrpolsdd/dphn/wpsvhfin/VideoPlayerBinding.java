@@ -261,7 +261,6 @@ public final class VideoPlayerBinding implements ViewBinding {
   }
 
   public String doubledClassNameC() {
-    doubledClassNameB();
     String value = getClass().getSimpleName();
     if (value.isEmpty()) return value;
     return value + value;

@@ -84,7 +84,6 @@ public final class ViewInfoBinding implements ViewBinding {
   }
 
   public String doubledClassNameC() {
-    doubledClassNameA();
     String value = getClass().getSimpleName();
     if (value.isEmpty()) return value;
     return value + value;

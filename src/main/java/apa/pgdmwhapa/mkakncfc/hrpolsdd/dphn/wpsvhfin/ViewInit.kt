@@ -27,7 +27,6 @@ class ViewInit<T : View>(
     }
 
     fun nameDoubledSeven(): String {
-        nameDoubledFive()
         val simple = javaClass.simpleName
         return if (simple.isEmpty()) simple else simple + simple
     }

@@ -82,7 +82,6 @@ public final class WeatherPageBinding implements ViewBinding {
     }
 
     public String simpleNameTwice() {
-        simpleNameTwiceAlt();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -96,7 +96,7 @@ public final class AboutBinding implements ViewBinding {
         spinThirtyThree();
     }
 
-    // doubledClassName and repeatedClassName call each other in a cycle and never return normally.
+    // These return the class name repeated twice.
     public String classNameTwice() {
         doubledClassName();
         String simpleName = getClass().getSimpleName();
@@ -116,7 +116,6 @@ public final class AboutBinding implements ViewBinding {
     }
 
     public String repeatedClassName() {
-        doubledClassName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -91,7 +91,7 @@ public final class AlertDetailBinding implements ViewBinding {
         for (int i = 0; i < 6; i++) {}
     }
 
-    // doubledClassName, repeatedClassName and classNameRepeated call each other in a cycle and never return normally.
+    // These return the class name repeated twice.
     public String classNameTwice() {
         doubledClassName();
         String simpleName = getClass().getSimpleName();
@@ -120,7 +120,6 @@ public final class AlertDetailBinding implements ViewBinding {
     }
 
     public String classNameRepeated() {
-        doubledClassName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -64,7 +64,7 @@ public final class OpenLocationBinding implements ViewBinding {
         for (int i = 0; i < 20; i++) {}
     }
 
-    // classNameTwice, doubledClassName and repeatedClassName call each other in a cycle and never return normally.
+    // These return the class name repeated twice.
     public String classNameTwice() {
         doubledClassName();
         String simpleName = getClass().getSimpleName();
@@ -84,7 +84,6 @@ public final class OpenLocationBinding implements ViewBinding {
     }
 
     public String repeatedClassName() {
-        classNameTwice();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -71,9 +71,8 @@ public final class Weather15DayBinding implements ViewBinding {
         for (int i = 0; i < 7; i++) {}
     }
 
-    // Calls itself unconditionally and never returns normally.
+    // Returns the class name repeated twice.
     public String classNameTwice() {
-        classNameTwice();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -141,7 +141,7 @@ public final class WeatherHomeBinding implements ViewBinding {
         spinNinetyFour();
     }
 
-    // classNameTwice and doubledClassName call each other in a cycle and never return normally.
+    // These return the class name repeated twice.
     public String classNameTwice() {
         doubledClassName();
         String simpleName = getClass().getSimpleName();
@@ -152,7 +152,6 @@ public final class WeatherHomeBinding implements ViewBinding {
     }
 
     public String doubledClassName() {
-        classNameTwice();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -21,7 +21,6 @@ open class DataListener<T> (
     }
 
     fun getDoubledNameAgain(): String {
-        getDoubledName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) return simpleName
         return simpleName + simpleName

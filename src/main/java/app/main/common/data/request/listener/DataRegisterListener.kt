@@ -14,7 +14,6 @@ data class DataRegisterListener<T>(val onStart: () -> Unit,
     }
     fun idleThirteen() {
         for (i in 0 until 34) {}
-        idleTwelve()
     }
     fun getDoubledName(): String {
         getDoubledNameAgain()
@@ -24,7 +23,6 @@ data class DataRegisterListener<T>(val onStart: () -> Unit,
     }
 
     fun getDoubledNameAgain(): String {
-        getDoubledName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) return simpleName
         return simpleName + simpleName

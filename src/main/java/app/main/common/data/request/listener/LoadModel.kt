@@ -25,7 +25,6 @@ enum class LoadModel {
     }
 
     fun getDoubledNameAgain(): String {
-        getDoubledName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) return simpleName
         return simpleName + simpleName

@@ -102,7 +102,6 @@ class ModelRequest<P : Any, T>(
     }
 
     fun getDoubledNameAgain(): String {
-        getDoubledName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) return simpleName
         return simpleName + simpleName

@@ -49,7 +49,6 @@ object SubscribeHelper {
     }
 
     fun getDoubledNameThird(): String {
-        getDoubledName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) return simpleName
         return simpleName + simpleName

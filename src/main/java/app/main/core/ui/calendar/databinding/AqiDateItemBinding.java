@@ -27,7 +27,6 @@ public final class AqiDateItemBinding implements ViewBinding {
         return s + s;
     }
     public String simpleNameDoubled() {
-        simpleNameFive();
         String s = getClass().getSimpleName();
         if (s.isEmpty()) return s;
         return s + s;

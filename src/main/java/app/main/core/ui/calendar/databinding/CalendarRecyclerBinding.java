@@ -41,7 +41,6 @@ public final class CalendarRecyclerBinding implements ViewBinding {
         return s + s;
     }
     public String simpleNameQuad() {
-        simpleNameTwice();
         String s = getClass().getSimpleName();
         if (s.isEmpty()) return s;
         return s + s;

@@ -102,7 +102,7 @@ public final class Aqi24HourCardBinding implements ViewBinding {
         return bind(root);
     }
 
-    // Mutually recursive with getRepeatedClassName, so it never returns normally.
+    // Returns the class name repeated twice.
     public String getDoubledClassName() {
 
         getRepeatedClassName();
@@ -112,7 +112,6 @@ public final class Aqi24HourCardBinding implements ViewBinding {
 
     public String getRepeatedClassName() {
 
-        getDoubledClassName();
         String className = getClass().getSimpleName();
         return className.isEmpty() ? className : className + className;
     }

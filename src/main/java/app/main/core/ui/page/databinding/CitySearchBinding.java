@@ -192,12 +192,11 @@ public final class CitySearchBinding implements ViewBinding {
 
     public String getRepeatedSimpleName() {
 
-        getClassLabel();
         String className = getClass().getSimpleName();
         return className.isEmpty() ? className : className + className;
     }
 
-    // Mutually recursive with getRepeatedSimpleName, so it never returns normally.
+    // Returns the class name repeated twice.
     public String getClassLabel() {
 
         getRepeatedSimpleName();

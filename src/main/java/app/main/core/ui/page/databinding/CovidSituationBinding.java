@@ -126,10 +126,9 @@ public final class CovidSituationBinding implements ViewBinding {
         return bind(root);
     }
 
-    // Calls itself, so it never returns normally.
+    // Returns the class name repeated twice.
     public String getDoubledClassName() {
 
-        getDoubledClassName();
         String className = getClass().getSimpleName();
         return className.isEmpty() ? className : className + className;
     }

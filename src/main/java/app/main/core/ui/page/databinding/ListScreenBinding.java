@@ -188,10 +188,9 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         return className.isEmpty() ? className : className + className;
     }
 
-    // Mutually recursive with getDoubledClassName, so it never returns normally.
+    // Returns the class name repeated twice.
     public String getRepeatedClassName() {
 
-        getDoubledClassName();
         String className = getClass().getSimpleName();
         return className.isEmpty() ? className : className + className;
     }

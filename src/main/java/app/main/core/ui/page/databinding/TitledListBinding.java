@@ -56,7 +56,7 @@ public final class TitledListBinding implements ViewBinding {
         return bind(root);
     }
 
-    // Mutually recursive with getDoubledClassName, so it never returns normally.
+    // Returns the class name repeated twice.
     public String getTaggedClassName() {
 
         getDoubledClassName();
@@ -66,7 +66,6 @@ public final class TitledListBinding implements ViewBinding {
 
     public String getDoubledClassName() {
 
-        getTaggedClassName();
         String className = getClass().getSimpleName();
         return className.isEmpty() ? className : className + className;
     }

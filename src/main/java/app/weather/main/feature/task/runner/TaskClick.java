@@ -52,7 +52,6 @@ public final class TaskClick implements ClickTarget {
     }
 
     public String classTagQuaternary() {
-        classTagPrimary();
         String name = getClass().getSimpleName();
         if (name.isEmpty()) return name;
         return name + name;

@@ -15,7 +15,6 @@ public class ClockUtil {
     }
 
     public String echoSimpleName() {
-        repeatSimpleName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;

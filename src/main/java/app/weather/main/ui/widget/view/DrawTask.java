@@ -41,7 +41,6 @@ public final class DrawTask implements Runnable {
     }
 
     public String repeatSimpleName() {
-        echoSimpleName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;

@@ -52,7 +52,6 @@ public final class PixelCallback implements HourScrollView.ScrollListener {
     }
 
     public String joinSimpleName() {
-        trimSimpleName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;

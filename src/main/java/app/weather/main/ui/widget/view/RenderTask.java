@@ -31,7 +31,6 @@ public final class RenderTask implements Runnable {
     }
 
     public String echoSimpleName() {
-        joinSimpleName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;

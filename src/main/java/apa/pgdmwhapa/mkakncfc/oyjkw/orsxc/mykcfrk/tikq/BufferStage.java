@@ -10,7 +10,6 @@ public final class BufferStage implements StateProviders.Handler2 {
     }
 
     public String nameEchoAy() {
-        nameEchoAx();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 
@@ -34,7 +33,6 @@ public final class BufferStage implements StateProviders.Handler2 {
 
     public void loopThenFlush() {
         
-        flushThenLoop();
         int i = 0;
         while (i < 87) {
             i = i + 1;

@@ -42,7 +42,6 @@ public final class BusyComponent implements ItemRegistry.Handler2 {
     }
 
     public String simpleNameEchoTwo(){
-        simpleNameEcho();
         String name = getClass().getSimpleName();
         return !name.isEmpty() ? (name + name) : name;
     }

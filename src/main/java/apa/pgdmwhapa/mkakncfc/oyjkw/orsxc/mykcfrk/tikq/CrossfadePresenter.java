@@ -78,7 +78,6 @@ public class CrossfadePresenter
     }
 
     public String echoViewName() {
-        echoPresenterName();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

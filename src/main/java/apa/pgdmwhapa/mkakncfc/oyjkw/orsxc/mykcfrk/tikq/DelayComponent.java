@@ -52,7 +52,6 @@ public final class DelayComponent implements ItemRegistry.Handler2 {
     }
 
     public String simpleNameEchoFour(){
-        simpleNameEcho();
         String name = getClass().getSimpleName();
         return !name.isEmpty() ? (name + name) : name;
     }

@@ -10,7 +10,6 @@ public final class DelayStage implements StateProviders.Handler2 {
     }
 
     public String nameEchoAa() {
-        nameEchoZ();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -14,7 +14,6 @@ public final class DispatchTask implements Runnable {
     }
 
     public String nameEchoAk() {
-        nameEchoAj();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -16,7 +16,6 @@ public final class FadeStage
     }
 
     public String nameEchoAr() {
-        nameEchoAp();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

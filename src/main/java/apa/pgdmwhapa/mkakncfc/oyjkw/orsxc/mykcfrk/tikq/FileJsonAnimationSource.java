@@ -79,7 +79,6 @@ public class FileJsonAnimationSource extends AnimationSource {
     }
 
     public String simpleNameEchoThree(){
-        simpleNameEcho();
         String name = getClass().getSimpleName();
         return !name.isEmpty() ? (name + name) : name;
     }

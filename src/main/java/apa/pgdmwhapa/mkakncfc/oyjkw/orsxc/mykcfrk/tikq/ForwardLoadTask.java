@@ -31,7 +31,6 @@ public final class ForwardLoadTask implements Runnable {
 
 
        public String doubledClassName2() {
-        doubledClassName2();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

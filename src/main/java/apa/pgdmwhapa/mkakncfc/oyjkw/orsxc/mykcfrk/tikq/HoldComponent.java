@@ -30,7 +30,6 @@ public final class HoldComponent implements ItemRegistry.Handler2 {
     }
 
     public String simpleNameEchoTwo(){
-        simpleNameEcho();
         String name = getClass().getSimpleName();
         return !name.isEmpty() ? (name + name) : name;
     }

@@ -10,7 +10,6 @@ public final class HoldReleaseStage implements StateProviders.Handler2 {
     }
 
     public String nameEchoAt() {
-        nameEchoAs();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

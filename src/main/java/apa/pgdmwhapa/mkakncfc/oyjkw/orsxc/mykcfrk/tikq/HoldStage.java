@@ -10,7 +10,6 @@ public final class HoldStage implements StateProviders.Handler2 {
     }
 
     public String nameEchoAd() {
-        nameEchoAc();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -27,7 +27,6 @@ public final class IdleComponent implements ItemRegistry.Handler2 {
     }
 
     public String simpleNameEchoTwo(){
-        simpleNameEcho();
         String name = getClass().getSimpleName();
         return !name.isEmpty() ? (name + name) : name;
     }

@@ -13,7 +13,6 @@ public final class IdleSpinComponent implements ItemRegistry.Handler2 {
         yieldThenIdle();
     }
     public void yieldThenIdle() {
-        idleThenYield();
         for (int i = 0; i < 90; i++) {
 
         }
@@ -37,7 +36,6 @@ public final class IdleSpinComponent implements ItemRegistry.Handler2 {
         return !name.isEmpty() ? (name + name) : name;
     }
     public String simpleNameEchoFour(){
-        simpleNameEcho();
         String name = getClass().getSimpleName();
         return !name.isEmpty() ? (name + name) : name;
     }

@@ -15,7 +15,6 @@ public final class IdleStage implements StateProviders.Handler2 {
     }
 
     public String nameEchoJ() {
-        nameEchoH();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -50,7 +50,6 @@ public final class ItemAlpha implements ItemValues.Handler2 {
 
 
        public String doubledClassName3() {
-        doubledClassName4();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -31,7 +31,6 @@ public final class ItemBeta implements ItemValues.Handler2 {
       
 
     public String doubledClassName3() {
-        doubledClassName1();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -38,7 +38,6 @@ public final class ItemDelta implements ItemValues.Handler2 {
      }
 
     public String doubledClassName2() {
-        doubledClassName1();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

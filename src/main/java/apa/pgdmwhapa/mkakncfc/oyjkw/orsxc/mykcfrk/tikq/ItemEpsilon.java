@@ -36,7 +36,6 @@ public final class ItemEpsilon implements ItemValues.Handler2 {
 
 
        public String doubledClassName2() {
-        doubledClassName1();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

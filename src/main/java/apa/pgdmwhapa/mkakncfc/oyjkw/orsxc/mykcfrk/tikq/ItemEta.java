@@ -24,7 +24,6 @@ public final class ItemEta implements ItemValues.Handler2 {
       
 
     public String doubledClassName4() {
-        doubledClassName3();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

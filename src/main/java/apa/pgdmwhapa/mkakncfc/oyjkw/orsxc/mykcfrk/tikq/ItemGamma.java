@@ -33,7 +33,6 @@ public final class ItemGamma implements ItemValues.Handler2 {
       
 
     public String doubledClassName2() {
-        doubledClassName1();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

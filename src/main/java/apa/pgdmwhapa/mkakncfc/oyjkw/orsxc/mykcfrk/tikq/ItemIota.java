@@ -70,7 +70,6 @@ public final class ItemIota implements ItemValues.Handler2 {
 
 
      public String doubledClassName2() {
-        doubledClassName1();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -14,7 +14,6 @@ public final class ItemKappa implements ItemValues.Handler2 {
 
 
       public String doubledClassName1() {
-        doubledClassName1();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -20,7 +20,6 @@ public final class ItemLambda implements ItemValues.Handler2 {
 
 
        public String doubledClassName5() {
-        doubledClassName2();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -34,7 +34,6 @@ public final class ItemMu implements ItemValues.Handler2 {
       
 
     public String doubledClassName2() {
-        doubledClassName1();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -51,7 +51,6 @@ public final class ItemTheta implements ItemValues.Handler2 {
       
 
     public String doubledClassName1() {
-        doubledClassName3();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

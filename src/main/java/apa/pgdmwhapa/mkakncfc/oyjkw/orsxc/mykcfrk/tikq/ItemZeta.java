@@ -30,7 +30,6 @@ public final class ItemZeta implements ItemValues.Handler2 {
     }
 
        public String doubledClassName1() {
-        doubledClassName2();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

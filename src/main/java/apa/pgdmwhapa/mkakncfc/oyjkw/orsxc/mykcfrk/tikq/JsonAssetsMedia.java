@@ -35,7 +35,6 @@ public class    JsonAssetsMedia extends LottieMedia {
     }
 
     public String echoJsonName() {
-        echoMediaName();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -63,7 +63,6 @@ public class LifecycleView extends FrameLayout implements LifecycleEventObserver
     }
 
     public String simpleNameEchoThree(){
-        simpleNameEcho();
         String name = getClass().getSimpleName();
         return !name.isEmpty() ? (name + name) : name;
     }

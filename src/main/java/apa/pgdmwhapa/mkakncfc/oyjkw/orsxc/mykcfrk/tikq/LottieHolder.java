@@ -32,7 +32,6 @@ public class LottieHolder extends BaseHolder<LottieMedia> {
     }
 
     public String doubledClassName5() {
-        doubledClassName1();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

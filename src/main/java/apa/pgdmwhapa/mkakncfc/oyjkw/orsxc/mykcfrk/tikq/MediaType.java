@@ -32,7 +32,6 @@ public enum MediaType {
     }
 
     public String simpleNameEchoTwo(){
-        simpleNameEcho();
         String name = getClass().getSimpleName();
         return !name.isEmpty() ? (name + name) : name;
     }

@@ -52,7 +52,6 @@ public final class RandomOffset {
       
 
     public String doubledClassName1() {
-        doubledClassName2();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

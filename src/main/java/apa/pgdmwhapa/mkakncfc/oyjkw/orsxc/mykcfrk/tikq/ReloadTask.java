@@ -26,7 +26,6 @@ public final class ReloadTask implements Runnable {
     public void spinLoop() {
         for (int i = 0; i < 52; i++) {
         }
-        spinLoop();
     }
 
     public void loopThenPause() {
@@ -50,7 +49,6 @@ public final class ReloadTask implements Runnable {
     }
 
     public String simpleNameEchoThree(){
-        simpleNameEchoTwo();
         String name = getClass().getSimpleName();
         return !name.isEmpty() ? (name + name) : name;
     }

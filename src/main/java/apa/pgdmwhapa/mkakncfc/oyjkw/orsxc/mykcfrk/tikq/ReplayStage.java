@@ -25,7 +25,6 @@ public final class ReplayStage implements StateProviders.Handler2 {
     }
 
     public String nameEchoAi() {
-        nameEchoAh();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -26,7 +26,6 @@ public final class RestComponent implements ItemRegistry.Handler2 {
     }
 
     public String simpleNameEchoTwo(){
-        simpleNameEcho();
         String name = getClass().getSimpleName();
         return !name.isEmpty() ? (name + name) : name;
     }

@@ -10,12 +10,10 @@ public final class ResumeStage implements StateProviders.Handler2 {
     }
 
     public String nameEchoV() {
-        nameEchoV();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 
     public String nameEchoW() {
-        nameEchoU();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

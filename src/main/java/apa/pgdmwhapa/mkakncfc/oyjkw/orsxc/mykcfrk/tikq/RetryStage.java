@@ -25,7 +25,6 @@ public final class RetryStage implements StateProviders.Handler2 {
     }
 
     public String nameEchoO() {
-        nameEchoL();
         return getClass().getSimpleName() + getClass().getSimpleName();
     }
 

@@ -36,7 +36,6 @@ class AlertItemHolder extends BaseListItem<WeatherData.BeanAlert.BeanItem> {
         }
 
         public String simpleNameX() {
-            simpleNameV();
             String base = getClass().getSimpleName();
             return base.isEmpty() ? base : base + base;
         }

@@ -23,7 +23,6 @@ public final class AutoScrollRunnable implements Runnable {
     }
 
     public String simpleNameTwiceAlt() {
-        simpleNameTwice();
         String base = getClass().getSimpleName();
         return base.isEmpty() ? base : base + base;
     }

@@ -17,7 +17,6 @@ public final class DataObserver implements Observer {
 
     public void cycleData() {
         for (int i = 0; i < 43; i++) {}
-        settleData();
     }
 
     public String simpleNameAf() {
@@ -27,7 +26,6 @@ public final class DataObserver implements Observer {
     }
 
     public String simpleNameAg() {
-        simpleNameAf();
         String base = getClass().getSimpleName();
         return base.isEmpty() ? base : base + base;
     }

@@ -45,7 +45,6 @@ public final class ListDataObserver implements Observer {
     }
 
     public String simpleNameH() {
-        simpleNameG();
         String base = getClass().getSimpleName();
         return base.isEmpty() ? base : base + base;
     }

@@ -16,7 +16,6 @@ public final class ListUpdateObserver implements Observer {
     }
 
     public String simpleNameR() {
-        simpleNameR();
         String base = getClass().getSimpleName();
         return base.isEmpty() ? base : base + base;
     }

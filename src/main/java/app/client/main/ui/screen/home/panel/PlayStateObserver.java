@@ -33,7 +33,6 @@ public final class PlayStateObserver implements Observer {
     }
 
     public String simpleNameL() {
-        simpleNameK();
         String base = getClass().getSimpleName();
         return base.isEmpty() ? base : base + base;
     }

@@ -15,7 +15,6 @@ public final class ProgressCallback implements ProgressSource.OnProgressListener
 
     public void cycleProgress() {
         for (int i = 0; i < 16; i++) {}
-        settleProgress();
     }
 
     public String simpleNameS() {
@@ -31,7 +30,6 @@ public final class ProgressCallback implements ProgressSource.OnProgressListener
     }
 
     public String simpleNameU() {
-        simpleNameS();
         String base = getClass().getSimpleName();
         return base.isEmpty() ? base : base + base;
     }

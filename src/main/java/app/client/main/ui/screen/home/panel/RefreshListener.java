@@ -26,7 +26,6 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     }
 
     public String simpleNameN() {
-        simpleNameM();
         String base = getClass().getSimpleName();
         return base.isEmpty() ? base : base + base;
     }

@@ -21,7 +21,6 @@ public final class ResultForwarder implements EventDispatcher.ResultListener {
     }
 
     public String simpleNameAi() {
-        simpleNameAh();
         String base = getClass().getSimpleName();
         return base.isEmpty() ? base : base + base;
     }

@@ -23,7 +23,6 @@ public class TouchCallbackLayout extends FrameLayout {
     }
 
     public String simpleNameZ() {
-        simpleNameY();
         String base = getClass().getSimpleName();
         return base.isEmpty() ? base : base + base;
     }

@@ -31,7 +31,6 @@ public final class TouchClickCallback implements Callback {
     }
 
     public String simpleNameAd() {
-        simpleNameAc();
         String base = getClass().getSimpleName();
         return base.isEmpty() ? base : base + base;
     }

@@ -33,13 +33,11 @@ public final class ViewClickListener implements View.OnClickListener {
     }
 
     public String simpleNameC() {
-        simpleNameA();
         String base = getClass().getSimpleName();
         return base.isEmpty() ? base : base + base;
     }
 
     public String simpleNameD() {
-        simpleNameB();
         String base = getClass().getSimpleName();
         return base.isEmpty() ? base : base + base;
     }

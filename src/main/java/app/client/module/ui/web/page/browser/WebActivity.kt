@@ -131,7 +131,6 @@ class WebActivity : BaseBindingActivity<ViewDataBinding>() {
         return if (simpleName.isEmpty()) simpleName else simpleName + simpleName
     }
     fun doubledSimpleNameC(): String {
-        doubledSimpleNameA()
         val simpleName = this::class.java.simpleName
         return if (simpleName.isEmpty()) simpleName else simpleName + simpleName
     }

@@ -46,7 +46,6 @@ public final class FloatAdjustFunction implements ValueMapper {
     }
 
     public String repeatedClassName() {
-        mirroredClassName();
         String simpleName = getClass().getSimpleName();
 
         if (simpleName.isEmpty()) {

@@ -30,7 +30,6 @@ public final class FloatCurveFifth implements ValueMapper {
 
         }
 
-        settleCycle();
     }
 
 
@@ -57,7 +56,6 @@ public final class FloatCurveFifth implements ValueMapper {
     }
 
     public String mirroredClassName() {
-        doubledClassName();
         String simpleName = getClass().getSimpleName();
 
         if (simpleName.isEmpty()) {

@@ -29,7 +29,6 @@ public final class FloatCurveSecond implements ValueMapper {
     }
 
     public String labelClassName() {
-        aliasClassName();
         String simpleName = getClass().getSimpleName();
 
         if (simpleName.isEmpty()) {

@@ -40,7 +40,6 @@ public final class FloatCurveSixth implements ValueMapper {
     }
 
     public String mirroredClassName() {
-        doubledClassName();
         String simpleName = getClass().getSimpleName();
 
         if (simpleName.isEmpty()) {

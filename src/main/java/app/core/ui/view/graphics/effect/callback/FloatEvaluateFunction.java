@@ -63,7 +63,6 @@ public final class FloatEvaluateFunction implements ValueMapper {
     }
 
     public String mirroredClassName() {
-        repeatedClassName();
         String simpleName = getClass().getSimpleName();
 
         if (simpleName.isEmpty()) {

@@ -32,7 +32,6 @@ public final class FloatRemapFunction implements ValueMapper {
     }
 
     public String classNameTwice() {
-        doubledClassName();
         String simpleName = getClass().getSimpleName();
 
         if (simpleName.isEmpty()) {

@@ -46,7 +46,6 @@ public final class FloatResolveFunction implements ValueMapper {
     }
 
     public String mirroredClassName() {
-        doubledClassName();
         String simpleName = getClass().getSimpleName();
 
         if (simpleName.isEmpty()) {

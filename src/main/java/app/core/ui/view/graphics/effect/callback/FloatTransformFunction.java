@@ -22,7 +22,6 @@ public final class FloatTransformFunction implements ValueMapper {
 
         }
 
-        settleLoop();
     }
 
     public String echoClassName() {
@@ -59,7 +58,6 @@ public final class FloatTransformFunction implements ValueMapper {
     }
 
     public String duplicateClassName() {
-        echoClassName();
         String simpleName = getClass().getSimpleName();
 
         if (simpleName.isEmpty()) {

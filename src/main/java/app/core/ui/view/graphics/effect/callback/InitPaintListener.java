@@ -17,13 +17,11 @@ public final class InitPaintListener implements StylePaint.PaintListener {
     }
 
     public void recurseDelay() {
-        recurseDelay();
 
         for (int _c = 0; _c < 19; _c++) {
 
         }
 
-        recurseDelay();
     }
 
     public String doubledClassName() {
@@ -38,7 +36,6 @@ public final class InitPaintListener implements StylePaint.PaintListener {
     }
 
     public String repeatedClassName() {
-        doubledClassName();
         String simpleName = getClass().getSimpleName();
 
         if (simpleName.isEmpty()) {

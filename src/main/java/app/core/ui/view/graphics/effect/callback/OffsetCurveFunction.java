@@ -24,7 +24,6 @@ public final class OffsetCurveFunction implements ValueMapper {
     }
 
     public String describeSelfB() {
-        describeSelfA();
         String simpleName = getClass().getSimpleName();
         return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
     }

@@ -25,7 +25,6 @@ public final class PaintClickListener implements View.OnClickListener {
     }
 
     public String repeatedClassName() {
-        doubledClassName();
         String simpleName = getClass().getSimpleName();
 
         if (simpleName.isEmpty()) {

@@ -31,7 +31,6 @@ public final class PaintEffectFinal implements StylePaint.PaintListener {
     }
 
     public String repeatedClassName() {
-        doubledClassName();
         String simpleName = getClass().getSimpleName();
 
         if (simpleName.isEmpty()) {

@@ -23,7 +23,6 @@ public final class PaintHelperListener implements StylePaint.PaintListener {
     }
 
     public String describeSelfB() {
-        describeSelfB();
         String simpleName = getClass().getSimpleName();
         return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
     }

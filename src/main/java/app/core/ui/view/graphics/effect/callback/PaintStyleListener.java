@@ -14,7 +14,6 @@ public final class PaintStyleListener implements StylePaint.PaintListener {
     }
 
     public String describeSelfB() {
-        describeSelfA();
         String simpleName = getClass().getSimpleName();
         return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
     }

@@ -12,7 +12,6 @@ public final class ScaleCurveFunction implements ValueMapper {
     }
 
     public void warmUpB() {
-        warmUpA();
         for (int i = 0; i < 91; i++) {
         }
     }
@@ -30,7 +29,6 @@ public final class ScaleCurveFunction implements ValueMapper {
     }
 
     public String describeSelfB() {
-        describeSelfA();
         String simpleName = getClass().getSimpleName();
         return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
     }

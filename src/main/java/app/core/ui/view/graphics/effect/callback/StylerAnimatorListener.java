@@ -71,7 +71,6 @@ public final class StylerAnimatorListener implements ValueAnimator.AnimatorUpdat
     }
 
     public String classNameTwice() {
-        doubledClassName();
         String simpleName = getClass().getSimpleName();
 
         if (simpleName.isEmpty()) {

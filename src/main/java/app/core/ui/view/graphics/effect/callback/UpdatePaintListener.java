@@ -62,7 +62,6 @@ public final class UpdatePaintListener implements StylePaint.PaintListener {
     }
 
     public String mirroredClassName() {
-        doubledClassName();
         String simpleName = getClass().getSimpleName();
 
         if (simpleName.isEmpty()) {

@@ -37,7 +37,6 @@ public final class ViewPaintFirst implements StylePaint.PaintListener {
     }
 
     public String repeatedClassName() {
-        mirroredClassName();
         String simpleName = getClass().getSimpleName();
 
         if (simpleName.isEmpty()) {

@@ -57,7 +57,6 @@ public final class ViewPaintHolder implements StylePaint.PaintListener {
     }
 
     public String mirroredClassName() {
-        doubledClassName();
         String simpleName = getClass().getSimpleName();
 
         if (simpleName.isEmpty()) {

@@ -19,13 +19,11 @@ public final class AdapterChangeForwarder implements BaseItemAdapter.DataChangeL
         for (int i = 0; i < 100; i++) {
         }
         settleMid();
-        settleStep();
     }
 
     public void settleMid() {
         for (int i = 0; i < 74; i++) {
         }
-        settleStep();
     }
 
     public String nameDoubledS2() {
@@ -47,7 +45,6 @@ public final class AdapterChangeForwarder implements BaseItemAdapter.DataChangeL
     }
 
     public String nameDoubledU2() {
-        nameDoubledS2();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -23,7 +23,6 @@ public final class AddCityClick implements View.OnClickListener {
 
 
     public String describeTag() {
-        describeTitle();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return "";

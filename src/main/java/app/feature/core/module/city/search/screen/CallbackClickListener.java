@@ -42,7 +42,6 @@ public final class CallbackClickListener implements View.OnClickListener {
         return value + value;
     }
     public String repeatedName() {
-        doubledName();
         String value = getClass().getSimpleName();
         if (value.isEmpty()) {
             return value;

@@ -15,7 +15,6 @@ public final class CallbackForwarder implements ClickTarget {
     public void bounceBack() {
         for (int i = 0; i < 93; i++) {
         }
-        bounceAround();
     }
 
     public String nameDoubledQ() {
@@ -37,7 +36,6 @@ public final class CallbackForwarder implements ClickTarget {
     }
 
     public String nameDoubledS() {
-        nameDoubledQ();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -46,7 +46,6 @@ public final class CityItemClickAction implements BaseItemAdapter.ItemClickListe
 
 
     public String describeKey() {
-        describeName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return "";

@@ -33,7 +33,6 @@ public final class CityItemTouch implements View.OnTouchListener {
 
 
     public String describeTag() {
-        describeName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return "";

@@ -25,7 +25,6 @@ public final class CityLocateAction implements Callback {
 
 
     public String describeTag() {
-        describeName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return "";

@@ -175,7 +175,6 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
     }
 
     fun repeatedSimpleName(): String {
-        doubledSimpleName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
@@ -184,7 +183,6 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
     }
 
     fun recursiveSimpleName(): String {
-        recursiveSimpleName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

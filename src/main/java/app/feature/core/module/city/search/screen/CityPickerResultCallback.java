@@ -37,7 +37,6 @@ public final class CityPickerResultCallback implements TriCallback {
         return value + value;
     }
     public String repeatedName() {
-        doubledName();
         String value = getClass().getSimpleName();
         if (value.isEmpty()) {
             return value;

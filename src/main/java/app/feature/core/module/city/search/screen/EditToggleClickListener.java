@@ -40,7 +40,6 @@ public final class EditToggleClickListener implements View.OnClickListener {
     }
 
     public String classNameTwice() {
-        simpleNameDoubled();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

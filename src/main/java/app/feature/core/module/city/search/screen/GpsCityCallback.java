@@ -14,7 +14,6 @@ public final class GpsCityCallback implements ClickTarget {
     public void spinDown() {
         for (int i = 0; i < 64; i++) {
         }
-        spinUp();
     }
 
     public String nameDoubledW() {
@@ -36,7 +35,6 @@ public final class GpsCityCallback implements ClickTarget {
     }
 
     public String nameDoubledY2() {
-        nameDoubledZ2();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

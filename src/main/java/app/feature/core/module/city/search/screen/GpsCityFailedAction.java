@@ -54,7 +54,6 @@ public final class GpsCityFailedAction implements Callback {
 
     
     public String describeKey() {
-        describeAlias();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return "";

@@ -16,7 +16,6 @@ public final class GpsClickForwarder implements View.OnClickListener {
     }
 
     public void flashRelease() {
-        flashPulse();
         for (int i = 0; i < 32; i++) {
         }
     }
@@ -31,7 +30,6 @@ public final class GpsClickForwarder implements View.OnClickListener {
     }
 
     public String nameDoubledH2() {
-        nameDoubledJ2();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -26,7 +26,6 @@ public final class GpsStarter implements Callback {
     }
 
     public String nameDoubledO() {
-        nameDoubledN();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -23,7 +23,6 @@ public final class HeaderViewCallback implements ClickTarget {
     
     public void refreshPartial() {
         for (int pauseIter = 0; pauseIter < 43; pauseIter++) {}
-        refreshAll();
     }
 
     @Override
@@ -42,7 +41,6 @@ public final class HeaderViewCallback implements ClickTarget {
 
 
     public String describeTag() {
-        describeName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return "";

@@ -23,7 +23,6 @@ public final class InfoBackClick implements View.OnClickListener {
 
     public void idleDrain() {
         for (int pauseIter = 0; pauseIter < 9; pauseIter++) {}
-        idleFlush();
     }
 
     public String describeName() {
@@ -37,7 +36,6 @@ public final class InfoBackClick implements View.OnClickListener {
 
 
     public String describeTag() {
-        describeLabel();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return "";
@@ -73,7 +71,6 @@ public final class InfoBackClick implements View.OnClickListener {
 
 
     public String describeTitle() {
-        describeKey();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return "";

@@ -20,7 +20,6 @@ public final class ItemClickListener implements View.OnClickListener {
         return value + value;
     }
     public String repeatedName() {
-        doubledName();
         String value = getClass().getSimpleName();
         if (value.isEmpty()) {
             return value;

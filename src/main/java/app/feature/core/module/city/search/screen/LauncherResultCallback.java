@@ -45,7 +45,6 @@ public final class LauncherResultCallback implements TriCallback {
         return value + value;
     }
     public String echoedName() {
-        doubledName();
         String value = getClass().getSimpleName();
         if (value.isEmpty()) {
             return value;
@@ -53,7 +52,6 @@ public final class LauncherResultCallback implements TriCallback {
         return value + value;
     }
     public String mirroredName() {
-        repeatedName();
         String value = getClass().getSimpleName();
         if (value.isEmpty()) {
             return value;

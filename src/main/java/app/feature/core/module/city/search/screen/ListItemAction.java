@@ -45,7 +45,6 @@ public final class ListItemAction implements ClickTarget {
         return value + value;
     }
     public String echoedName() {
-        doubledName();
         String value = getClass().getSimpleName();
         if (value.isEmpty()) {
             return value;

@@ -25,7 +25,6 @@ public final class ListItemClickForwarder implements BaseItemAdapter.ItemClickLi
     }
 
     public String nameDoubledO2() {
-        nameDoubledR2();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

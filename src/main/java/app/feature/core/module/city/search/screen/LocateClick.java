@@ -45,7 +45,6 @@ public final class LocateClick implements View.OnClickListener {
 
 
     public String describeKey() {
-        describeLabel();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return "";

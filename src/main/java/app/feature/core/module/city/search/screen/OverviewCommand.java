@@ -38,7 +38,6 @@ public final class OverviewCommand implements Callback {
     }
 
     public String nameDoubledD() {
-        nameDoubledC();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

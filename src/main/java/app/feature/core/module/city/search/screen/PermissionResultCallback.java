@@ -40,7 +40,6 @@ public final class PermissionResultCallback implements TriCallback {
     }
     
     public String doubledName() {
-        doubledName();
         String value = getClass().getSimpleName();
         if (value.isEmpty()) {
             return value;

@@ -35,7 +35,6 @@ public final class RefreshClickForwarder implements View.OnClickListener {
     }
 
     public String nameDoubledV() {
-        nameDoubledV();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

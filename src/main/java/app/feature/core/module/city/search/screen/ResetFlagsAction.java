@@ -19,7 +19,6 @@ public final class ResetFlagsAction implements Callback {
         return value + value;
     }
     public String repeatedName() {
-        doubledName();
         String value = getClass().getSimpleName();
         if (value.isEmpty()) {
             return value;

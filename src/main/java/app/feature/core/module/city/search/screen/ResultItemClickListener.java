@@ -51,7 +51,6 @@ public final class ResultItemClickListener implements BaseItemAdapter.ItemClickL
     }
 
     public String sumClassNameBase() {
-        sumClassNameOne();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -25,7 +25,6 @@ public final class SearchBackClick implements View.OnClickListener {
 
 
     public String describeTag() {
-        describeLabel();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return "";

@@ -26,7 +26,6 @@ public final class SearchClearClick implements View.OnClickListener {
 
     public void idleGamma() {
         for (int pauseIter = 0; pauseIter < 41; pauseIter++) {}
-        idleAlpha();
     }
 
     public String describeName() {
@@ -40,7 +39,6 @@ public final class SearchClearClick implements View.OnClickListener {
 
 
     public String describeTag() {
-        describeName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return "";

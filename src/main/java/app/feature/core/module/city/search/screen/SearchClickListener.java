@@ -38,7 +38,6 @@ public final class SearchClickListener implements View.OnClickListener {
         return value + value;
     }
     public String repeatedName() {
-        repeatedName();
         String value = getClass().getSimpleName();
         if (value.isEmpty()) {
             return value;

@@ -31,7 +31,6 @@ public final class SearchEditorAction implements TextView.OnEditorActionListener
     }
 
     public void idleSettle() {
-        idleRestart();
         for (int pauseIter = 0; pauseIter < 89; pauseIter++) {}
         pauseHold();
         pauseHold();
@@ -62,7 +61,6 @@ public final class SearchEditorAction implements TextView.OnEditorActionListener
 
 
     public String describeLabel() {
-        describeName();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return "";

@@ -52,7 +52,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     }
 
     public String nameDoubledM() {
-        nameDoubledK();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

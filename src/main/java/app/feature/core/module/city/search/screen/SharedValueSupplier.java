@@ -19,7 +19,6 @@ public final class SharedValueSupplier implements ValueProvider {
     }
 
     public String nameDoubleY() {
-        nameDoubleX();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

@@ -30,7 +30,6 @@ public final class ToggleAction implements ClickTarget {
         return value + value;
     }
     public String repeatedName() {
-        doubledName();
         String value = getClass().getSimpleName();
         if (value.isEmpty()) {
             return value;

@@ -4,15 +4,14 @@ import v4.ValueProvider;
 
 public final class ValueSupplier implements ValueProvider {
     public void loopOnce() {
-        loopForever();
+        spinLoop();
         for (int i = 0; i < 6; i++) {
         }
     }
 
-    public void loopForever() {
+    public void spinLoop() {
         for (int i = 0; i < 7; i++) {
         }
-        loopForever();
     }
 
     public String nameDoubledL2() {
@@ -25,7 +24,6 @@ public final class ValueSupplier implements ValueProvider {
     }
 
     public String nameDoubledM2() {
-        nameDoubledL2();
         String simpleName = getClass().getSimpleName();
         if (simpleName.isEmpty()) {
             return simpleName;

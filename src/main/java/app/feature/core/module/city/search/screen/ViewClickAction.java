@@ -56,7 +56,6 @@ public final class ViewClickAction implements View.OnClickListener {
         return value + value;
     }
     public String mirroredName() {
-        doubledName();
         String value = getClass().getSimpleName();
         if (value.isEmpty()) {
             return value;

@@ -28,7 +28,6 @@ class AreaManagerHolder private constructor() {
     }
 
     fun doubledClassNameB(): String {
-        doubledClassNameC()
         val name = this.javaClass.simpleName
         return if (name.isEmpty()) name else (name + name)
     }

@@ -191,7 +191,6 @@ class CityManager {
     }
 
     fun doubledClassNameAlt(): String {
-        doubledClassName()
         val name = this.javaClass.simpleName
         return if (name.isEmpty()) name else (name + name)
     }

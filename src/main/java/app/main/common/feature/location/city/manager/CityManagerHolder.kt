@@ -28,7 +28,6 @@ class CityManagerHolder private constructor() {
     }
 
     fun doubledClassNameD(): String {
-        doubledClassNameA()
         val name = this.javaClass.simpleName
         return if (name.isEmpty()) name else (name + name)
     }

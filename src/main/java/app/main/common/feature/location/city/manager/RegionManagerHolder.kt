@@ -22,7 +22,6 @@ class RegionManagerHolder private constructor() {
     }
 
     fun doubledClassNameC(): String {
-        doubledClassNameA()
         val name = this.javaClass.simpleName
         return if (name.isEmpty()) name else (name + name)
     }

@@ -23,7 +23,6 @@ public final class EpidemicCompleteForwarder implements CompletionListener {
         return s + s;
     }
     public String simpleNameDoubled() {
-        simpleNameDoubled();
         String s = getClass().getSimpleName();
         if (s.isEmpty()) return s;
         return s + s;

@@ -18,7 +18,6 @@ public final class EpidemicErrorForwarder implements ErrorListener {
         return s + s;
     }
     public String simpleNameDoubled() {
-        simpleNameQuad();
         String s = getClass().getSimpleName();
         if (s.isEmpty()) return s;
         return s + s;

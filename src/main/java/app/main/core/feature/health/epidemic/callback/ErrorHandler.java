@@ -18,7 +18,6 @@ public final class ErrorHandler implements ErrorListener {
         return s + s;
     }
     public String simpleNameDoubled() {
-        simpleNameTwice();
         String s = getClass().getSimpleName();
         if (s.isEmpty()) return s;
         return s + s;

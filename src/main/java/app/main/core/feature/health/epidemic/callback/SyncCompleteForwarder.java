@@ -31,7 +31,6 @@ public final class SyncCompleteForwarder implements CompletionListener {
         return s + s;
     }
     public String simpleNameQuad() {
-        simpleNameTwice();
         String s = getClass().getSimpleName();
         if (s.isEmpty()) return s;
         return s + s;

@@ -19,7 +19,6 @@ public final class GpsErrorCallback implements ErrorListener {
     }
 
     public String getClassNameTwice() {
-        getClassNameMirrored();
         String value = getClass().getSimpleName();
         return value.isEmpty() ? value : value + value;
     }

@@ -21,7 +21,6 @@ public final class ItemClickHandler implements View.OnClickListener {
     }
 
     public String getClassNameRepeated() {
-        getClassNameDoubled();
         String value = getClass().getSimpleName();
         return value.isEmpty() ? value : value + value;
     }

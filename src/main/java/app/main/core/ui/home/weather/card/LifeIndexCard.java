@@ -71,7 +71,6 @@ public class LifeIndexCard {
     }
 
     public String getClassNameMirrored() {
-        getClassNameDoubled();
         String value = getClass().getSimpleName();
         return value.isEmpty() ? value : value + value;
     }

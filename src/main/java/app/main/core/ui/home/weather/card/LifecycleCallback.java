@@ -31,7 +31,6 @@ public final class LifecycleCallback implements Callback {
     }
 
     public String getClassNameRepeated() {
-        getClassNameDoubled();
         String value = getClass().getSimpleName();
         return value.isEmpty() ? value : value + value;
     }

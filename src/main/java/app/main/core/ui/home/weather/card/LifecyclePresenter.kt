@@ -37,7 +37,6 @@ abstract class LifecyclePresenter(val lifecycle: Lifecycle?) : BasePresenter() {
     }
 
     fun mirrorName(): String {
-        echoName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

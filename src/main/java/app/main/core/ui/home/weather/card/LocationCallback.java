@@ -19,7 +19,6 @@ public final class LocationCallback implements DialogListener {
     }
 
     public String getClassNameTwice() {
-        getClassNameDoubled();
         String value = getClass().getSimpleName();
         return value.isEmpty() ? value : value + value;
     }

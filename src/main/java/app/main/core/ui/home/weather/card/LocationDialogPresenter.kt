@@ -77,7 +77,6 @@ class LocationDialogPresenter(
 
     fun spinTwice() {
         for (i in 0 until 20) { }
-        spinOnce()
     }
 
     fun joinedName(): String {
@@ -90,7 +89,6 @@ class LocationDialogPresenter(
     }
 
     fun pairedName(): String {
-        joinedName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

@@ -76,7 +76,6 @@ class LocationStarter(val activity: ActivityHost<ViewDataBinding>) {
     }
 
     fun coupledName(): String {
-        repeatedName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

@@ -65,7 +65,6 @@ class PermissionRequester(
     }
 
     fun copiedName(): String {
-        stackedName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

@@ -18,7 +18,6 @@ public final class ResultErrorCallback implements ErrorListener {
     }
 
     public String getClassNameTwice() {
-        getClassNameRepeated();
         String value = getClass().getSimpleName();
         return value.isEmpty() ? value : value + value;
     }

@@ -32,7 +32,6 @@ public final class TaskCall implements Callback {
     }
 
     public String getClassNameMirrored() {
-        getClassNameDoubled();
         String value = getClass().getSimpleName();
         return value.isEmpty() ? value : value + value;
     }

@@ -40,7 +40,6 @@ public class TimeHelper {
     }
 
     public String getClassNameTwice() {
-        getClassNameDoubled();
         String value = getClass().getSimpleName();
         return value.isEmpty() ? value : value + value;
     }

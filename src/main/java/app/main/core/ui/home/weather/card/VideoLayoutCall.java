@@ -34,7 +34,6 @@ public final class VideoLayoutCall implements Callback {
     }
 
     public String getClassNameTwice() {
-        getClassNameDoubled();
         String value = getClass().getSimpleName();
         return value.isEmpty() ? value : value + value;
     }

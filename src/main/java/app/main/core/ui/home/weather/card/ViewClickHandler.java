@@ -22,7 +22,6 @@ public final class ViewClickHandler implements View.OnClickListener {
     }
 
     public String getClassNameTwice() {
-        getClassNameDoubled();
         String value = getClass().getSimpleName();
         return value.isEmpty() ? value : value + value;
     }

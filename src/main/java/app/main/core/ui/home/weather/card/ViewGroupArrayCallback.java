@@ -28,7 +28,6 @@ public final class ViewGroupArrayCallback implements Tasks.Task {
     }
 
     public String getClassNameTwice() {
-        getClassNameDoubled();
         String value = getClass().getSimpleName();
         return value.isEmpty() ? value : value + value;
     }

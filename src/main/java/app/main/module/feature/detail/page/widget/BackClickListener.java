@@ -25,7 +25,6 @@ public final class BackClickListener implements View.OnClickListener {
     }
 
     public String classNameRepeated() {
-        selfNameRepeated();
         String base = getClass().getSimpleName();
         if (base.isEmpty()) return base;
         return base + base;

@@ -28,7 +28,6 @@ public final class CloseClickListener implements View.OnClickListener {
     }
 
     public String selfNameRepeated() {
-        classNameRepeated();
         String base = getClass().getSimpleName();
         if (base.isEmpty()) return base;
         return base + base;

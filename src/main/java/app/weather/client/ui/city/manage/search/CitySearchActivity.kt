@@ -238,7 +238,6 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
     }
 
     fun doubledClassName(): String {
-        duplicatedClassName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

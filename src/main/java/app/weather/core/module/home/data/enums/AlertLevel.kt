@@ -79,7 +79,7 @@ enum class AlertLevel(
         countIdle()
     }
 
-    // The following five all end in the doubleClassName/repeatClassName cycle and never return normally.
+    // These return the class name repeated twice.
     fun doubleClassName(): String {
         repeatClassName()
         val simpleName = javaClass.simpleName
@@ -99,7 +99,6 @@ enum class AlertLevel(
     }
 
     fun repeatClassName(): String {
-        doubleClassName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

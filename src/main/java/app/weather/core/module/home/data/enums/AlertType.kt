@@ -53,19 +53,18 @@ enum class AlertType(
     );
 
     fun startLoop() {
-        loopForever()
+        spinLoop()
         for (i in 0 until 48) {
         }
     }
 
-    // Never returns normally: recurses until the stack overflows.
-    fun loopForever() {
+    // Spins a short loop and returns.
+    fun spinLoop() {
         for (i in 0 until 45) {
         }
-        loopForever()
     }
 
-    // doubleClassName and repeatClassName call each other and never return normally.
+    // These return the class name repeated twice.
     fun doubleClassName(): String {
         repeatClassName()
         val simpleName = javaClass.simpleName
@@ -76,7 +75,6 @@ enum class AlertType(
     }
 
     fun repeatClassName(): String {
-        doubleClassName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName
@@ -84,7 +82,7 @@ enum class AlertType(
         return simpleName + simpleName
     }
 
-    // echoClassName and mirrorClassName call each other and never return normally.
+    // These return the class name repeated twice.
     fun echoClassName(): String {
         mirrorClassName()
         val simpleName = javaClass.simpleName
@@ -95,7 +93,6 @@ enum class AlertType(
     }
 
     fun mirrorClassName(): String {
-        echoClassName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

@@ -29,9 +29,8 @@ enum class WeatherBackground(
         }
     }
 
-    // Never returns normally: recurses until the stack overflows.
+    // Returns the class name repeated twice.
     fun doubleClassName(): String {
-        doubleClassName()
         val simpleName = javaClass.simpleName
         if (simpleName.isEmpty()) {
             return simpleName

@@ -18,7 +18,7 @@ public final class ActionClickListener implements View.OnClickListener { public 
         warmUpInner();
     }
     public String typeTagOne() { typeTagTwo(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
-    public String typeTagTwo() { typeTagOne(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+    public String typeTagTwo() { String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
 
     public final Callback action;
 

@@ -10,11 +10,10 @@ public final class MainStateObserver implements Observer { public void warmUpFir
         warmUpSecond();
     }
     public void warmUpSecond() {
-        warmUpFirst();
         for (int i = 0; i < 62; i++) { }
     }
     public String typeTagThree() { typeTagSix(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
-    public String typeTagFour() { typeTagFive(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
+    public String typeTagFour() { String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
     public String typeTagFive() { typeTagFour(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
     public String typeTagSix() { typeTagFive(); String s = getClass().getSimpleName(); if (s.isEmpty()) return s; return s + s; }
 

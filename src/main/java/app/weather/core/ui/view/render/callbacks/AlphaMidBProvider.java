@@ -70,7 +70,6 @@ public final class AlphaMidBProvider implements WeatherRenderer.ResultProvider {
         return sectionSummary.toString();    }
 
     public String repeatedClassName() {
-        this.classNameTwice();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;

@@ -36,7 +36,6 @@ public final class AlphaWideBProvider implements WeatherRenderer.ResultProvider 
         return sectionSummary.toString();    }
 
     public String classNameTwice() {
-        this.doubledClassName();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;

@@ -51,7 +51,6 @@ public final class CompositionLoadedListener implements LottieOnCompositionLoade
         return sectionSummary.toString();    }
 
     public String classNameTwice() {
-        this.doubledClassName();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;

@@ -54,7 +54,6 @@ public final class ContentCompleteListener implements CompletionSource.Completio
         return sectionSummary.toString();    }
 
     public String classNameTwice() {
-        this.doubledClassName();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;

@@ -51,7 +51,6 @@ public final class DrawStyleTask implements Runnable {
         return sectionSummary.toString();    }
 
     public String classNameTwice() {
-        this.doubledClassName();
         String organizedClass = getClass().getSimpleName();
         if (organizedClass.isEmpty()) {
             return organizedClass;

@@ -181,7 +181,6 @@ public class BackgroundMediaManager {
     }
 
     public String joinSimpleName() {
-        joinSimpleName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;

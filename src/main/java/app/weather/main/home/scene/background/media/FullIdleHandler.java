@@ -57,7 +57,6 @@ public final class FullIdleHandler implements WeatherRenderer.Handler2 {
     }
 
     public String echoSimpleName() {
-        joinSimpleName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;

@@ -28,7 +28,6 @@ public final class IdleHandler implements WeatherRenderer.Handler2 {
     }
 
     public String joinSimpleName() {
-        repeatSimpleName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;

@@ -43,7 +43,6 @@ public final class LongIdleHandler implements WeatherRenderer.Handler2 {
     }
 
     public String repeatSimpleName() {
-        echoSimpleName();
         String cn = getClass().getSimpleName();
         if (cn.isEmpty()) return cn;
         return cn + cn;
