@@ -22,6 +22,6 @@ class Subscriber(private val dialog: Dialog?) {
 
     fun <T> subscribe(): DataListener<T> {
         notifyStart()
-        return DataListener(ApabrjSubscribeClosure, ApabrjSubscribeClosure2(this), onComplete = ApabrjSubscribeClosure4(this))
+        return DataListener(NoAction, SubscriberErrorForwarder(this), onComplete = SubscriberCompleteForwarder(this))
     }
 }

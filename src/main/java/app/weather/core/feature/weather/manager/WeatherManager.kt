@@ -244,11 +244,11 @@ class WeatherManager {
         val params = LoadRequest<Any, WeatherData>(city, lifecycle, model).apply {
 
             addListener(LoadCallbacks(
-                ApabrgGetWeatherClosure(listener),
-                ApabrgGetWeatherClosure2(listener),
-                onCached = ApabrgGetWeatherClosure3(listener),
-                onComplete = ApabrgGetWeatherClosure4(listener),
-                onSucceed = ApabrgGetWeatherClosure5(listener)
+                LoadStartForwarder(listener),
+                LoadErrorForwarder(listener),
+                onCached = CacheLoadedForwarder(listener),
+                onComplete = LoadCompleteForwarder(listener),
+                onSucceed = NetworkLoadedForwarder(listener)
             ))
         }
         weatherRepository!!.getSourceHomeDataSource().load(params)
@@ -269,11 +269,11 @@ class WeatherManager {
             setTime(cacheOutTime)
 
             addListener(LoadCallbacks(
-                ApabrgGetWeatherClosure6(listener),
-                ApabrgGetWeatherClosure7(listener),
-                onCached = ApabrgGetWeatherClosure8(listener),
-                onComplete = ApabrgGetWeatherClosure9(listener),
-                onSucceed = ApabrgGetWeatherClosure10(listener)
+                LoadStartForwarder(listener),
+                LoadErrorForwarder(listener),
+                onCached = CacheLoadedForwarder(listener),
+                onComplete = LoadCompleteForwarder(listener),
+                onSucceed = NetworkLoadedForwarder(listener)
             ))
         }
         weatherRepository!!.getSourceHomeDataSource().load(params)
@@ -293,11 +293,11 @@ class WeatherManager {
             setTime(cacheOutTime)
 
             addListener(LoadCallbacks(
-                ApabrgGetWeatherFromCacheClosure(listener),
-                ApabrgGetWeatherFromCacheClosure2(listener),
-                onCached = ApabrgGetWeatherFromCacheClosure3(listener),
-                onComplete = ApabrgGetWeatherFromCacheClosure4(listener),
-                onSucceed = ApabrgGetWeatherFromCacheClosure5(listener)
+                LoadStartForwarder(listener),
+                LoadErrorForwarder(listener),
+                onCached = CacheLoadedForwarder(listener),
+                onComplete = LoadCompleteForwarder(listener),
+                onSucceed = NetworkLoadedForwarder(listener)
             ))
         }
         weatherRepository!!.getSourceHomeDataSource().load(params)

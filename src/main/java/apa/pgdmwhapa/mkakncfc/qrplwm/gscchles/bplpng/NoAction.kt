@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng
 
 // Does nothing when invoked.
-internal object ApabrjSubscribeClosure6 : () -> Unit {
+internal object NoAction : () -> Unit {
     override fun invoke() {
     }
 }

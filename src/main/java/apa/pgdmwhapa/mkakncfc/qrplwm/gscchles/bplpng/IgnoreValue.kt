@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng
 
 // Ignores the received value.
-internal object ApabriClosure2 : (Any?) -> Unit {
+internal object IgnoreValue : (Any?) -> Unit {
     override fun invoke(value: Any?) {
     }
 }

@@ -1,6 +1,6 @@
 package apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng
 
-internal class ApabrjSubscribeClosure13(private val subscriber: Subscriber) : () -> Unit {
+internal class SubscriberCompleteForwarder(private val subscriber: Subscriber) : () -> Unit {
     override fun invoke() {
         subscriber.notifyComplete()
     }

@@ -1,7 +1,0 @@
-package apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng
-
-// Does nothing when invoked.
-internal object ApabrjSubscribeClosure : () -> Unit {
-    override fun invoke() {
-    }
-}

@@ -1,7 +1,0 @@
-package apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng
-
-internal class ApabrjSubscribeClosure7(private val subscriber: Subscriber) : (Throwable) -> Unit {
-    override fun invoke(e: Throwable) {
-        subscriber.notifyError(e)
-    }
-}

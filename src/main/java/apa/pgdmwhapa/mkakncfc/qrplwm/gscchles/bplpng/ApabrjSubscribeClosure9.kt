@@ -1,7 +1,0 @@
-package apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng
-
-internal class ApabrjSubscribeClosure9(private val subscriber: Subscriber) : () -> Unit {
-    override fun invoke() {
-        subscriber.notifyComplete()
-    }
-}
