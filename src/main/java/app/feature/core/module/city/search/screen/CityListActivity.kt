@@ -45,7 +45,7 @@ class CityListActivity : BaseActivity<ViewDataBinding>() {
         val recyclerView = findViewById<RecyclerView>(R.id.city_manage_list)
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.adapter = cityAdapter
-        dragTouchCallback = DragTouchCallback(recyclerView, ApaclbMRecyclerViewDragSortingAndDeleteClosure2x1(this))
+        dragTouchCallback = DragTouchCallback(recyclerView, MoveCityOnDrag(this))
         @Suppress("UNCHECKED_CAST")
         dragTouchCallback.dragListener = ToggleAction(this) as ClickTarget<Boolean>
         cityAdapter.setOnItemClickListener(CityItemClickAction(this))
@@ -54,8 +54,8 @@ class CityListActivity : BaseActivity<ViewDataBinding>() {
         findViewById<View>(R.id.city_manage_edit).setOnClickListener(EditToggleClickListener(this))
         findViewById<View>(R.id.city_manage_add).setOnClickListener(AddCityClick(this))
         loadCities()
-        if (hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) ApaclbOnCreateCheckSelfPermissionsAndNextClosure6x1(this).invoke()
-        else ApaclbOnCreateCheckSelfPermissionsAndNextClosure6x2.invoke()
+        if (hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) StartGpsRequest(this).invoke()
+        else DoNothing.invoke()
     }
 
     /** 读取保存的城市，定位城市排在最前 */
@@ -170,7 +170,7 @@ class CityListActivity : BaseActivity<ViewDataBinding>() {
         companion object {
             @JvmStatic
             fun bridgeGpsCityReceived(manager: GpsCityManager, detail: LocationDetail) {
-                ApaclbMGpsCityManagerClosure2x1(manager.page).invoke(City(detail))
+                AddLocatedCity(manager.page).invoke(City(detail))
             }
 
             @JvmStatic
@@ -180,12 +180,12 @@ class CityListActivity : BaseActivity<ViewDataBinding>() {
 
             @JvmStatic
             fun bridgeGpsCityFailed(manager: GpsCityManager) {
-                ApaclbGpsCityManagerClosure1x1.invoke()
+                DoNothing.invoke()
             }
 
             @JvmStatic
             fun initialize() {
-                ApaclbGpsCityManagerClosure1x2.invoke()
+                DoNothing.invoke()
             }
         }
     }

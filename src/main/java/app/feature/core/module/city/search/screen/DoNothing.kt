@@ -1,6 +1,6 @@
 package app.feature.core.module.city.search.screen
 
-internal object ApaclbGpsCityManagerClosure1x1 : () -> Unit {
+internal object DoNothing : () -> Unit {
     override fun invoke() {
         // nothing
     }

@@ -1,6 +1,6 @@
 package app.feature.core.module.city.search.screen
 
-internal class ApaclbMRecyclerViewDragSortingAndDeleteClosure2x1(private val owner: CityListActivity) : (Int, Int) -> Unit {
+internal class MoveCityOnDrag(private val owner: CityListActivity) : (Int, Int) -> Unit {
     override fun invoke(from: Int, to: Int) {
         owner.cityAdapter.move(from, to)
         owner.saveCityListStatic()

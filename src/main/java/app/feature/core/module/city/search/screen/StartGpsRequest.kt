@@ -1,6 +1,6 @@
 package app.feature.core.module.city.search.screen
 
-internal class ApaclbOnCreateCheckSelfPermissionsAndNextClosure6x1(private val owner: CityListActivity) : () -> Unit {
+internal class StartGpsRequest(private val owner: CityListActivity) : () -> Unit {
     override fun invoke() {
         owner.onRequestGps()
     }

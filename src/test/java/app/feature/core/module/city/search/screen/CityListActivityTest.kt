@@ -68,7 +68,7 @@ class CityListActivityTest {
         assertTrue(weather.compoundDrawables[2] != null)
 
         page.findViewById<View>(R.id.city_manage_edit).performClick()
-        ApaclbMRecyclerViewDragSortingAndDeleteClosure2x1(page).invoke(1, 2)
+        MoveCityOnDrag(page).invoke(1, 2)
         assertEquals(listOf("朝阳区", "广州市", "上海市"), titles())
         shadowOf(Looper.getMainLooper()).idle()
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(Ids.id.ssrlfCviewDelete).performClick()
