@@ -15,7 +15,7 @@ import java.util.Map;
  * 页面的权限请求: 建立一批请求, 由 RequesterImpl 向系统请求, 并把页面收到的结果交给等待的请求
  */
 public class PermissionManager {
-    private static final int REQUEST_CODE = 2154;
+    static final int REQUEST_CODE = 2154;
 
     private final Activity activity;
     private MapObserver mapObserver;

@@ -20,7 +20,7 @@ class RequesterImpl implements Launcher {
         mapObserver = new LauncherCallback(this, observer);
 
         manager.setMapObserver(mapObserver);
-        ActivityCompat.requestPermissions(manager.getActivity(), permissions, 2154);
+        ActivityCompat.requestPermissions(manager.getActivity(), permissions, PermissionManager.REQUEST_CODE);
     }
 
     private void notifyObserver(RequestTarget observer, Map results) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieComposition;
 
 import app.weather.core.ui.view.render.callbacks.CompositionLoadedListener;
@@ -103,14 +104,13 @@ public class LottieHolder extends BaseHolder<LottieMedia> {
     public void onViewCreated(View itemView) {
         super.onViewCreated(itemView);
 
-        // a repeat count of -1 loops forever
         firstView = (LottieAnimationView) findView(R.id.first_lottie_view);
-        firstView.setRepeatCount(-1);
+        firstView.setRepeatCount(LottieDrawable.INFINITE);
         firstView.addLottieOnCompositionLoadedListener(new CompositionLoadedListener(this));
 
 
         secondView = (LottieAnimationView) findView(R.id.second_lottie_view);
-        secondView.setRepeatCount(-1);
+        secondView.setRepeatCount(LottieDrawable.INFINITE);
         secondView.addLottieOnCompositionLoadedListener(new CompositionLoadedListener(this));
     }
 

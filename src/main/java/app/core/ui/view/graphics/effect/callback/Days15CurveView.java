@@ -3,6 +3,7 @@ package app.core.ui.view.graphics.effect.callback;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PointF;
@@ -116,9 +117,9 @@ public final class Days15CurveView extends View {
         this.bubbleHeight = dpToPx(27.0f);
         this.topPadding = dpToPx(30.0f);
         this.bottomY = dpToPx(88.0f);
-        this.curvePaint = new Paint(1);
-        this.bubbleTextPaint = new Paint(1);
-        this.labelPaint = new Paint(1);
+        this.curvePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.bubbleTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.points = new ArrayList<>();
         this.circleDrawable = ContextCompat.getDrawable(context, R.drawable.curve_circle);
         this.bubbleDrawable = ContextCompat.getDrawable(context, R.drawable.curve_bubble);
@@ -473,7 +474,7 @@ public final class Days15CurveView extends View {
     @SuppressLint({"useChinaStyleVersion"})
     private Paint getCurvePaint() {
         curvePaint.reset();
-        curvePaint.setFlags(1);
+        curvePaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         curvePaint.setStyle(Paint.Style.STROKE);
         curvePaint.setStrokeWidth(dpToPx(3.0f));
         curvePaint.setColor(defaultColor);
@@ -486,7 +487,7 @@ public final class Days15CurveView extends View {
     @SuppressLint({"useChinaStyleVersion"})
     private Paint getHighLinePaint() {
         curvePaint.reset();
-        curvePaint.setFlags(1);
+        curvePaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         curvePaint.setStyle(Paint.Style.STROKE);
         curvePaint.setStrokeWidth(dpToPx(1.0f));
         curvePaint.setColor(defaultColor);
@@ -499,7 +500,7 @@ public final class Days15CurveView extends View {
     @SuppressLint({"useChinaStyleVersion"})
     private Paint getLinePaint() {
         curvePaint.reset();
-        curvePaint.setFlags(1);
+        curvePaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         curvePaint.setStyle(Paint.Style.STROKE);
         curvePaint.setStrokeWidth(dpToPx(1.0f));
         curvePaint.setColor(-2500135);
@@ -573,10 +574,10 @@ public final class Days15CurveView extends View {
     @SuppressLint({"useChinaStyleVersion"})
     private void initPaints() {
         labelPaint.setTextAlign(Paint.Align.LEFT);
-        labelPaint.setColor(-7829368);
+        labelPaint.setColor(Color.GRAY);
         labelPaint.setTextSize(spToPx(12.0f));
         bubbleTextPaint.setTextAlign(Paint.Align.CENTER);
-        bubbleTextPaint.setColor(-1);
+        bubbleTextPaint.setColor(Color.WHITE);
         bubbleTextPaint.setTextSize(spToPx(13.0f));
     }
 

@@ -7,11 +7,11 @@ import java.util.Calendar;
 public class TimeHelper {
     // Compares hour of day, day of year and year
     public static boolean isSameHour(long oldMs, long nowMs) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(nowMs);
-        Calendar calendar2 = Calendar.getInstance();
-        calendar2.setTimeInMillis(oldMs);
-        return calendar.get(11) == calendar2.get(11) && calendar.get(6) == calendar2.get(6) && calendar.get(1) == calendar2.get(1);
+        Calendar now = Calendar.getInstance();
+        now.setTimeInMillis(nowMs);
+        Calendar old = Calendar.getInstance();
+        old.setTimeInMillis(oldMs);
+        return now.get(Calendar.HOUR_OF_DAY) == old.get(Calendar.HOUR_OF_DAY) && now.get(Calendar.DAY_OF_YEAR) == old.get(Calendar.DAY_OF_YEAR) && now.get(Calendar.YEAR) == old.get(Calendar.YEAR);
     }
 
     public static boolean isHourInRange(long ms, int startHour, int endHour) {

@@ -425,7 +425,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             for (int j = 0; j < size; ++j) {
                 flakes.add(new Snowflake(this, animations[j % animations.length]));
             }
-            paint.setColor(-1);
+            paint.setColor(Color.WHITE);
             paint.setStrokeWidth(DensityUtils.dp(1.5f));
             rotation = DensityUtils.dp(2.0f);
         }
@@ -644,7 +644,7 @@ public class WeatherBackgroundView extends View implements TiltSensor.TiltListen
             for (int j = 0; j < size; ++j) {
                 drops.add(new Raindrop(this, animations[j % animations.length]));
             }
-            paint.setColor(-1);
+            paint.setColor(Color.WHITE);
             paint.setStrokeWidth((TiltSensor.getInstance().isSupported()) ? DensityUtils.dp(1.5f) : 1.5f);
             rotation = DensityUtils.dp(5.0f);
         }
