@@ -6,7 +6,6 @@ import app.base.util.common.CollectionUtils;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * 请求一批
@@ -31,8 +30,7 @@ public class RequestBatch extends RequestChain implements RequestTarget<RequestB
 
     @Override
     public void onResults(Map<String, PermissionResult> result) {
-        Set<String> keySet = result.keySet();
-        for (String key : keySet) {
+        for (String key : result.keySet()) {
             results.put(key, result.get(key));
         }
 

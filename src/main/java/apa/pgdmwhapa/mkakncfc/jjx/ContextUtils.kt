@@ -18,8 +18,8 @@ object ContextUtils {
             if (context is Activity) {
                 return context
             } else {
-                return if (context is ContextWrapper && (context as ContextWrapper).getBaseContext().getApplicationContext() != null) findActivity(
-                    (context as ContextWrapper).getBaseContext()
+                return if (context is ContextWrapper && context.getBaseContext().getApplicationContext() != null) findActivity(
+                    context.getBaseContext()
                 ) else null
             }
         }

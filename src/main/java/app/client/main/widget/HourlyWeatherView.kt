@@ -149,8 +149,7 @@ class HourlyWeatherView @JvmOverloads constructor(
                     val maxPercent = 0.93862814f
                     val percentRange = 0.21660650f
                     val tempPercent = (temp - minTemp) / (maxTemp - minTemp).toFloat()
-                    val percent = maxPercent - tempPercent * percentRange
-                    return percent
+                    return maxPercent - tempPercent * percentRange
                 }
 
                 val tempePointY = getTempeY(item.tempe) * chartHeight

@@ -134,8 +134,7 @@ public class PushPopupBindingImpl extends PushPopupBinding {
 
     @Override
     public boolean setVariable(int localFieldId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -29,7 +29,7 @@ internal class TodayWeatherItem :
     override fun onBind(holder: ItemViewHolder<*>) {
         // 更新天气 UI。
         val data = this.item ?: return
-        val itemBinding = DataBindingUtil.bind(holder.wrappedView) as TodayWeatherBinding?
+        val itemBinding = DataBindingUtil.bind<TodayWeatherBinding>(holder.wrappedView)
         itemBinding?.tvDate?.text = data.date
         itemBinding?.tvWeather?.text = data.weatherText
 

@@ -2,7 +2,6 @@ package app.calendar.main.forecast.detail.panel
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -40,7 +39,7 @@ class CityWeatherPanel(context: Context, val mAdAllotManager: AdAllotManager<Str
 
         val root = LayoutInflater.from(context)
             .inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabkz, this, true)
-        val recyclerView = root.findViewById<View>(com.third.party.tts.R.id.ssrlfCviewRecyclerView) as RecyclerView
+        val recyclerView = root.findViewById<RecyclerView>(com.third.party.tts.R.id.ssrlfCviewRecyclerView)
 
         recyclerView
     }

@@ -23,7 +23,7 @@ abstract class NetCacheSource<R>(private val type: Type) : CacheSource<Any, R>()
 
     fun getCacheTime(request: ModelRequest<Any, R>): Long = SharedPrefs.getLong(cacheKey(request.params), 0L)
 
-    fun getCache(request: ModelRequest<Any, R>): Any? {
+    fun getCache(request: ModelRequest<Any, R>): R? {
         val time = getCacheTime(request)
         val file = FileUtils.cacheFile(cacheKey(request.params))
         if (time <= 0 || !file.exists()) return null
@@ -32,8 +32,7 @@ abstract class NetCacheSource<R>(private val type: Type) : CacheSource<Any, R>()
     }
 
     override fun onRequest(params: ModelRequest<Any, R>, listener: DataRegisterListener<R>) {
-        @Suppress("UNCHECKED_CAST")
-        val cache = if (params.loadModel == LoadModel.ONLINE_ONLY) null else getCache(params) as R?
+        val cache = if (params.loadModel == LoadModel.ONLINE_ONLY) null else getCache(params)
         if (params.loadModel == LoadModel.CACHE_ONLY || cache != null) {
             listener.onStart()
             if (cache != null) params.notifyCached(cache) else listener.onError(IllegalStateException("无缓存数据"))

@@ -185,7 +185,7 @@ class WeatherManager {
     fun getCachedWeatherWithTimeout(city: City, cacheOutTime: Long): WeatherData? {
         val params = LoadRequest<Any, WeatherData>(city, null, LoadPolicy.CACHE_ONLY)
         if (cacheOutTime > 0) params.setTime(cacheOutTime)
-        return weatherRepository!!.getSourceHomeDataSource().getCache(params) as WeatherData?
+        return weatherRepository!!.getSourceHomeDataSource().getCache(params)
     }
 
     /**

@@ -527,10 +527,8 @@ public final class Days15CurveView extends View {
     private PointF controlPoint(PointF pointA, PointF pointB, PointF pointC, float x) {
         midpoint(pointB, pointA, this.tmpPointA);
         midpoint(pointB, pointC, this.tmpPointB);
-        PointF tmp1 = this.tmpPointA;
-        float startX = tmp1.x;
-        PointF tmp3 = this.tmpPointB;
-        return bezierPoint(tmp1, pointB, tmp3, (x - startX) / (tmp3.x - startX));
+        float startX = this.tmpPointA.x;
+        return bezierPoint(this.tmpPointA, pointB, this.tmpPointB, (x - startX) / (this.tmpPointB.x - startX));
     }
 
     /**

@@ -48,8 +48,7 @@ public final class PaintClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PaintHelper painter = this.painter;
-        PaintHelper.handleClick(painter, v);
+        PaintHelper.handleClick(this.painter, v);
     }
 
 }

@@ -88,8 +88,7 @@ public final class StylerAnimatorListener implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        PaintStyler styler = this.styler;
-        PaintStyler.onAnimationFrame(styler, animator);
+        PaintStyler.onAnimationFrame(this.styler, animator);
     }
 
 }

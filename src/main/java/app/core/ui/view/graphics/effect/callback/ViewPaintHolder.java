@@ -74,8 +74,7 @@ public final class ViewPaintHolder implements StylePaint.PaintListener {
 
     @Override
     public final void apply(Paint paint) {
-        PaintHelper painter = this.painter;
-        PaintHelper.applyPaint(painter, paint);
+        PaintHelper.applyPaint(this.painter, paint);
     }
 
 }

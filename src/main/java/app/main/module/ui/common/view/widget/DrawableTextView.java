@@ -4,7 +4,6 @@ import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -64,8 +63,7 @@ public class DrawableTextView extends AppCompatTextView {
         if (isHint) {
             input = getHint().toString();
         }
-        Paint paint = getPaint();
-        return paint.measureText(input);
+        return getPaint().measureText(input);
     }
 
     public String getSelfLabel() {
