@@ -1,6 +1,6 @@
 package apa.pgdmwhapa.mkakncfc.jjx
 
-import callback.Callback as Action
+import callback.Callback
 
 import android.app.Activity
 import android.app.Application
@@ -146,13 +146,13 @@ object LifecycleBinder {
 
     fun bindLifecycleCallbacks(
         context: Context,
-        onDestroy: Action? = null,
-        onAny: Action? = null,
-        onCreate: Action? = null,
-        onStart: Action? = null,
-        onStop: Action? = null,
-        onResume: Action? = null,
-        onPause: Action? = null,
+        onDestroy: Callback? = null,
+        onAny: Callback? = null,
+        onCreate: Callback? = null,
+        onStart: Callback? = null,
+        onStop: Callback? = null,
+        onResume: Callback? = null,
+        onPause: Callback? = null,
     ) {
         val lifecycle = findLifecycle(context)
         lifecycle?.addObserver(LifecycleEventObserver { source, event ->
@@ -160,23 +160,23 @@ object LifecycleBinder {
         })
     }
     class LifecycleCallbacks {
-        var onCreate: Action? = null
-        var onStart: Action? = null
-        var onResume: Action? = null
-        var onPause: Action? = null
-        var onStop: Action? = null
-        var onDestroy: Action? = null
-        var onAny: Action? = null
+        var onCreate: Callback? = null
+        var onStart: Callback? = null
+        var onResume: Callback? = null
+        var onPause: Callback? = null
+        var onStop: Callback? = null
+        var onDestroy: Callback? = null
+        var onAny: Callback? = null
     }
 
     private fun onLifecycleEvent(
-        onDestroy: Action?,
-        onAny: Action?,
-        onCreate: Action?,
-        onStart: Action?,
-        onStop: Action?,
-        onResume: Action?,
-        onPause: Action?,
+        onDestroy: Callback?,
+        onAny: Callback?,
+        onCreate: Callback?,
+        onStart: Callback?,
+        onStop: Callback?,
+        onResume: Callback?,
+        onPause: Callback?,
         source: LifecycleOwner, action: Lifecycle.Event
     ) {
         when (action) {

@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.jjx
 
 import android.os.SystemClock
-import app.client.core.util.SharedPrefs as SpUtils
+import app.client.core.util.SharedPrefs
 import app.common.util.helper.DateFormatter
 import app.common.util.helper.LogUtils
 
@@ -18,8 +18,8 @@ object ServerClock {
      */
     private var syncElapsedMs: Long = -1
     init {
-        serverTimeMs = SpUtils.getLong("ServerTime", -1)
-        syncElapsedMs = SpUtils.getLong("ServerTime_SynTime", -1)
+        serverTimeMs = SharedPrefs.getLong("ServerTime", -1)
+        syncElapsedMs = SharedPrefs.getLong("ServerTime_SynTime", -1)
     }
     /**
      * 获取当前时间
@@ -48,8 +48,8 @@ object ServerClock {
         LogUtils.info(
             "当前服务器时间:" + DateFormatter.formatTime(serverTimeMs)
         )
-        SpUtils.putLong("ServerTime", serverTimeMs)
-        SpUtils.putLong("ServerTime_SynTime", syncElapsedMs)
+        SharedPrefs.putLong("ServerTime", serverTimeMs)
+        SharedPrefs.putLong("ServerTime_SynTime", syncElapsedMs)
     }
 
     fun warmUp() { settle(); for (i in 0 until 24) {} }

@@ -9,7 +9,7 @@ import android.widget.Toast
 
 import app.base.lib.helper.AppContextHolder as AppContext
 import app.common.util.helper.LogUtils
-import app.common.util.helper.AppExecutor as ThreadUtils
+import app.common.util.helper.AppExecutor
 import app.feature.common.module.ui.widget.res.R
 
 import com.google.android.material.snackbar.Snackbar
@@ -25,12 +25,12 @@ object ToastUtils {
 
     fun postSnackbar(activity: Activity, text: String?) {
         LogUtils.log("Snackbar:$text")
-        ThreadUtils.runOnUiThread { displaySnackbar(activity, text) }
+        AppExecutor.runOnUiThread { displaySnackbar(activity, text) }
     }
 
     fun postToast(text: String?) {
         LogUtils.logWithTag("Toast", text?: "Null String")
-        ThreadUtils.runOnUiThread { displayToast(text) }
+        AppExecutor.runOnUiThread { displayToast(text) }
     }
 
     fun showInContentView(parent: ViewGroup, text: String) {

@@ -21,7 +21,7 @@ import app.main.common.feature.location.city.manager.RegionManagerHolder as Disp
 import app.main.core.feature.health.epidemic.callback.LocationDetail as LocationResult
 import app.main.common.feature.location.city.manager.AreaManagerHolder as RepositoryProvider
 import app.main.common.feature.location.city.manager.RegionManager as RequestDispatcher
-import app.main.common.feature.location.city.manager.AreaManager as WeatherRepository
+import app.main.common.feature.location.city.manager.AreaManager
 import app.main.common.data.request.listener.ModelRequest as LoadRequest
 import app.main.common.data.request.listener.DataListener as LoadCallbacks
 import app.main.common.data.request.listener.LoadModel as LoadPolicy
@@ -43,7 +43,7 @@ class WeatherManager {
 
     private val lifecycleHelper: LocationClient? = DispatcherHolder.dispatcher
 
-    private val weatherRepository: WeatherRepository? = RepositoryProvider.areaManager
+    private val weatherRepository: AreaManager? = RepositoryProvider.areaManager
 
     private var dispatcher: RequestDispatcher? = DispatcherProvider.regionManager
 

@@ -20,7 +20,7 @@ import app.client.module.common.view.activity.binding.R
 import app.client.module.common.view.activity.binding.BaseBindingActivity
 import apa.pgdmwhapa.mkakncfc.tutj.ProgressWebClient as WebLoadingListener
 import app.weather.core.web.XWebView as LifecycleWebView
-import app.main.ui.util.KeyboardLayoutAdjuster as WebPageHelper
+import app.main.ui.util.KeyboardLayoutAdjuster
 
 class WebActivity : BaseBindingActivity<ViewDataBinding>() {
 
@@ -63,7 +63,7 @@ class WebActivity : BaseBindingActivity<ViewDataBinding>() {
         // 加载目标网页
         findViewById<LifecycleWebView>(webViewId).loadUrl(url)
 
-        WebPageHelper.linkTo(this)
+        KeyboardLayoutAdjuster.linkTo(this)
     }
 
     // 加载url

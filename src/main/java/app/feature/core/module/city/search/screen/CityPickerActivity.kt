@@ -31,7 +31,7 @@ import app.main.common.data.request.listener.ModelRequest as CityRequest
 import app.main.common.data.request.listener.DataListener as LoadCallbacks
 import app.main.common.data.request.listener.LoadModel as LoadPolicy
 import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.SubscriberFactory
-import app.weather.core.feature.weather.manager.WeatherManager as WeatherRepository
+import app.weather.core.feature.weather.manager.WeatherManager
 import apa.pgdmwhapa.mkakncfc.tutj.Analytics
 import app.client.common.widget.StatusView
 
@@ -65,7 +65,7 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
             handleResult(action, requestCode, resultCode, intent)
     }
 
-    var cityManager: CityStore? = WeatherRepository.getInstance().getCityStore()
+    var cityManager: CityStore? = WeatherManager.getInstance().getCityStore()
     private val results = MultiItemAdapter<CityItem>()
 
     public override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.TextView
 import app.weather.model.WeatherData
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
-import app.weather.core.feature.weather.manager.WeatherManager as WeatherRepository
+import app.weather.core.feature.weather.manager.WeatherManager
 
-class TemperatureBinder(private val view: TextView) : WeatherRepository.WeatherCallback {
+class TemperatureBinder(private val view: TextView) : WeatherManager.WeatherCallback {
     var loaded = false
     override fun onCacheLoaded(data: WeatherData) {
         updateTemperature(data)

@@ -14,7 +14,7 @@ import apa.pgdmwhapa.mkakncfc.jjx.DataVersionManager as SubscriptionHub
 import app.common.http.request.RequestChain
 import com.google.gson.reflect.TypeToken
 import app.api.ApiClient
-import io.reactivex.disposables.Disposable as RequestCall
+import io.reactivex.disposables.Disposable
 
 class CityManager {
 
@@ -98,7 +98,7 @@ class CityManager {
             private fun saveAndNotify(
                 fileName: String,
                 next: () -> Unit,
-                call: RequestCall,
+                call: Disposable,
                 response: ApiResponse<AdcodeData>
             ) {
                 val items = response.data?.adcode

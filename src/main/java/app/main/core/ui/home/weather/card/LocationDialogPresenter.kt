@@ -10,7 +10,7 @@ import app.main.common.feature.location.city.manager.LocationCallback
 import app.main.core.feature.health.epidemic.callback.LocationError
 import app.calendar.main.widget.dialog.message.MessageDialog
 import app.calendar.main.base.ui.activity.binding.ActivityHost
-import app.weather.core.feature.weather.manager.WeatherManager as CityManager
+import app.weather.core.feature.weather.manager.WeatherManager
 
 import com.third.party.tts.R
 
@@ -19,7 +19,7 @@ class LocationDialogPresenter(
     lifecycle: Lifecycle?
 ) : LifecyclePresenter(lifecycle) {
     var locationListener: ((CityDetail) -> Unit)? = null
-    var locationClient: GpsDetailProvider? = CityManager.getInstance().getLifecycleHelper()
+    var locationClient: GpsDetailProvider? = WeatherManager.getInstance().getLifecycleHelper()
     val dialog: MessageDialog by lazy { MessageDialog(activity).apply { setLogo(R.drawable.ic_dialog_logo_1) } }
 
     init {

@@ -31,8 +31,7 @@ import app.feature.core.module.city.search.screen.DataItem
 import app.feature.core.module.city.search.screen.MultiItemAdapter
 import app.calendar.main.base.view.binding.LayoutId as ContentLayout
 import app.weather.core.module.city.location.model.CityLocation as City
-import app.main.common.feature.location.city.manager.CityManager as CityListRepository
-import app.main.common.feature.location.city.manager.CityManager as CityRepository
+import app.main.common.feature.location.city.manager.CityManager
 import app.weather.client.framework.activity.binding.core.BaseActivity
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper as ResUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils
@@ -58,8 +57,8 @@ import kotlin.text.contains
 @ContentLayout(com.androidcalendar.projects.actsame.R.layout.apav0lkabjb)
 class CitySearchActivity : BaseActivity<ViewDataBinding>() {
 
-    private var cityRepository: CityRepository? = DataManager.getInstance().getCityStore()
-    private var cityListRepository: CityListRepository? = DataManager.getInstance().getCityStore()
+    private var cityRepository: CityManager? = DataManager.getInstance().getCityStore()
+    private var cityListRepository: CityManager? = DataManager.getInstance().getCityStore()
 
     private val hotCityAdapter = MultiItemAdapter<CityTitleItem>()
     private val searchResultAdapter = MultiItemAdapter<CityResultItem>()
@@ -95,11 +94,11 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
 
     fun getCityListRepository() = cityListRepository
 
-    fun setCityRepository(repository: CityRepository?) {
+    fun setCityRepository(repository: CityManager?) {
         this.cityRepository = repository
     }
 
-    fun setCityListRepository(repository: CityListRepository?) {
+    fun setCityListRepository(repository: CityManager?) {
         this.cityListRepository = repository
     }
 
