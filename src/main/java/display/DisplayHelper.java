@@ -33,12 +33,12 @@ public final class DisplayHelper {
     }
 
     @Nullable
-    public Display getDisplay2(int id) {
+    public Display getDisplay(int id) {
         return ((DisplayManager) appContext.getSystemService("display")).getDisplay(id);
     }
 
     @NonNull
-    public Display[] getDisplays2() {
+    public Display[] getDisplays() {
         return ((DisplayManager) appContext.getSystemService("display")).getDisplays();
     }
 

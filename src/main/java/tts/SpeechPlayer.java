@@ -17,7 +17,7 @@ public class SpeechPlayer implements SpeechSynthesizerListener {
     private boolean running = false;
     private boolean paused = false;
 
-    private void setRunning2(boolean running) {
+    private void setRunning(boolean running) {
         if (this.running != running) {
             TtsLogger.debug("Speak -> setRunning({0})", running);
             this.running = running;
@@ -80,12 +80,12 @@ public class SpeechPlayer implements SpeechSynthesizerListener {
             stop();
         }
         if (synthesizer == null || running || TextUtils.isEmpty(text)) return;
-        setRunning2(true);
+        setRunning(true);
         synthesizer.speak(text);
     }
 
     public void stop() {
-        setRunning2(false);
+        setRunning(false);
         this.paused = false;
         if (synthesizer != null) {
             synthesizer.stop();
@@ -101,7 +101,7 @@ public class SpeechPlayer implements SpeechSynthesizerListener {
 
     @Override
     public void onSpeechFinish(String s) {
-        setRunning2(false);
+        setRunning(false);
         if (listener != null) {
             listener.onSpeechFinish(s);
         }

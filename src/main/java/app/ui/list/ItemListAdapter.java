@@ -42,11 +42,11 @@ public abstract class ItemListAdapter<D>
         return items != null && !items.isEmpty();
     }
 
-    public void add2(D item) {
-        addAll2(Arrays.asList(item));
+    public void append(D item) {
+        addAll(Arrays.asList(item));
     }
 
-    public <T extends D> void addAll2(List<T> others) {
+    public <T extends D> void addAll(List<T> others) {
         insertAll(size(), others);
     }
 
@@ -76,7 +76,7 @@ public abstract class ItemListAdapter<D>
         getItems().remove(index);
     }
 
-    public void clear2() {
+    public void removeAllItems() {
         if (shouldNotify()) {
             notifyItemRangeRemoved(getHeaderCount(), size());
         }
@@ -89,9 +89,9 @@ public abstract class ItemListAdapter<D>
 
     public <T extends D> void setAll(List<T> items) {
         if (size() > 0){
-            clear2();
+            removeAllItems();
         }
-        addAll2(items);
+        addAll(items);
     }
 
     // Binds a view of the item in a holder to the adapter's item click listener.

@@ -15,15 +15,15 @@ import java.util.Map;
 public final class ResourceHelper {
     private ResourceHelper() {}
 
-    public static String getString2(int id) {
+    public static String getString(int id) {
         return AppContextHolder.getResources().getString(id);
     }
 
-    public static int getColor2(int id) {
+    public static int getColor(int id) {
         return AppContextHolder.getResources().getColor(id);
     }
 
-    public static Drawable getDrawable2(int id) {
+    public static Drawable getDrawable(int id) {
         Drawable d = AppContextHolder.getResources().getDrawable(id);
         d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
         return d;
@@ -33,7 +33,7 @@ public final class ResourceHelper {
         return BitmapFactory.decodeResource(AppContextHolder.getResources(), id);
     }
 
-    public static int getDimensionPixelSize2(int id) {
+    public static int getDimensionPixelSize(int id) {
         return AppContextHolder.getResources().getDimensionPixelSize(id);
     }
 
@@ -48,10 +48,10 @@ public final class ResourceHelper {
     public static final class DrawableCache {
         private final Map<Integer, Drawable> drawables = new HashMap<>();
 
-        public Drawable getDrawable3(int androdozId) {
-            if (drawables.get(androdozId) == null)
-                drawables.put(androdozId, getDrawable2(androdozId));
-            return drawables.get(androdozId);
+        public Drawable get(int resId) {
+            if (drawables.get(resId) == null)
+                drawables.put(resId, getDrawable(resId));
+            return drawables.get(resId);
         }
 
         public void clear() {
@@ -68,15 +68,15 @@ public final class ResourceHelper {
         private final Map<Integer, Bitmap> bitmaps = new HashMap<>();
         private BitmapFilter filter;
 
-        public Bitmap getBitmap(int androdozId) {
-            if (bitmaps.get(androdozId) == null) {
-                Bitmap bitmap = ResourceHelper.getBitmap(androdozId);
+        public Bitmap getBitmap(int resId) {
+            if (bitmaps.get(resId) == null) {
+                Bitmap bitmap = ResourceHelper.getBitmap(resId);
                 if (filter != null) {
                     bitmap = filter.apply(bitmap);
                 }
-                bitmaps.put(androdozId, bitmap);
+                bitmaps.put(resId, bitmap);
             }
-            return bitmaps.get(androdozId);
+            return bitmaps.get(resId);
         }
 
         public void clear() {

@@ -12,17 +12,17 @@ public final class CardStyles {
     }
 
     public static void styleCalloutText(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorBlack));
-        paint.setTextSize(ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_15));
+        paint.setColor(ResourceHelper.getColor(R.color.colorBlack));
+        paint.setTextSize(ResourceHelper.getDimensionPixelSize(R.dimen.text_size_15));
     }
 
     public static void styleResetText(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorBlack_alp4));
-        paint.setTextSize(ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_14));
+        paint.setColor(ResourceHelper.getColor(R.color.colorBlack_alp4));
+        paint.setTextSize(ResourceHelper.getDimensionPixelSize(R.dimen.text_size_14));
     }
 
     public static void styleSettledText(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorBlack));
-        paint.setTextSize(ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_14));
+        paint.setColor(ResourceHelper.getColor(R.color.colorBlack));
+        paint.setTextSize(ResourceHelper.getDimensionPixelSize(R.dimen.text_size_14));
     }
 }

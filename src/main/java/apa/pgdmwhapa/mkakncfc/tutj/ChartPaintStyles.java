@@ -13,7 +13,7 @@ public final class ChartPaintStyles {
 
     public static void styleBasePaint(Paint paint) {
         paint.setAntiAlias(true);
-        paint.setColor(ResourceHelper.getColor2(R.color.colorBlack));
+        paint.setColor(ResourceHelper.getColor(R.color.colorBlack));
     }
 
     public static void styleFillPaint(Paint paint) {

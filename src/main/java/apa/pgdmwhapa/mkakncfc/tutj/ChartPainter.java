@@ -34,12 +34,12 @@ public class ChartPainter {
     }
 
     public static void styleLargeLabel(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorBlack));
-        paint.setTextSize(ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_txt_big));
+        paint.setColor(ResourceHelper.getColor(R.color.colorBlack));
+        paint.setTextSize(ResourceHelper.getDimensionPixelSize(R.dimen.text_size_txt_big));
     }
 
     public static void styleHalfLargeCaption(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorBlack));
-        paint.setTextSize(ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_txt_big) / 2f);
+        paint.setColor(ResourceHelper.getColor(R.color.colorBlack));
+        paint.setTextSize(ResourceHelper.getDimensionPixelSize(R.dimen.text_size_txt_big) / 2f);
     }
 }

@@ -19,7 +19,7 @@ class DottedLinePaint : PaintHolder.PaintListener {
 
 
     override fun apply(paint: Paint) {
-        paint.color = ColorHelper.getColor2(R.color.colorGray_alp2)
+        paint.color = ColorHelper.getColor(R.color.colorGray_alp2)
         paint.strokeWidth = DensityUtils.dp(1f)
         paint.pathEffect = getPathEffect()
     }

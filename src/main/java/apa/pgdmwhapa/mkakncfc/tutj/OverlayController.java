@@ -20,17 +20,17 @@ public class OverlayController {
     }
 
     public static void styleFaintCaption(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorWhite_alp4));
-        paint.setTextSize(ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_12));
+        paint.setColor(ResourceHelper.getColor(R.color.colorWhite_alp4));
+        paint.setTextSize(ResourceHelper.getDimensionPixelSize(R.dimen.text_size_12));
     }
 
     public static void styleSmallCaption(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorWhite));
-        paint.setTextSize(ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_12));
+        paint.setColor(ResourceHelper.getColor(R.color.colorWhite));
+        paint.setTextSize(ResourceHelper.getDimensionPixelSize(R.dimen.text_size_12));
     }
 
     public static void styleMediumCaption(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorWhite));
-        paint.setTextSize(ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_14));
+        paint.setColor(ResourceHelper.getColor(R.color.colorWhite));
+        paint.setTextSize(ResourceHelper.getDimensionPixelSize(R.dimen.text_size_14));
     }
 }

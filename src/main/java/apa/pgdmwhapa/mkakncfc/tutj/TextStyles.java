@@ -12,23 +12,23 @@ public final class TextStyles {
     }
 
     public static void styleTitle(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorBlack));
-        paint.setTextSize(ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_txt_big));
+        paint.setColor(ResourceHelper.getColor(R.color.colorBlack));
+        paint.setTextSize(ResourceHelper.getDimensionPixelSize(R.dimen.text_size_txt_big));
         paint.setFakeBoldText(true);
     }
 
     public static void styleName(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorBlack));
-        paint.setTextSize(ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_16));
+        paint.setColor(ResourceHelper.getColor(R.color.colorBlack));
+        paint.setTextSize(ResourceHelper.getDimensionPixelSize(R.dimen.text_size_16));
     }
 
     public static void styleSubtitle(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorBlack_alp4));
-        paint.setTextSize(ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_14));
+        paint.setColor(ResourceHelper.getColor(R.color.colorBlack_alp4));
+        paint.setTextSize(ResourceHelper.getDimensionPixelSize(R.dimen.text_size_14));
     }
 
     public static void styleStep(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorBlack_alp4));
-        paint.setTextSize(ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_12));
+        paint.setColor(ResourceHelper.getColor(R.color.colorBlack_alp4));
+        paint.setTextSize(ResourceHelper.getDimensionPixelSize(R.dimen.text_size_12));
     }
 }

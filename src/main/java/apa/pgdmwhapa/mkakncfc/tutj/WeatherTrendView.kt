@@ -311,45 +311,45 @@ class WeatherTrendView @JvmOverloads constructor(
             paint.reset()
             paint.isAntiAlias = true
             
-            val textColor = ResourceHelper.getColor2(if (timeout) R.color.colorBlack_alp4 else R.color.colorBlack)
-            val textLightColor = ResourceHelper.getColor2(if (timeout) R.color.colorWhite_alp4 else R.color.colorWhite)
+            val textColor = ResourceHelper.getColor(if (timeout) R.color.colorBlack_alp4 else R.color.colorBlack)
+            val textLightColor = ResourceHelper.getColor(if (timeout) R.color.colorWhite_alp4 else R.color.colorWhite)
             val windColor = (if (timeout) 0x667A7A7AL else 0xFF7A7A7AL).toInt()
 
             when (style) {
                 PaintStyle.WEEKS -> {
                     paint.color = textColor
-                    paint.textSize = ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_14).toFloat()
+                    paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_14).toFloat()
                 }
                 PaintStyle.DATE -> {
                     paint.color = textColor
-                    paint.textSize = ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_12).toFloat()
+                    paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_12).toFloat()
                 }
                 PaintStyle.WEATHER -> {
                     paint.color = textColor
-                    paint.textSize = ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_14).toFloat()
+                    paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_14).toFloat()
                 }
                 PaintStyle.WEATHER_SMALL -> {
                     paint.color = textColor
-                    paint.textSize = ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_14).toFloat() * 0.8f
+                    paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_14).toFloat() * 0.8f
                 }
                 PaintStyle.WEATHER_ICO -> {
                     paint.color = textColor
                 }
                 PaintStyle.TEMPE -> {
                     paint.color = textColor
-                    paint.textSize = ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_14).toFloat()
+                    paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_14).toFloat()
                 }
                 PaintStyle.WIND -> {
                     paint.color = windColor
-                    paint.textSize = ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_12).toFloat()
+                    paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_12).toFloat()
                 }
                 PaintStyle.WIND_VALUE -> {
                     paint.color = windColor
-                    paint.textSize = ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_12).toFloat()
+                    paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_12).toFloat()
                 }
                 PaintStyle.AQI -> {
                     paint.color = textLightColor
-                    paint.textSize = ResourceHelper.getDimensionPixelSize2(R.dimen.text_size_12).toFloat()
+                    paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_12).toFloat()
                 }
                 PaintStyle.TEMPE_POINT_MAX -> {
                     paint.color = -0xa4a5
@@ -370,7 +370,7 @@ class WeatherTrendView @JvmOverloads constructor(
                     paint.style = Paint.Style.STROKE
                 }
                 PaintStyle.TOUCH -> {
-                    paint.color = ResourceHelper.getColor2(R.color.colorGray_alp1)
+                    paint.color = ResourceHelper.getColor(R.color.colorGray_alp1)
                 }
             }
         }

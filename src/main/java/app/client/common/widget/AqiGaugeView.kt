@@ -197,7 +197,7 @@ class AqiGaugeView @JvmOverloads constructor(
         when (style) {
             STYLE_PROGRESS_ARC -> {
                 // 进度弧的样式设置
-                mPaint.color = ResourceUtils.getColor2(R.color.colorWhite)
+                mPaint.color = ResourceUtils.getColor(R.color.colorWhite)
                 mPaint.strokeWidth = DensityUtils.dp(8f)
                 mPaint.strokeCap = Paint.Cap.ROUND
                 mPaint.style = Paint.Style.STROKE
@@ -207,41 +207,41 @@ class AqiGaugeView @JvmOverloads constructor(
                 // 背景弧线的样式设置
                 mPaint.strokeWidth = DensityUtils.dp(4f)
                 mPaint.style = Paint.Style.STROKE
-                mPaint.color = ResourceUtils.getColor2(R.color.colorWhite_alp5)
+                mPaint.color = ResourceUtils.getColor(R.color.colorWhite_alp5)
                 mPaint.strokeCap = Paint.Cap.ROUND
             }
 
             STYLE_AQI_TEXT -> {
                 // AQI数值文本的样式设置
                 mPaint.textSize = DensityUtils.dp(57f)
-                mPaint.color = ResourceUtils.getColor2(R.color.colorWhite)
+                mPaint.color = ResourceUtils.getColor(R.color.colorWhite)
             }
 
             STYLE_DIAL_LANG_LINE -> {
                 // 刻度线的样式设置
                 mPaint.strokeWidth = DensityUtils.dp(2f)
                 mPaint.style = Paint.Style.STROKE
-                mPaint.color = ResourceUtils.getColor2(R.color.colorWhite_alp5)
+                mPaint.color = ResourceUtils.getColor(R.color.colorWhite_alp5)
                 mPaint.strokeCap = Paint.Cap.ROUND
             }
 
             STYLE_AQI_HINT_TEXT -> {
                 // AQI提示文本的样式设置
                 mPaint.textSize = DensityUtils.dp(15f)
-                mPaint.color = ResourceUtils.getColor2(R.color.colorWhite)
+                mPaint.color = ResourceUtils.getColor(R.color.colorWhite)
             }
 
             STYLE_LEVEL_TEXT -> {
                 // 等级文本的样式设置
                 mPaint.textSize = DensityUtils.dp(18f)
-                mPaint.color = ResourceUtils.getColor2(R.color.colorWhite)
+                mPaint.color = ResourceUtils.getColor(R.color.colorWhite)
             }
 
             STYLE_SECONDARY_TEXT -> {
                 // 次要文本的样式设置
-                mPaint.textSize = ResourceUtils.getDimensionPixelSize2(R.dimen.text_size_txt_big)
+                mPaint.textSize = ResourceUtils.getDimensionPixelSize(R.dimen.text_size_txt_big)
                     .toFloat()
-                mPaint.color = ResourceUtils.getColor2(R.color.colorWhite_alp5)
+                mPaint.color = ResourceUtils.getColor(R.color.colorWhite_alp5)
             }
         }
     }

@@ -54,7 +54,7 @@ open class StatusView : FrameLayout {
     fun setButtonResId(resid: Int?, onclick: OnClickListener? = null) {
         var text: String? = null
         if (resid != null) {
-            text = ResourceUtils.getString2(resid)
+            text = ResourceUtils.getString(resid)
         }
         setButtonText(text, onclick)
     }
@@ -151,7 +151,7 @@ open class StatusView : FrameLayout {
     fun setMessage(resid: Int?) {
         var txt: String? = null
         if (resid != null) {
-            txt = ResourceUtils.getString2(resid)
+            txt = ResourceUtils.getString(resid)
         }
         setMessage(txt)
     }

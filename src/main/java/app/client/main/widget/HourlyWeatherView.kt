@@ -26,27 +26,27 @@ class HourlyWeatherView @JvmOverloads constructor(
     private val chartHeight = DensityUtils.dpToPx(170.0f)
     private val strokeWidth = DensityUtils.dpToPx(3.2f).toFloat()
     private val primaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
-        paint.color = ResUtils.getColor2(R.color.colorWhite_alp4)
-        paint.textSize = ResUtils.getDimensionPixelSize2(R.dimen.text_size_12).toFloat()
+        paint.color = ResUtils.getColor(R.color.colorWhite_alp4)
+        paint.textSize = ResUtils.getDimensionPixelSize(R.dimen.text_size_12).toFloat()
     }
     private val secondaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
-        paint.color = ResUtils.getColor2(R.color.colorWhite)
-        paint.textSize = ResUtils.getDimensionPixelSize2(R.dimen.text_size_12).toFloat()
+        paint.color = ResUtils.getColor(R.color.colorWhite)
+        paint.textSize = ResUtils.getDimensionPixelSize(R.dimen.text_size_12).toFloat()
     }
     private val tertiaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
-        paint.color = ResUtils.getColor2(R.color.colorWhite)
-        paint.textSize = ResUtils.getDimensionPixelSize2(R.dimen.text_size_16).toFloat()
+        paint.color = ResUtils.getColor(R.color.colorWhite)
+        paint.textSize = ResUtils.getDimensionPixelSize(R.dimen.text_size_16).toFloat()
     }
     private val quaternaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
-        paint.color = ResUtils.getColor2(R.color.colorWhite)
-        paint.textSize = ResUtils.getDimensionPixelSize2(R.dimen.text_size_16).toFloat() * 0.7f
+        paint.color = ResUtils.getColor(R.color.colorWhite)
+        paint.textSize = ResUtils.getDimensionPixelSize(R.dimen.text_size_16).toFloat() * 0.7f
     }
     private val quinaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
-        paint.color = ResUtils.getColor2(R.color.colorWhite)
+        paint.color = ResUtils.getColor(R.color.colorWhite)
     }
     private val senaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
-        paint.color = ResUtils.getColor2(R.color.colorWhite)
-        paint.textSize = ResUtils.getDimensionPixelSize2(R.dimen.text_size_15).toFloat()
+        paint.color = ResUtils.getColor(R.color.colorWhite)
+        paint.textSize = ResUtils.getDimensionPixelSize(R.dimen.text_size_15).toFloat()
     }
     private val trendStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
         paint.color = -16382

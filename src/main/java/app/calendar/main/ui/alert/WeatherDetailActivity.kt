@@ -73,7 +73,7 @@ class WeatherDetailActivity : BaseBindingActivity<ViewDataBinding>() {
         if(item != null) {
             findViewById<ActionBarView>(R.id.ssrlfCviewActionBar).setTitle(item.location)
             findViewById<ActionBarView>(R.id.ssrlfCviewActionBar).setTitleDrawables(
-                    right = if (city!!.isShowGpsIco()) ResourceHelper.getDrawable2(com.third.party.tts.R.drawable.ic_local_black) else null)
+                    right = if (city!!.isShowGpsIco()) ResourceHelper.getDrawable(com.third.party.tts.R.drawable.ic_local_black) else null)
             findViewById<TextView>(R.id.ssrlfCviewAlert).setTextColor(item.getCodeLevel().textcolor)
             findViewById<TextView>(R.id.ssrlfCviewAlert).text = item.title
             findViewById<TextView>(R.id.ssrlfCviewMessage).text = item.description

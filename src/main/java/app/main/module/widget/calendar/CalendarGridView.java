@@ -197,26 +197,26 @@ public class CalendarGridView extends View {
     }
 
     private static void applyDimTextColor(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorWhite_alp1));
+        paint.setColor(ResourceHelper.getColor(R.color.colorWhite_alp1));
     }
 
     private static void applySmallDimText(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorWhite_alp4));
+        paint.setColor(ResourceHelper.getColor(R.color.colorWhite_alp4));
         paint.setTextSize(DensityUtils.spToPx(12.0f));
     }
 
     private static void applyLargeDimText(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorWhite_alp4));
+        paint.setColor(ResourceHelper.getColor(R.color.colorWhite_alp4));
         paint.setTextSize(DensityUtils.spToPx(18.0f));
     }
 
     private static void applyLargeWhiteText(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorWhite));
+        paint.setColor(ResourceHelper.getColor(R.color.colorWhite));
         paint.setTextSize(DensityUtils.spToPx(18.0f));
     }
 
     private static void applyDimFillColor(Paint paint) {
-        paint.setColor(ResourceHelper.getColor2(R.color.colorWhite_alp1));
+        paint.setColor(ResourceHelper.getColor(R.color.colorWhite_alp1));
     }
 
     @Override

@@ -91,7 +91,7 @@ class WeatherManager {
     /**
      * 按默认的isUpdate设置城市
      */
-    fun deleteCity(city: City?) {
+    fun setCurrentCity(city: City?) {
         cityStore!!.setCurrentCity(city)
     }
 

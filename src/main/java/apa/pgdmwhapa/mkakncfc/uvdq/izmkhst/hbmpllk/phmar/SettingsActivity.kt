@@ -140,7 +140,7 @@ class SettingsActivity : BaseActivity<ViewDataBinding>() {
         }
 
         init {
-            obtainPaint().color = ResourceHelper.getColor2(com.third.party.tts.R.color.colorTransparency)
+            obtainPaint().color = ResourceHelper.getColor(com.third.party.tts.R.color.colorTransparency)
         }
 
         private fun obtainPaint(): Paint {

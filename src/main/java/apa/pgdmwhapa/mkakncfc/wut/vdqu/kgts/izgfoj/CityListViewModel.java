@@ -221,7 +221,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
                 }
                 CityModel cityModel = list.get(i);
                 CityLogger.debugFormat("流程 - 城市Model:{0} -> {1}", CityListViewModel.this.selectedCity.getValue(), cityModel);
-                WeatherManager.Companion.getInstance().deleteCity(cityModel.getCity());
+                WeatherManager.Companion.getInstance().setCurrentCity(cityModel.getCity());
                 if (CityListViewModel.this.selectedCity.getValue() != cityModel) {
                     CityListViewModel.this.selectedCity.setValue(cityModel);
                     CityListViewModel.this.setPanelIndex(cityModel.panelIndexAt(ServerClock.INSTANCE.currentTimeMs()));
@@ -352,7 +352,7 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
             CityModel selectedCity = getSelectedCity();
             CityLogger.debugFormat("设置 - 城市Model:{0} -> {1}", this.selectedCity.getValue(), selectedCity);
             if (selectedCity != null) {
-                WeatherManager.Companion.getInstance().deleteCity(selectedCity.getCity());
+                WeatherManager.Companion.getInstance().setCurrentCity(selectedCity.getCity());
                 if (this.selectedCity.getValue() != selectedCity) {
                     this.selectedCity.setValue(selectedCity);
                     setPanelIndex(selectedCity.panelIndexAt(ServerClock.INSTANCE.currentTimeMs()));

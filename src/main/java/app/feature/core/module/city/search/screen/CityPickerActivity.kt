@@ -70,7 +70,7 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        findViewById<StatusView>(R.id.ssrlfCviewErrorUnifyView).setMessageColor(ResourceHelper.getColor2(com.third.party.tts.R.color.colorGray_alp8))
+        findViewById<StatusView>(R.id.ssrlfCviewErrorUnifyView).setMessageColor(ResourceHelper.getColor(com.third.party.tts.R.color.colorGray_alp8))
         if (TextUtils.isEmpty(getIntent().getStringExtra(EXTRA_KEY))) {
             findViewById<EditText>(R.id.ssrlfCviewEditText).isFocusable = true
             findViewById<EditText>(R.id.ssrlfCviewEditText).isFocusableInTouchMode = true

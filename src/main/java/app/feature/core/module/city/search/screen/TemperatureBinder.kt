@@ -21,7 +21,7 @@ class TemperatureBinder(private val view: TextView) : WeatherManager.WeatherCall
         val daily = data.getToDayDaily()
         val skyIcon = data.realtime?.getSkycon()
         val skyIconResId = skyIcon?.logo?.logo;
-        val toDayIcon = if (skyIconResId != null) ResourceHelper.getDrawable2(skyIconResId) else null
+        val toDayIcon = if (skyIconResId != null) ResourceHelper.getDrawable(skyIconResId) else null
         val min = daily?.getTemperatureMin()
         val max = daily?.getTemperatureMax()
         view.visibility = if (toDayIcon == null || min == null || max == null) View.GONE else View.VISIBLE

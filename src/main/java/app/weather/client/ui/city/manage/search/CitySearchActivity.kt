@@ -135,7 +135,7 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
             textView.text = currentCity.getCityManagerList_CityTitle()
             textView.setCompoundDrawables(null, null,
                 if (currentCity.isShowGpsIco())
-                    ResUtils.getDrawable2(com.third.party.tts.R.drawable.ic_local_black)
+                    ResUtils.getDrawable(com.third.party.tts.R.drawable.ic_local_black)
                 else null, null)
         }
         val locationHelper = LocationHelper(this)
