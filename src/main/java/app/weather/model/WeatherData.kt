@@ -1,7 +1,7 @@
 package app.weather.model
 
 import app.common.util.helper.DateFormatter
-import app.common.util.helper.LogUtils as LogUtil
+import app.common.util.helper.LogUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
 import app.weather.core.module.home.data.enums.AlertLevel
 import app.weather.core.module.home.data.enums.AlertType
@@ -341,7 +341,7 @@ class WeatherData : Serializable {
                     return try {
                         !(day.toInt() >= os.toInt())
                     } catch (e: Exception) {
-                        LogUtil.error(e)
+                        LogUtils.error(e)
                         true
                     }
                 }

@@ -11,7 +11,7 @@ import android.view.View
 
 import app.common.util.display.DensityUtils
 import apa.pgdmwhapa.mkakncfc.tutj.CanvasHelper
-import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper as ResourceUtils
+import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import app.client.common.library.core.base.res.R
 
 import kotlin.math.cos
@@ -140,7 +140,7 @@ class AqiGaugeView @JvmOverloads constructor(
         applyStyle(STYLE_NONE, paint)
         CanvasHelper.drawBitmapRightCentered(
             canvas,
-            ResourceUtils.getBitmap(logoRes),
+            ResourceHelper.getBitmap(logoRes),
             logoCenterX - singleTextPadding,
             logoCenterY,
             paint
@@ -197,7 +197,7 @@ class AqiGaugeView @JvmOverloads constructor(
         when (style) {
             STYLE_PROGRESS_ARC -> {
                 // 进度弧的样式设置
-                mPaint.color = ResourceUtils.getColor(R.color.colorWhite)
+                mPaint.color = ResourceHelper.getColor(R.color.colorWhite)
                 mPaint.strokeWidth = DensityUtils.dp(8f)
                 mPaint.strokeCap = Paint.Cap.ROUND
                 mPaint.style = Paint.Style.STROKE
@@ -207,41 +207,41 @@ class AqiGaugeView @JvmOverloads constructor(
                 // 背景弧线的样式设置
                 mPaint.strokeWidth = DensityUtils.dp(4f)
                 mPaint.style = Paint.Style.STROKE
-                mPaint.color = ResourceUtils.getColor(R.color.colorWhite_alp5)
+                mPaint.color = ResourceHelper.getColor(R.color.colorWhite_alp5)
                 mPaint.strokeCap = Paint.Cap.ROUND
             }
 
             STYLE_AQI_TEXT -> {
                 // AQI数值文本的样式设置
                 mPaint.textSize = DensityUtils.dp(57f)
-                mPaint.color = ResourceUtils.getColor(R.color.colorWhite)
+                mPaint.color = ResourceHelper.getColor(R.color.colorWhite)
             }
 
             STYLE_DIAL_LANG_LINE -> {
                 // 刻度线的样式设置
                 mPaint.strokeWidth = DensityUtils.dp(2f)
                 mPaint.style = Paint.Style.STROKE
-                mPaint.color = ResourceUtils.getColor(R.color.colorWhite_alp5)
+                mPaint.color = ResourceHelper.getColor(R.color.colorWhite_alp5)
                 mPaint.strokeCap = Paint.Cap.ROUND
             }
 
             STYLE_AQI_HINT_TEXT -> {
                 // AQI提示文本的样式设置
                 mPaint.textSize = DensityUtils.dp(15f)
-                mPaint.color = ResourceUtils.getColor(R.color.colorWhite)
+                mPaint.color = ResourceHelper.getColor(R.color.colorWhite)
             }
 
             STYLE_LEVEL_TEXT -> {
                 // 等级文本的样式设置
                 mPaint.textSize = DensityUtils.dp(18f)
-                mPaint.color = ResourceUtils.getColor(R.color.colorWhite)
+                mPaint.color = ResourceHelper.getColor(R.color.colorWhite)
             }
 
             STYLE_SECONDARY_TEXT -> {
                 // 次要文本的样式设置
-                mPaint.textSize = ResourceUtils.getDimensionPixelSize(R.dimen.text_size_txt_big)
+                mPaint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_txt_big)
                     .toFloat()
-                mPaint.color = ResourceUtils.getColor(R.color.colorWhite_alp5)
+                mPaint.color = ResourceHelper.getColor(R.color.colorWhite_alp5)
             }
         }
     }

@@ -12,7 +12,7 @@ import app.common.util.helper.LogUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ErrorInfo
 import apa.pgdmwhapa.mkakncfc.jjx.ErrorCode as ErrorType
 import apa.pgdmwhapa.mkakncfc.jjx.GsonUtils
-import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper as ResourceUtils
+import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import app.client.common.library.core.base.res.R
 
 /**
@@ -54,7 +54,7 @@ open class StatusView : FrameLayout {
     fun setButtonResId(resid: Int?, onclick: OnClickListener? = null) {
         var text: String? = null
         if (resid != null) {
-            text = ResourceUtils.getString(resid)
+            text = ResourceHelper.getString(resid)
         }
         setButtonText(text, onclick)
     }
@@ -151,7 +151,7 @@ open class StatusView : FrameLayout {
     fun setMessage(resid: Int?) {
         var txt: String? = null
         if (resid != null) {
-            txt = ResourceUtils.getString(resid)
+            txt = ResourceHelper.getString(resid)
         }
         setMessage(txt)
     }

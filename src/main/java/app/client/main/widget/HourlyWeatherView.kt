@@ -8,7 +8,7 @@ import android.graphics.PointF
 import android.util.AttributeSet
 import android.view.View
 import app.client.main.build.generated.res.base.R
-import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper as ResUtils
+import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
 import app.main.module.common.StylePaint as StyledPaint
 import apa.pgdmwhapa.mkakncfc.tutj.BaseTempeView as BaseScrollView
@@ -26,27 +26,27 @@ class HourlyWeatherView @JvmOverloads constructor(
     private val chartHeight = DensityUtils.dpToPx(170.0f)
     private val strokeWidth = DensityUtils.dpToPx(3.2f).toFloat()
     private val primaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
-        paint.color = ResUtils.getColor(R.color.colorWhite_alp4)
-        paint.textSize = ResUtils.getDimensionPixelSize(R.dimen.text_size_12).toFloat()
+        paint.color = ResourceHelper.getColor(R.color.colorWhite_alp4)
+        paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_12).toFloat()
     }
     private val secondaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
-        paint.color = ResUtils.getColor(R.color.colorWhite)
-        paint.textSize = ResUtils.getDimensionPixelSize(R.dimen.text_size_12).toFloat()
+        paint.color = ResourceHelper.getColor(R.color.colorWhite)
+        paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_12).toFloat()
     }
     private val tertiaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
-        paint.color = ResUtils.getColor(R.color.colorWhite)
-        paint.textSize = ResUtils.getDimensionPixelSize(R.dimen.text_size_16).toFloat()
+        paint.color = ResourceHelper.getColor(R.color.colorWhite)
+        paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_16).toFloat()
     }
     private val quaternaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
-        paint.color = ResUtils.getColor(R.color.colorWhite)
-        paint.textSize = ResUtils.getDimensionPixelSize(R.dimen.text_size_16).toFloat() * 0.7f
+        paint.color = ResourceHelper.getColor(R.color.colorWhite)
+        paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_16).toFloat() * 0.7f
     }
     private val quinaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
-        paint.color = ResUtils.getColor(R.color.colorWhite)
+        paint.color = ResourceHelper.getColor(R.color.colorWhite)
     }
     private val senaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
-        paint.color = ResUtils.getColor(R.color.colorWhite)
-        paint.textSize = ResUtils.getDimensionPixelSize(R.dimen.text_size_15).toFloat()
+        paint.color = ResourceHelper.getColor(R.color.colorWhite)
+        paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_15).toFloat()
     }
     private val trendStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
         paint.color = -16382
@@ -130,7 +130,7 @@ class HourlyWeatherView @JvmOverloads constructor(
         private var localPoints: List<LocalData> = mutableListOf()
         private var linePoints: List<PointF> = mutableListOf()
         private val path = Path()
-        private val mBitmapIco by lazy { ResUtils.newBitmapCache() }
+        private val mBitmapIco by lazy { ResourceHelper.newBitmapCache() }
 
         fun setData(items: List<WeatherData>?) {
             weatherItems = items

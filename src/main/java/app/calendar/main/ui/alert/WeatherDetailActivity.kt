@@ -14,7 +14,7 @@ import app.common.util.helper.DateFormatter
 import app.weather.model.WeatherData
 import app.weather.core.module.city.location.model.CityLocation as City
 import app.calendar.main.base.view.binding.LayoutId
-import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils as MessageHelper
+import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import app.calendar.main.frame.ui.activity.binding.BaseBindingActivity
 import apa.pgdmwhapa.mkakncfc.tutj.ActionBarView
@@ -63,7 +63,7 @@ class WeatherDetailActivity : BaseBindingActivity<ViewDataBinding>() {
         readIntentExtras()
         AppLogger.log(MessageFormat.format("查看预警详情:{0}", city))
         if (city == null) {
-            MessageHelper.postToast("城市为空!")
+            ToastUtils.postToast("城市为空!")
             finish()
             return
         }

@@ -12,7 +12,7 @@ import app.weather.model.Layout as CeSuanData
 import app.weather.model.EpidemicData
 import app.weather.model.WeatherData
 import app.common.util.helper.DateFormatter
-import app.common.util.helper.LogUtils as LogHelper
+import app.common.util.helper.LogUtils
 import app.weather.core.module.city.location.model.CityLocation as City
 import app.main.common.feature.location.city.manager.LocationCallback as CityLocationListener
 import app.main.common.feature.location.city.manager.CityManager as CityStore
@@ -201,7 +201,7 @@ class WeatherManager {
      * */
     fun getValidCacheTime(city: City?): Long {
         val cacheTime = getCacheTime(city)
-        LogHelper.log("数据缓存时间", "$cacheTime")
+        LogUtils.log("数据缓存时间", "$cacheTime")
         // 发布时间取缓存时间前5分钟
         return cacheTime - 5 * 60 * 1000
     }

@@ -19,7 +19,7 @@ import app.permission.request.Host
 import app.permission.request.PermissionManager
 
 /**
- * 页面基类：按 @ContentLayout(LayoutId) 设置布局，分发页面结果与权限结果，提供应用/页面级 ViewModel
+ * 页面基类：按 @LayoutId 设置布局，分发页面结果与权限结果，提供应用/页面级 ViewModel
  */
 abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), ActivityViewModelProvider {
 

@@ -6,12 +6,12 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 
 import app.base.lib.helper.AppContextHolder
-import app.calendar.main.base.view.binding.LayoutId as ContentLayout
+import app.calendar.main.base.view.binding.LayoutId
 import apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho.R
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.BaseActivity
 import apa.pgdmwhapa.mkakncfc.tutj.ActionBarView
 
-@ContentLayout(com.androidcalendar.projects.actsame.R.layout.apav0lkabqi)
+@LayoutId(com.androidcalendar.projects.actsame.R.layout.apav0lkabqi)
 class AboutActivity : BaseActivity<ViewDataBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -21,9 +21,9 @@ import app.feature.core.module.city.search.screen.MultiItemAdapter
 import app.weather.core.module.city.location.model.CityLocation as City
 import app.main.common.feature.location.city.manager.CityManager as CityCache
 import app.main.core.feature.health.epidemic.callback.LocationDetail as CityData
-import app.calendar.main.base.view.binding.LayoutId as ContentLayout
+import app.calendar.main.base.view.binding.LayoutId
 import apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho.R
-import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils as MessageHelper
+import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.BaseActivity
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.RefreshScheduler
@@ -32,7 +32,7 @@ import apa.pgdmwhapa.mkakncfc.tutj.ActionBarView
 
 import navigation.ActivityJumper
 
-@ContentLayout(com.androidcalendar.projects.actsame.R.layout.apav0lkabid)
+@LayoutId(com.androidcalendar.projects.actsame.R.layout.apav0lkabid)
 class SettingsActivity : BaseActivity<ViewDataBinding>() {
 
     companion object {
@@ -121,7 +121,7 @@ class SettingsActivity : BaseActivity<ViewDataBinding>() {
                 getViewModelAtApplication(RefreshScheduler::class.java).externalAppLaunched = true
                 getViewModelAtApplication(RefreshScheduler::class.java).externalAppReturning = true
             } else {
-                MessageHelper.postToast("请先安装邮件应用程序")
+                ToastUtils.postToast("请先安装邮件应用程序")
             }
         })
         items.add(SettingItem(com.third.party.tts.R.drawable.ic_setting_about, "关于我们") {

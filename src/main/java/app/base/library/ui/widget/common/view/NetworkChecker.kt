@@ -3,13 +3,13 @@ package app.base.library.ui.widget.common.view
 import androidx.lifecycle.Lifecycle
 import app.common.net.http.error.PermissionError
 import app.main.core.ui.home.weather.card.LifecyclePresenter as BaseLifecycleChecker
-import app.common.util.helper.LogUtils as LogUtil
+import app.common.util.helper.LogUtils
 import app.common.base.util.NetworkUtils as NetworkUtil
 
 class NetworkChecker(lifecycle: Lifecycle?) : BaseLifecycleChecker(lifecycle){
 
     override fun execute() {
-        LogUtil.d("网络状态检查:${NetworkUtil.isAvailable()}")
+        LogUtils.d("网络状态检查:${NetworkUtil.isAvailable()}")
         if (NetworkUtil.isAvailable()) {
             finish()
         } else {

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.common.util.helper.LogUtils as LogUtil
+import app.common.util.helper.LogUtils
 
 open class ScrollRecyclerView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = 0
@@ -82,7 +82,7 @@ open class ScrollRecyclerView @JvmOverloads constructor(
                 isAccessible = true
                 // 获得判断最小滑动值
                 val mTouchSlop = getInt(recyclerView)
-                LogUtil.d("获得判断最小滑动值：$mTouchSlop")
+                LogUtils.d("获得判断最小滑动值：$mTouchSlop")
                 set(recyclerView, mTouchSlop * 10)
             }
         }

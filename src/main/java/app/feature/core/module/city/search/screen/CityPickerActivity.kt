@@ -15,16 +15,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickTarget
 import app.ui.list.BaseItemAdapter
-import app.common.util.helper.LogUtils as Logger
+import app.common.util.helper.LogUtils
 import app.common.base.util.NetworkUtils
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
 import app.weather.core.module.city.location.model.CityLocation as City
 import app.main.common.feature.location.city.manager.CityManager as CityStore
-import app.calendar.main.base.view.binding.LayoutId as ContentLayout
+import app.calendar.main.base.view.binding.LayoutId
 import apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho.R
 import apa.pgdmwhapa.mkakncfc.jjx.DebouncedTextWatcher
 import apa.pgdmwhapa.mkakncfc.jjx.KeyboardUtils as KeyboardHelper
-import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils as MessageHelper
+import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.BaseActivity
 import app.main.common.data.request.listener.ModelRequest as CityRequest
@@ -35,7 +35,7 @@ import app.weather.core.feature.weather.manager.WeatherManager
 import apa.pgdmwhapa.mkakncfc.tutj.Analytics
 import app.client.common.widget.StatusView
 
-@ContentLayout(com.androidcalendar.projects.actsame.R.layout.apav0lkabmw)
+@LayoutId(com.androidcalendar.projects.actsame.R.layout.apav0lkabmw)
 class CityPickerActivity : BaseActivity<ViewDataBinding>() {
     companion object CityPickerLauncher {
         private const val REQUEST_CODE = 3235
@@ -106,7 +106,7 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
 
     // 搜索城市
     private fun search(text: String?) {
-        Logger.log("搜索城市:$text")
+        LogUtils.log("搜索城市:$text")
         if (text == null || text.isEmpty()) {
             return
         }
@@ -144,7 +144,7 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
             Analytics.logEvent("add_city", city)
             finish()
         } else {
-            MessageHelper.postToast("没有网络,请检查网络状态!")
+            ToastUtils.postToast("没有网络,请检查网络状态!")
         }
     }
 

@@ -29,11 +29,11 @@ import app.common.util.view.ViewUtils
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
 import app.feature.core.module.city.search.screen.DataItem
 import app.feature.core.module.city.search.screen.MultiItemAdapter
-import app.calendar.main.base.view.binding.LayoutId as ContentLayout
+import app.calendar.main.base.view.binding.LayoutId
 import app.weather.core.module.city.location.model.CityLocation as City
 import app.main.common.feature.location.city.manager.CityManager
 import app.weather.client.framework.activity.binding.core.BaseActivity
-import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper as ResUtils
+import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils
 import app.main.common.data.request.listener.ModelRequest as CacheRequest
 import app.weather.core.feature.weather.manager.WeatherManager as DataManager
@@ -54,7 +54,7 @@ import app.weather.client.uikit.loading.R
 import kotlin.collections.listOf
 import kotlin.text.contains
 
-@ContentLayout(com.androidcalendar.projects.actsame.R.layout.apav0lkabjb)
+@LayoutId(com.androidcalendar.projects.actsame.R.layout.apav0lkabjb)
 class CitySearchActivity : BaseActivity<ViewDataBinding>() {
 
     private var cityRepository: CityManager? = DataManager.getInstance().getCityStore()
@@ -135,7 +135,7 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
             textView.text = currentCity.getCityManagerList_CityTitle()
             textView.setCompoundDrawables(null, null,
                 if (currentCity.isShowGpsIco())
-                    ResUtils.getDrawable(com.third.party.tts.R.drawable.ic_local_black)
+                    ResourceHelper.getDrawable(com.third.party.tts.R.drawable.ic_local_black)
                 else null, null)
         }
         val locationHelper = LocationHelper(this)

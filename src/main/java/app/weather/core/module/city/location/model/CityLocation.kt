@@ -6,7 +6,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import app.common.util.helper.LogUtils as Logger
+import app.common.util.helper.LogUtils
 import app.weather.model.Poi
 import app.weather.model.Geocode.Adcode
 import app.main.core.feature.health.epidemic.callback.LocationDetail as GpsLocation
@@ -317,7 +317,7 @@ class CityLocation(): Parcelable {
     }
 
     constructor(locationc: Poi) : this() {
-        Logger.log("搜索点数据:${GsonUtils.getGson().toJson(locationc)}")
+        LogUtils.log("搜索点数据:${GsonUtils.getGson().toJson(locationc)}")
         this.mCityType = LocationConstants.searchType()
 
     }

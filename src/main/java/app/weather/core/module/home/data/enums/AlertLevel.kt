@@ -1,6 +1,6 @@
 package app.weather.core.module.home.data.enums
 
-import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper as ResUtils
+import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import app.weather.core.common.base.ui.res.R
 
 enum class AlertLevel(
@@ -12,51 +12,51 @@ enum class AlertLevel(
     val colorGradientStart: Int,
     val colorGradientEnd: Int
 ) {
-    L_("", "", R.drawable.bg_alert_tag_white, R.drawable.bg_alert_bit_white, ResUtils.getColor(R.color.color_Alert_Text_0), ResUtils.getColor(R.color.color_Alert_GradientStart_0), ResUtils.getColor(R.color.color_Alert_GradientEnd_0)),
+    L_("", "", R.drawable.bg_alert_tag_white, R.drawable.bg_alert_bit_white, ResourceHelper.getColor(R.color.color_Alert_Text_0), ResourceHelper.getColor(R.color.color_Alert_GradientStart_0), ResourceHelper.getColor(R.color.color_Alert_GradientEnd_0)),
     L_00(
         "00",
         "白色",
         R.drawable.bg_alert_tag_white,
         R.drawable.bg_alert_bit_white,
-        ResUtils.getColor(R.color.color_Alert_Text_0),
-        ResUtils.getColor(R.color.color_Alert_GradientStart_0),
-        ResUtils.getColor(R.color.color_Alert_GradientEnd_0)
+        ResourceHelper.getColor(R.color.color_Alert_Text_0),
+        ResourceHelper.getColor(R.color.color_Alert_GradientStart_0),
+        ResourceHelper.getColor(R.color.color_Alert_GradientEnd_0)
     ),
     L_01(
         "01",
         "蓝色",
         R.drawable.bg_alert_tag_blue,
         R.drawable.bg_alert_bit_blue,
-        ResUtils.getColor(R.color.color_Alert_Text_1),
-        ResUtils.getColor(R.color.color_Alert_GradientStart_1),
-        ResUtils.getColor(R.color.color_Alert_GradientEnd_1)
+        ResourceHelper.getColor(R.color.color_Alert_Text_1),
+        ResourceHelper.getColor(R.color.color_Alert_GradientStart_1),
+        ResourceHelper.getColor(R.color.color_Alert_GradientEnd_1)
     ),
     L_02(
         "02",
         "黄色",
         R.drawable.bg_alert_tag_yellow,
         R.drawable.bg_alert_bit_yellow,
-        ResUtils.getColor(R.color.color_Alert_Text_2),
-        ResUtils.getColor(R.color.color_Alert_GradientStart_2),
-        ResUtils.getColor(R.color.color_Alert_GradientEnd_2)
+        ResourceHelper.getColor(R.color.color_Alert_Text_2),
+        ResourceHelper.getColor(R.color.color_Alert_GradientStart_2),
+        ResourceHelper.getColor(R.color.color_Alert_GradientEnd_2)
     ),
     L_03(
         "03",
         "橙色",
         R.drawable.bg_alert_tag_orange,
         R.drawable.bg_alert_bit_orange,
-        ResUtils.getColor(R.color.color_Alert_Text_3),
-        ResUtils.getColor(R.color.color_Alert_GradientStart_3),
-        ResUtils.getColor(R.color.color_Alert_GradientEnd_3)
+        ResourceHelper.getColor(R.color.color_Alert_Text_3),
+        ResourceHelper.getColor(R.color.color_Alert_GradientStart_3),
+        ResourceHelper.getColor(R.color.color_Alert_GradientEnd_3)
     ),
     L_04(
         "04",
         "红色",
         R.drawable.bg_alert_tag_red,
         R.drawable.bg_alert_bit_red,
-        ResUtils.getColor(R.color.color_Alert_Text_4),
-        ResUtils.getColor(R.color.color_Alert_GradientStart_4),
-        ResUtils.getColor(R.color.color_Alert_GradientEnd_4)
+        ResourceHelper.getColor(R.color.color_Alert_Text_4),
+        ResourceHelper.getColor(R.color.color_Alert_GradientStart_4),
+        ResourceHelper.getColor(R.color.color_Alert_GradientEnd_4)
     );
 
     fun runCounts() {
