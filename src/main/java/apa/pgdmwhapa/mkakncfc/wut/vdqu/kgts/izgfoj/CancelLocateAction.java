@@ -23,7 +23,7 @@ public final class CancelLocateAction implements Callback { public void warmUpC(
         this.callback = clickTarget;
     }
 
-    @Override // functions.VoidCallback
+    @Override // callback.Callback
     public final void call() {
         CityListViewModel.cancelCallback(this.callback);
     }

@@ -27,7 +27,7 @@ public final class GpsCityResultCallback implements ClickTarget { public void wa
         this.locator = cityManager;
     }
 
-    @Override // functions.ClickTarget
+    @Override // callback.ClickTarget
     public final void call(Object o) {
         CityListViewModel.handleGpsLocated(this.owner, this.oldCity, this.callback, this.locator, (LocationDetail) o);
     }

@@ -39,7 +39,7 @@ public final class AngleCurveFunction implements ValueMapper {
         }
     }
 
-    @Override // a6.g_2
+    @Override // functions.ValueMapper
     public final Object call(Object obj) {
         return FloatCurves.toAngle((Float) obj);
     }

@@ -44,7 +44,7 @@ public final class FloatFunctionC implements ValueMapper {
         }
     }
 
-    @Override // a6.g_2
+    @Override // functions.ValueMapper
     public final Object call(Object obj) {
         return FloatCurves.toValue((Float) obj);
     }

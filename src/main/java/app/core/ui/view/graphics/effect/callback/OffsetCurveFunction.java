@@ -43,7 +43,7 @@ public final class OffsetCurveFunction implements ValueMapper {
         }
     }
 
-    @Override // a6.g_2
+    @Override // functions.ValueMapper
     public final Object call(Object obj) {
         return FloatCurves.toOffset((Float) obj);
     }

@@ -11,7 +11,7 @@ public final class PaintHelperListener implements StylePaint.PaintListener {
         this.target = paintHelper;
     }
 
-    @Override // app.client.core.graphics.PaintSupport.PaintListener
+    @Override // app.main.module.common.StylePaint.PaintListener
     public final void apply(Paint paint) {
         PaintHelper.applyPaint(this.target, paint);
     }

@@ -36,7 +36,7 @@ public final class PaintStyleListener implements StylePaint.PaintListener {
         }
     }
 
-    @Override // app.client.core.graphics.PaintSupport.PaintListener
+    @Override // app.main.module.common.StylePaint.PaintListener
     public final void apply(Paint paint) {
         PaintStyles.applyStyle(paint);
     }

@@ -51,7 +51,7 @@ public final class ScaleCurveFunction implements ValueMapper {
         return simpleName.isEmpty() ? simpleName : (simpleName + simpleName);
     }
 
-    @Override // a6.g_2
+    @Override // functions.ValueMapper
     public final Object call(Object obj) {
         return FloatCurves.toScale((Float) obj);
     }
