@@ -141,44 +141,44 @@ public class SpeechManager implements SpeechSynthesizerListener {
     }
 
     @Override
-    public void onError(String s, SpeechError speechError) {
-        TtsLogger.debug("Speak -> onError({0}, {1})", s, speechError);
-        player.onError(s, speechError);
+    public void onError(String utteranceId, SpeechError error) {
+        TtsLogger.debug("Speak -> onError({0}, {1})", utteranceId, error);
+        player.onError(utteranceId, error);
     }
 
     @Override
-    public void onSpeechFinish(String s) {
-        TtsLogger.debug("Speak -> onSpeechFinish({0})", s);
-        player.onSpeechFinish(s);
+    public void onSpeechFinish(String utteranceId) {
+        TtsLogger.debug("Speak -> onSpeechFinish({0})", utteranceId);
+        player.onSpeechFinish(utteranceId);
         //需要在语音播放完毕后释放语音资源
         releaseResources();
     }
 
     @Override
-    public void onSpeechProgressChanged(String s, int i) {
-        player.onSpeechProgressChanged(s, i);
+    public void onSpeechProgressChanged(String utteranceId, int progress) {
+        player.onSpeechProgressChanged(utteranceId, progress);
     }
 
     @Override
-    public void onSpeechStart(String s) {
-        TtsLogger.debug("Speak -> onSpeechStart({0})", s);
-        player.onSpeechStart(s);
+    public void onSpeechStart(String utteranceId) {
+        TtsLogger.debug("Speak -> onSpeechStart({0})", utteranceId);
+        player.onSpeechStart(utteranceId);
     }
 
     @Override
-    public void onSynthesizeDataArrived(String s, byte[] bytes, int i, int i1) {
-        player.onSynthesizeDataArrived(s, bytes, i, i1);
+    public void onSynthesizeDataArrived(String utteranceId, byte[] data, int progress, int engineType) {
+        player.onSynthesizeDataArrived(utteranceId, data, progress, engineType);
     }
 
     @Override
-    public void onSynthesizeFinish(String s) {
-        TtsLogger.debug("Speak -> onSynthesizeFinish({0})", s);
-        player.onSynthesizeFinish(s);
+    public void onSynthesizeFinish(String utteranceId) {
+        TtsLogger.debug("Speak -> onSynthesizeFinish({0})", utteranceId);
+        player.onSynthesizeFinish(utteranceId);
     }
 
     @Override
-    public void onSynthesizeStart(String s) {
-        TtsLogger.debug("Speak -> onSynthesizeStart({0})", s);
-        player.onSynthesizeStart(s);
+    public void onSynthesizeStart(String utteranceId) {
+        TtsLogger.debug("Speak -> onSynthesizeStart({0})", utteranceId);
+        player.onSynthesizeStart(utteranceId);
     }
 }
