@@ -97,9 +97,9 @@ public final class AqiDateItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static AqiDateItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static AqiDateItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkablr, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -77,9 +77,9 @@ public final class LogoTitleBinding implements ViewBinding {
     }
 
     @NonNull
-    public static LogoTitleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static LogoTitleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabiw, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

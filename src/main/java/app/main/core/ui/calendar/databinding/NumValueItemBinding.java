@@ -83,9 +83,9 @@ public final class NumValueItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static NumValueItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static NumValueItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(com.androidcalendar.projects.actsame.R.layout.apav0lkabjs, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -113,21 +113,21 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
         }
 
         // Lists with an empty side count as equal; otherwise compares the joined city keys
-        private boolean sameCityList(List<CityModel> list, List<CityLocation> list2) {
-            if (CollectionUtils.isEmpty(list) || CollectionUtils.isEmpty(list2)) {
+        private boolean sameCityList(List<CityModel> models, List<CityLocation> locations) {
+            if (CollectionUtils.isEmpty(models) || CollectionUtils.isEmpty(locations)) {
                 return true;
             }
-            ArrayList arrayList = new ArrayList();
-            ArrayList arrayList2 = new ArrayList();
-            Iterator<CityModel> it = list.iterator();
+            ArrayList modelKeys = new ArrayList();
+            ArrayList locationKeys = new ArrayList();
+            Iterator<CityModel> it = models.iterator();
             while (it.hasNext()) {
-                arrayList.add(CityModel.keyOf(it.next().getCity()));
+                modelKeys.add(CityModel.keyOf(it.next().getCity()));
             }
-            Iterator<CityLocation> it2 = list2.iterator();
+            Iterator<CityLocation> it2 = locations.iterator();
             while (it2.hasNext()) {
-                arrayList2.add(CityModel.keyOf(it2.next()));
+                locationKeys.add(CityModel.keyOf(it2.next()));
             }
-            return CollectionUtils.join(arrayList, "").equals(CollectionUtils.join(arrayList2, ""));
+            return CollectionUtils.join(modelKeys, "").equals(CollectionUtils.join(locationKeys, ""));
         }
 
         private void detectGps() {
@@ -144,12 +144,12 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
         }
 
         private void mergeCities(List<CityLocation> list) {
-            List<CityModel> list2 = CityListViewModel.this.cities.getValue();
+            List<CityModel> current = CityListViewModel.this.cities.getValue();
             boolean forced = consumePending();
-            if (forced || !sameCityList(list2, list)) {
+            if (forced || !sameCityList(current, list)) {
                 HashMap map = new HashMap();
-                if (!CollectionUtils.isEmpty(list2)) {
-                    for (CityModel cityModel : list2) {
+                if (!CollectionUtils.isEmpty(current)) {
+                    for (CityModel cityModel : current) {
                         if (cityModel.isGps()) {
                             map.put("GPS", cityModel);
                         } else {
@@ -178,16 +178,16 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
         private void ensureGpsCity() {
             List<CityLocation> cityList = WeatherManager.Companion.getInstance().getCityList();
             Iterator<CityLocation> it = cityList.iterator();
-            boolean z = false;
+            boolean hasGpsCity = false;
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 } else if (it.next().isGpsLocal()) {
-                    z = true;
+                    hasGpsCity = true;
                     break;
                 }
             }
-            if (!z) {
+            if (!hasGpsCity) {
                 cityList.add(0, new CityLocation());
             }
             mergeCities(cityList);
@@ -252,37 +252,37 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
     // GPS city first (a blank one if none is stored), then the searched cities
     private void loadCities() {
         List<CityLocation> cityList = WeatherManager.Companion.getInstance().getCityList();
-        ArrayList<CityLocation> arrayList = new ArrayList<>();
-        CityLocation cityInfo = null;
+        ArrayList<CityLocation> searched = new ArrayList<>();
+        CityLocation gpsCity = null;
         Iterator<CityLocation> it = cityList.iterator();
         while (it.hasNext()) {
             CityLocation next = it.next();
             if (next.isGpsLocal()) {
-                cityInfo = next;
+                gpsCity = next;
             } else {
-                arrayList.add(next);
+                searched.add(next);
             }
         }
-        if (cityInfo == null) {
-            cityInfo = new CityLocation();
+        if (gpsCity == null) {
+            gpsCity = new CityLocation();
         }
-        ArrayList<CityModel> arrayList2 = new ArrayList<>();
-        arrayList2.add(new CityModel(cityInfo, CityModel.CityType.GPS));
-        Iterator<CityLocation> it2 = arrayList.iterator();
+        ArrayList<CityModel> models = new ArrayList<>();
+        models.add(new CityModel(gpsCity, CityModel.CityType.GPS));
+        Iterator<CityLocation> it2 = searched.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(new CityModel(it2.next(), CityModel.CityType.SEARCH));
+            models.add(new CityModel(it2.next(), CityModel.CityType.SEARCH));
         }
-        this.cities.setValue(arrayList2);
+        this.cities.setValue(models);
     }
 
     private void onGpsLocated(CityLocation cityInfo, ClickTarget callback, WeatherManager cityManager, LocationDetail locateInfo) {
-        CityLocation cityInfo2 = new CityLocation(locateInfo);
-        boolean z = !cityInfo.equals(cityInfo2);
+        CityLocation locatedCity = new CityLocation(locateInfo);
+        boolean changed = !cityInfo.equals(locatedCity);
         if (callback != null) {
-            callback.call(Boolean.valueOf(z));
+            callback.call(Boolean.valueOf(changed));
         }
-        if (z) {
-            cityManager.addCity(cityInfo2);
+        if (changed) {
+            cityManager.addCity(locatedCity);
             startCheck();
         }
     }
@@ -304,9 +304,9 @@ public class CityListViewModel extends ViewModel { public String typeTagTen() { 
         if (cityModel != null) {
             return cityModel;
         }
-        CityModel cityModel2 = cityInfo.isGpsLocal() ? new CityModel(cityInfo, CityModel.CityType.GPS) : new CityModel(cityInfo, CityModel.CityType.SEARCH);
-        this.cityCache.put(id, cityModel2);
-        return cityModel2;
+        CityModel created = cityInfo.isGpsLocal() ? new CityModel(cityInfo, CityModel.CityType.GPS) : new CityModel(cityInfo, CityModel.CityType.SEARCH);
+        this.cityCache.put(id, created);
+        return created;
     }
 
     public void checkLocationChanged(ClickTarget<Boolean> callback) {

@@ -17,7 +17,7 @@ public final class FlagListener implements SpeechPlayer.RunningListener { public
     }
 
     @Override // tts.SpeechPlayer.RunningListener
-    public final void onRunningChanged(boolean z) {
-        CityModel.updateRunning(this.owner, z);
+    public final void onRunningChanged(boolean running) {
+        CityModel.updateRunning(this.owner, running);
     }
 }

@@ -56,8 +56,8 @@ public final class CityItemClickAction implements BaseItemAdapter.ItemClickListe
 
     
     @Override
-    public final void onItemClick(BaseItemAdapter parameter, ItemViewHolder additionalParameter, View additionalParameter2, int additionalParameter3) {
-        CityListActivity.bridgeCityItemClicked(controller, parameter, additionalParameter, additionalParameter2, additionalParameter3);
+    public final void onItemClick(BaseItemAdapter adapter, ItemViewHolder holder, View view, int position) {
+        CityListActivity.bridgeCityItemClicked(controller, adapter, holder, view, position);
     }
 
     public void idleSync() {

@@ -43,8 +43,8 @@ public final class CityItemTouch implements View.OnTouchListener {
 
     
     @Override
-    public final boolean onTouch(View parameter, MotionEvent additionalParameter) {
-        return CityListActivity.CityItem.dragTouch(controller, target, parameter, additionalParameter);
+    public final boolean onTouch(View view, MotionEvent event) {
+        return CityListActivity.CityItem.dragTouch(controller, target, view, event);
     }
 
     public void pauseTouchLong() {

@@ -81,8 +81,8 @@ public final class SearchEditorAction implements TextView.OnEditorActionListener
 
     
     @Override
-    public final boolean onEditorAction(TextView parameter, int additionalParameter, KeyEvent additionalParameter2) {
-        return CitySearchActivity.handleEditorAction(controller, parameter, additionalParameter, additionalParameter2);
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
+        return CitySearchActivity.handleEditorAction(controller, textView, actionId, event);
     }
 
     public String describeTitle() {

@@ -63,9 +63,9 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
     private val hotCityAdapter = MultiItemAdapter<CityTitleItem>()
     private val searchResultAdapter = MultiItemAdapter<CityResultItem>()
     private val searchTextWatcher: TextWatcher = object : TextWatcher {
-        override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
+        override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
 
-        override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
+        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
 
         override fun afterTextChanged(editable: Editable) {
             val keyword = editable.toString()
@@ -166,8 +166,8 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
     private fun initViews() {
         findViewById<ImageView>(R.id.ssrlfCviewClear).setOnClickListener { clearSearchInput(it) }
         findViewById<EditText>(R.id.ssrlfCviewEditText).addTextChangedListener(searchTextWatcher)
-        findViewById<EditText>(R.id.ssrlfCviewEditText).setOnEditorActionListener(TextView.OnEditorActionListener { view, i, keyEvent ->
-            if (i != EditorInfo.IME_ACTION_SEARCH) return@OnEditorActionListener false
+        findViewById<EditText>(R.id.ssrlfCviewEditText).setOnEditorActionListener(TextView.OnEditorActionListener { view, actionId, keyEvent ->
+            if (actionId != EditorInfo.IME_ACTION_SEARCH) return@OnEditorActionListener false
             val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             if (inputMethodManager.isActive) {
                 inputMethodManager.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
