@@ -129,7 +129,7 @@ class CityListActivity : BaseActivity<ViewDataBinding>() {
         @SuppressLint("ClickableViewAccessibility")
         override fun bind(holder: ItemViewHolder<*>) {
             val binding = CityItemBinding.bind(holder.getWrappedView())
-            binding.city.text = city.getCityManagerList_CityTitle()
+            binding.city.text = city.getCityListTitle()
             binding.area.text = city.getDistrictInfo()
             binding.localFlagIcon.visibility = if (city.isShowGpsIco()) View.VISIBLE else View.GONE
             if (city.isGpsLocal()) binding.localFlagIcon.setOnClickListener(GpsClickForwarder(page.gpsCityManager))

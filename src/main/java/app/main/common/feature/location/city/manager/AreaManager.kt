@@ -16,7 +16,7 @@ class AreaManager {
 
         override fun request(params: Any?) = (params as CityLocation).let {
             ApiClient.homeService.getHomeWeather(
-                it.getAdcode(), it.getLongitude().toString(), it.getLatitude().toString(), it.getReuqestLName(),
+                it.getAdcode(), it.getLongitude().toString(), it.getLatitude().toString(), it.getRequestLName(),
                 "48", DensityUtils.getScreenWidth(), DensityUtils.getScreenHeight()
             )
         }
@@ -27,7 +27,7 @@ class AreaManager {
 
         override fun request(params: Any?) = (params as CityLocation).let {
             ApiClient.homeService.getMinutelyWeather(
-                it.getAdcode(), it.getLongitude().toString(), it.getLatitude().toString(), it.getReuqestLName()
+                it.getAdcode(), it.getLongitude().toString(), it.getLatitude().toString(), it.getRequestLName()
             )
         }
     }

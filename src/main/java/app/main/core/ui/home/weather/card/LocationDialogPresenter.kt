@@ -48,7 +48,7 @@ class LocationDialogPresenter(
                     val result = CityDetail(detail)
                     dialog.apply {
                         setTitle("定位成功")
-                        setMessageText("当前位置:${result.getCityManagerList_CityDetail()}")
+                        setMessageText("当前位置:${result.getCityListDetail()}")
                         setButtonText("使用") {
                             dismiss()
                             locationListener?.invoke(result)

@@ -132,7 +132,7 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
         val textView = findViewById<TextView>(R.id.ssrlfCviewGpsCityName)
         textView.visibility = if (currentCity == null) View.GONE else View.VISIBLE
         if (currentCity != null) {
-            textView.text = currentCity.getCityManagerList_CityTitle()
+            textView.text = currentCity.getCityListTitle()
             textView.setCompoundDrawables(null, null,
                 if (currentCity.isShowGpsIco())
                     ResourceHelper.getDrawable(com.third.party.tts.R.drawable.ic_local_black)

@@ -35,7 +35,7 @@ class CityLocation(): Parcelable {
         }.distinct().joinToString(" - ")
     }
     // 过滤空值并去重后直接连接
-    private fun join_ns(vararg array: String?): String {
+    private fun joinCompact(vararg array: String?): String {
         return array.filter {
             (it != null && it.isNotEmpty())
         }.distinct().joinToString("")
@@ -179,30 +179,30 @@ class CityLocation(): Parcelable {
      * 当前显示的标题
      */
     fun getHomeWeatherTitle(): String {
-        return getCityManagerList_CityTitle();
+        return getCityListTitle();
     }
 
-    fun getCityManagerList_CityTitle(): String {
+    fun getCityListTitle(): String {
         var localListCityTitle: String = mIp_CityName
 
         if (mGpsLocation != null) {
             localListCityTitle = mGpsLocation!!.let {
-                join_ns(it.district, it.street).let {
+                joinCompact(it.district, it.street).let {
                     if (it.length >= 12) {
-                        join_ns(mGpsLocation!!.street)
+                        joinCompact(mGpsLocation!!.street)
                     } else it
                 }
             }
         } else if (mLocalSearch != null) {
             localListCityTitle = mLocalSearch!!.let {
-                join_ns(it.province, it.city, it.district).let { it11 ->
-                    if (it11.length >= 12) {
-                        join_ns(it.city, it.district)
-                    } else it11
-                }.let { it12 ->
-                    if (it12.length >= 12) {
-                        join_ns(it.district)
-                    } else it12
+                joinCompact(it.province, it.city, it.district).let { fullName ->
+                    if (fullName.length >= 12) {
+                        joinCompact(it.city, it.district)
+                    } else fullName
+                }.let { shorterName ->
+                    if (shorterName.length >= 12) {
+                        joinCompact(it.district)
+                    } else shorterName
                 }
             }
         }
@@ -211,7 +211,7 @@ class CityLocation(): Parcelable {
 
 
 
-    fun getCityManagerList_CityDetail(): String {
+    fun getCityListDetail(): String {
         return getSearchInfo()
     }
 
@@ -234,7 +234,7 @@ class CityLocation(): Parcelable {
     }
 
 
-    fun getReuqestLName(): String {
+    fun getRequestLName(): String {
         if (mLocalSearch != null) {
             return getId()
         }

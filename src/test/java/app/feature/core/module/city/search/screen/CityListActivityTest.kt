@@ -46,7 +46,7 @@ class CityListActivityTest {
     private fun searched(adcode: String, name: String) = CityLocation(Geocode.Adcode(adcode, name, "", name, 31.2, 121.4, name))
     private val gps = CityLocation(LocationDetail(39.9, 116.4, "", "中国", "北京市", "北京市", "朝阳区", "", "", "", "0", "010", "110105"))
 
-    private fun titles() = wm.getCityList().map { it.getCityManagerList_CityTitle() }
+    private fun titles() = wm.getCityList().map { it.getCityListTitle() }
 
     @Before
     fun start() {
@@ -61,7 +61,7 @@ class CityListActivityTest {
         wm.setCities(mutableListOf(searched("310100", "上海市"), gps, searched("440100", "广州市")))
         val page = Robolectric.buildActivity(CityListActivity::class.java).setup().get()
         val list = page.findViewById<RecyclerView>(R.id.city_manage_list)
-        assertEquals(listOf("朝阳区", "上海市", "广州市"), page.cities().map { it.getCityManagerList_CityTitle() })
+        assertEquals(listOf("朝阳区", "上海市", "广州市"), page.cities().map { it.getCityListTitle() })
         idle { (list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(Ids.id.ssrlfCviewWeather)?.text ?: "").contains("°/") }
         val weather = list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(Ids.id.ssrlfCviewWeather)
         assertTrue(weather.text.toString().matches(Regex("-?\\d+°/-?\\d+°")))
@@ -77,7 +77,7 @@ class CityListActivityTest {
         page.findViewById<View>(R.id.city_manage_edit).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         (list.findViewHolderForAdapterPosition(1) as ItemViewHolder<*>).getWrappedView().performClick()
-        assertEquals("上海市", wm.getCurrentCity()!!.getCityManagerList_CityTitle())
+        assertEquals("上海市", wm.getCurrentCity()!!.getCityListTitle())
         assertTrue(page.isFinishing)
     }
 
@@ -95,7 +95,7 @@ class CityListActivityTest {
         wm.setCities(mutableListOf(gps, searched("310100", "上海市")))
         val page = Robolectric.buildActivity(CityListActivity::class.java).setup().get()
         val list = page.findViewById<RecyclerView>(R.id.city_manage_list)
-        idle { page.cities()[0].getCityManagerList_CityTitle() == "朝阳区建国路" }
+        idle { page.cities()[0].getCityListTitle() == "朝阳区建国路" }
         assertEquals(listOf("朝阳区建国路", "上海市"), titles())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("朝阳区建国路", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(Ids.id.ssrlfCviewCity).text.toString())
@@ -169,6 +169,6 @@ class CityListActivityTest {
         row.performClick()
         assertTrue(picker.isFinishing)
         shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
-        assertEquals("广东省广州市", picked!!.getCityManagerList_CityTitle())
+        assertEquals("广东省广州市", picked!!.getCityListTitle())
     }
 }
