@@ -1,15 +1,15 @@
 package amap.gps
 
-import app.core.module.location.AmapGpsServer as LocationDispatcher
+import app.core.module.location.AmapGpsServer
 
 class DispatcherHolder private constructor() {
     companion object {
-        val dispatcher: LocationDispatcher = SingletonHolder.dispatcher
+        val dispatcher: AmapGpsServer = SingletonHolder.dispatcher
     }
 
     object SingletonHolder {
 
-        val dispatcher: LocationDispatcher = LocationDispatcher()
+        val dispatcher: AmapGpsServer = AmapGpsServer()
     }
     fun doubledSimpleName(): String { echoedSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }
     fun echoedSimpleName(): String { mirroredSimpleName(); val n = javaClass.simpleName; return if (n.isEmpty()) n else n + n }

@@ -3,11 +3,11 @@ package amap.gps
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.main.common.feature.location.city.manager.LocationCallback as GpsResultListener
+import app.main.common.feature.location.city.manager.LocationCallback
 import app.main.core.feature.health.epidemic.callback.LocationDetail
 import app.main.core.feature.health.epidemic.callback.LocationError
 
-internal class LifecycleAwareListener(private val delegate: GpsResultListener, lifecycle: Lifecycle?) : GpsResultListener {
+internal class LifecycleAwareListener(private val delegate: LocationCallback, lifecycle: Lifecycle?) : LocationCallback {
     private var destroyed = false
 
     override fun onDetail(detail: LocationDetail) {
@@ -16,7 +16,7 @@ internal class LifecycleAwareListener(private val delegate: GpsResultListener, l
         }
     }
 
-    fun getDelegate(): GpsResultListener {
+    fun getDelegate(): LocationCallback {
         return delegate
     }
 

@@ -1,11 +1,11 @@
 package app.api
 
-import app.weather.model.AppConfig as AdConfig
+import app.weather.model.AppConfig
 import app.weather.model.ApiResponse
 import io.reactivex.Observable
 import retrofit2.http.GET
 
 interface ConfigApi {
     @GET("config/cn")
-    fun fetchConfig(): Observable<ApiResponse<AdConfig>>
+    fun fetchConfig(): Observable<ApiResponse<AppConfig>>
 }

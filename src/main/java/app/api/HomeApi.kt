@@ -1,6 +1,6 @@
 package app.api
 
-import app.weather.model.Geocode as AdcodeList
+import app.weather.model.Geocode
 import app.weather.model.ApiResponse
 import app.weather.model.EpidemicData
 import app.weather.model.PageData
@@ -34,7 +34,7 @@ interface HomeApi {
     ): Observable<ApiResponse<WeatherData>>
 
     @GET("adcode/list")
-    fun getAdcodeList(): Observable<ApiResponse<AdcodeList>>
+    fun getAdcodeList(): Observable<ApiResponse<Geocode>>
 
     @GET("weather/minutely")
     fun getMinutelyWeather(

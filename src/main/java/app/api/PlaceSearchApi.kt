@@ -1,8 +1,8 @@
 package app.api
 
-import app.weather.model.PoiResult as PlaceSearchResult
-import app.weather.model.Regeocode as RegeoResult
-import app.client.core.util.SharedPrefs as AppPreferences
+import app.weather.model.PoiResult
+import app.weather.model.Regeocode
+import app.client.core.util.SharedPrefs
 import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -23,8 +23,8 @@ interface PlaceSearchApi {
         @Query("children") children: Int = 1,
         @Query("citylimit") citylimit: Boolean = true,
         @Query("extensions") extensions: String = "all",
-        @Query("key") key: String = AppPreferences.storage().getString("amap.web.api", "")
-    ): Observable<PlaceSearchResult>
+        @Query("key") key: String = SharedPrefs.storage().getString("amap.web.api", "")
+    ): Observable<PoiResult>
 
     /**
      * 逆地理编码。
@@ -32,6 +32,6 @@ interface PlaceSearchApi {
     @GET("geocode/regeo")
     fun reverseGeocode(
         @Query("location") lot: String,
-        @Query("key") key: String = AppPreferences.storage().getString("amap.web.api", "")
-    ): Observable<RegeoResult>
+        @Query("key") key: String = SharedPrefs.storage().getString("amap.web.api", "")
+    ): Observable<Regeocode>
 }

@@ -1,6 +1,6 @@
 package apa.pgdmwhapa.mkakncfc.jjx
 
-import app.base.lib.helper.AppContextHolder as AppContext
+import app.base.lib.helper.AppContextHolder
 import app.common.util.helper.LogUtils
 import apa.pgdmwhapa.mkakncfc.jjx.StreamUtils
 
@@ -11,7 +11,7 @@ import java.io.InputStreamReader
 
 object FileUtils {
     fun cacheFile(filename: String?): File {
-        return File(AppContext.getContext().cacheDir, filename)
+        return File(AppContextHolder.getContext().cacheDir, filename)
     }
 
     fun readText(file: File): String {

@@ -4,14 +4,14 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Bundle
 
-import app.base.lib.helper.AppContextHolder as AppContext
+import app.base.lib.helper.AppContextHolder
 
 object MetaDataUtils {
     val metaData: Bundle?
         @Throws(PackageManager.NameNotFoundException::class)
         get() {
-            val ai = AppContext.getContext().packageManager.getApplicationInfo(
-                AppContext.getPackageName(),
+            val ai = AppContextHolder.getContext().packageManager.getApplicationInfo(
+                AppContextHolder.getPackageName(),
                 PackageManager.GET_META_DATA
             )
             return ai.metaData

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 
-import app.base.lib.helper.AppContextHolder as AppContext
+import app.base.lib.helper.AppContextHolder
 import app.common.util.helper.LogUtils
 import app.common.util.helper.AppExecutor
 import app.feature.common.module.ui.widget.res.R
@@ -20,7 +20,7 @@ object ToastUtils {
     }
 
     private fun displayToast(text : String?) {
-        Toast.makeText(AppContext.getContext(), text, Toast.LENGTH_SHORT).show()
+        Toast.makeText(AppContextHolder.getContext(), text, Toast.LENGTH_SHORT).show()
     }
 
     fun postSnackbar(activity: Activity, text: String?) {

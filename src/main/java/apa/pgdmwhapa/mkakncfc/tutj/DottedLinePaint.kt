@@ -4,13 +4,13 @@ import android.graphics.DashPathEffect
 import android.graphics.Paint
 import app.common.util.display.DensityUtils
 import app.weather.ui.common.lib.res.core.R
-import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper as ColorHelper
-import app.main.module.common.StylePaint as PaintHolder
+import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
+import app.main.module.common.StylePaint
 
 /**
  * dottedLine
  */
-class DottedLinePaint : PaintHolder.PaintListener {
+class DottedLinePaint : StylePaint.PaintListener {
 
     private val pathEffectLazy by lazy {
         val path = FloatArray(2) { DensityUtils.dp(4f) }
@@ -19,7 +19,7 @@ class DottedLinePaint : PaintHolder.PaintListener {
 
 
     override fun apply(paint: Paint) {
-        paint.color = ColorHelper.getColor(R.color.colorGray_alp2)
+        paint.color = ResourceHelper.getColor(R.color.colorGray_alp2)
         paint.strokeWidth = DensityUtils.dp(1f)
         paint.pathEffect = getPathEffect()
     }

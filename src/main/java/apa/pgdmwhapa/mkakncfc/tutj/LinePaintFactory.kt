@@ -1,8 +1,8 @@
 package apa.pgdmwhapa.mkakncfc.tutj
 
-import app.main.module.common.StylePaint as PaintHolder
+import app.main.module.common.StylePaint
 
 //线
-object LinePaintFactory : () -> PaintHolder by {
-    PaintHolder()
+object LinePaintFactory : () -> StylePaint by {
+    StylePaint()
 }

@@ -2,13 +2,13 @@ package apa.pgdmwhapa.mkakncfc.tutj
 
 import android.graphics.Paint
 import app.common.util.display.DensityUtils
-import app.main.module.common.StylePaint as PaintHolder
-import apa.pgdmwhapa.mkakncfc.tutj.WeatherTrendView as TempeChart
+import app.main.module.common.StylePaint
+import apa.pgdmwhapa.mkakncfc.tutj.WeatherTrendView
 
 /**
  * 温度最高线paint (实线)
  */
-class MaxTempeLinePaint : PaintHolder.PaintListener {
+class MaxTempeLinePaint : StylePaint.PaintListener {
 
     private val shadowRadius = DensityUtils.dp(4f)
     private val shadowDx = DensityUtils.dp(2f)
@@ -16,7 +16,7 @@ class MaxTempeLinePaint : PaintHolder.PaintListener {
 
     override fun apply(paint: Paint) {
         paint.color = 0xFFFF5B5B.toInt()
-        paint.strokeWidth = TempeChart.pointRadius * 0.5f
+        paint.strokeWidth = WeatherTrendView.pointRadius * 0.5f
         paint.style = Paint.Style.STROKE
         paint.setShadowLayer(shadowRadius, shadowDx, shadowDy, paint.color)
     }

@@ -3,13 +3,13 @@ package apa.pgdmwhapa.mkakncfc.tutj
 import android.graphics.DashPathEffect
 import android.graphics.Paint
 import app.common.util.display.DensityUtils
-import app.main.module.common.StylePaint as PaintHolder
-import apa.pgdmwhapa.mkakncfc.tutj.WeatherTrendView as TempeChart
+import app.main.module.common.StylePaint
+import apa.pgdmwhapa.mkakncfc.tutj.WeatherTrendView
 
 /**
  * 温度最低线paint
  */
-class MinDottedTempeLinePaint : PaintHolder.PaintListener {
+class MinDottedTempeLinePaint : StylePaint.PaintListener {
 
     private val shadowRadius = DensityUtils.dp(4f)
     private val shadowDx = DensityUtils.dp(2f)
@@ -22,7 +22,7 @@ class MinDottedTempeLinePaint : PaintHolder.PaintListener {
 
     override fun apply(paint: Paint) {
         paint.color = 0xFF7895FF.toInt()
-        paint.strokeWidth = TempeChart.pointRadius * 0.5f
+        paint.strokeWidth = WeatherTrendView.pointRadius * 0.5f
         paint.style = Paint.Style.STROKE
         paint.setShadowLayer(shadowRadius, shadowDx, shadowDy, paint.color)
         paint.pathEffect = getPathEffect()

@@ -1,7 +1,7 @@
 package apa.pgdmwhapa.mkakncfc.tutj
 
-import app.main.module.common.StylePaint as PaintHolder
+import app.main.module.common.StylePaint
 
-object PaintFactory : () -> PaintHolder by {
-    PaintHolder()
+object PaintFactory : () -> StylePaint by {
+    StylePaint()
 }

@@ -5,12 +5,12 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.ProgressBar
 import app.base.ext.view.applyVisibility
-import app.weather.core.web.OnWebPageLoadingListener as WebProgressCallback
+import app.weather.core.web.OnWebPageLoadingListener
 
 class ProgressWebClient(
     var progressBar: ProgressBar,
     val onEnd: (() -> Unit)? = null
-) : WebProgressCallback {
+) : OnWebPageLoadingListener {
     override fun onLoadProgress(
         finish: Boolean,
         progress: Int

@@ -1,16 +1,16 @@
 package apa.pgdmwhapa.mkakncfc.tutj
 
 import android.graphics.Paint
-import app.main.module.common.StylePaint as PaintHolder
-import apa.pgdmwhapa.mkakncfc.tutj.WeatherTrendView as TempeChart
+import app.main.module.common.StylePaint
+import apa.pgdmwhapa.mkakncfc.tutj.WeatherTrendView
 
 //今日最低点颜色
-object TodayMinPointFactory : () -> PaintHolder.PaintListener by {
+object TodayMinPointFactory : () -> StylePaint.PaintListener by {
     todayMinPointListener
 }
 
-private val todayMinPointListener = PaintHolder.PaintListener { paint ->
+private val todayMinPointListener = StylePaint.PaintListener { paint ->
     paint.color = 0xFF7895FF.toInt()
     paint.style = Paint.Style.STROKE
-    paint.strokeWidth = TempeChart.pointRadius * 0.8f
+    paint.strokeWidth = WeatherTrendView.pointRadius * 0.8f
 }

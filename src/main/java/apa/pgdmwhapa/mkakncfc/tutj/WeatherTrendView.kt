@@ -18,7 +18,7 @@ import app.common.util.display.DensityUtils
 import apa.pgdmwhapa.mkakncfc.jdiuq.qrqi.LegacyHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
-import app.client.main.widget.ScaledBitmapCache as BitmapCache
+import app.client.main.widget.ScaledBitmapCache
 import app.main.core.ui.home.weather.card.DateUtils
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.R
 import java.text.MessageFormat
@@ -438,8 +438,8 @@ class WeatherTrendView @JvmOverloads constructor(
 
                 // Weather icons
                 applyPaintStyle(PaintStyle.WEATHER_ICO, isFuture)
-                CanvasHelper.drawBitmapCentered(canvas, BitmapCache.getScaledBitmap(weatherData.weather_ico_day, 0.8f), point.x_center, point.y_ico_day, mPaint)
-                CanvasHelper.drawBitmapCentered(canvas, BitmapCache.getScaledBitmap(weatherData.weather_ico_night, 0.8f), point.x_center, point.y_ico_night, mPaint)
+                CanvasHelper.drawBitmapCentered(canvas, ScaledBitmapCache.getScaledBitmap(weatherData.weather_ico_day, 0.8f), point.x_center, point.y_ico_day, mPaint)
+                CanvasHelper.drawBitmapCentered(canvas, ScaledBitmapCache.getScaledBitmap(weatherData.weather_ico_night, 0.8f), point.x_center, point.y_ico_night, mPaint)
 
                 // Temperatures
                 applyPaintStyle(PaintStyle.TEMPE, isFuture)

@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import app.common.util.helper.LogUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ErrorInfo
-import apa.pgdmwhapa.mkakncfc.jjx.ErrorCode as ErrorType
+import apa.pgdmwhapa.mkakncfc.jjx.ErrorCode
 import apa.pgdmwhapa.mkakncfc.jjx.GsonUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import app.client.common.library.core.base.res.R
@@ -125,9 +125,9 @@ open class StatusView : FrameLayout {
             setMessage(mError.message)
             // 各错误类型暂无额外处理
             when (mError.errorType) {
-                ErrorType.NETWORK_ERROR -> {}
-                ErrorType.DATA_PARSE_ERROR -> {}
-                ErrorType.HTTP_UNKNOWN_ERROR -> {}
+                ErrorCode.NETWORK_ERROR -> {}
+                ErrorCode.DATA_PARSE_ERROR -> {}
+                ErrorCode.HTTP_UNKNOWN_ERROR -> {}
                 else -> {}
             }
         }

@@ -10,9 +10,9 @@ import android.view.View
 import app.client.main.build.generated.res.base.R
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
-import app.main.module.common.StylePaint as StyledPaint
-import apa.pgdmwhapa.mkakncfc.tutj.BaseTempeView as BaseScrollView
-import apa.pgdmwhapa.mkakncfc.tutj.CanvasHelper as DrawHelper
+import app.main.module.common.StylePaint
+import apa.pgdmwhapa.mkakncfc.tutj.BaseTempeView
+import apa.pgdmwhapa.mkakncfc.tutj.CanvasHelper
 import app.common.util.helper.DateFormatter
 import app.common.util.display.DensityUtils
 import java.text.SimpleDateFormat
@@ -21,43 +21,43 @@ class HourlyWeatherView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BaseScrollView(context, attrs, defStyleAttr) {
+) : BaseTempeView(context, attrs, defStyleAttr) {
     private val barWidth = DensityUtils.dpToPx(61.0f)
     private val chartHeight = DensityUtils.dpToPx(170.0f)
     private val strokeWidth = DensityUtils.dpToPx(3.2f).toFloat()
-    private val primaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
+    private val primaryStyle: StylePaint.PaintListener = StylePaint.PaintListener { paint ->
         paint.color = ResourceHelper.getColor(R.color.colorWhite_alp4)
         paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_12).toFloat()
     }
-    private val secondaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
+    private val secondaryStyle: StylePaint.PaintListener = StylePaint.PaintListener { paint ->
         paint.color = ResourceHelper.getColor(R.color.colorWhite)
         paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_12).toFloat()
     }
-    private val tertiaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
+    private val tertiaryStyle: StylePaint.PaintListener = StylePaint.PaintListener { paint ->
         paint.color = ResourceHelper.getColor(R.color.colorWhite)
         paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_16).toFloat()
     }
-    private val quaternaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
+    private val quaternaryStyle: StylePaint.PaintListener = StylePaint.PaintListener { paint ->
         paint.color = ResourceHelper.getColor(R.color.colorWhite)
         paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_16).toFloat() * 0.7f
     }
-    private val quinaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
+    private val quinaryStyle: StylePaint.PaintListener = StylePaint.PaintListener { paint ->
         paint.color = ResourceHelper.getColor(R.color.colorWhite)
     }
-    private val senaryStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
+    private val senaryStyle: StylePaint.PaintListener = StylePaint.PaintListener { paint ->
         paint.color = ResourceHelper.getColor(R.color.colorWhite)
         paint.textSize = ResourceHelper.getDimensionPixelSize(R.dimen.text_size_15).toFloat()
     }
-    private val trendStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
+    private val trendStyle: StylePaint.PaintListener = StylePaint.PaintListener { paint ->
         paint.color = -16382
         paint.strokeWidth = strokeWidth * 0.5f
     }
-    private val pointStyle: StyledPaint.PaintListener = StyledPaint.PaintListener { paint ->
+    private val pointStyle: StylePaint.PaintListener = StylePaint.PaintListener { paint ->
         paint.style = Paint.Style.STROKE
         paint.color = -16382
         paint.strokeWidth = strokeWidth * 0.5f
     }
-    private var painter = StyledPaint()
+    private var painter = StylePaint()
     private var drawView: DrawView? = null
 
     init {
@@ -158,7 +158,7 @@ class HourlyWeatherView @JvmOverloads constructor(
             localPoints = points
             linePoints = points.map { PointF(it.x_center, it.y_tempe_point) }
             path.reset()
-            DrawHelper.drawBezierCurve(path, linePoints)
+            CanvasHelper.drawBezierCurve(path, linePoints)
         }
 
         override fun onDraw(canvas: Canvas) {
@@ -172,7 +172,7 @@ class HourlyWeatherView @JvmOverloads constructor(
                 val weatherData = items[idx]
                 val isCurrentHour = weatherData.isCurrentHour()
                 painter.apply(if (isCurrentHour) secondaryStyle else primaryStyle)
-                DrawHelper.drawTextCenteredVertically(
+                CanvasHelper.drawTextCenteredVertically(
                     canvas,
                     weatherData.getDisplayTime(),
                     point.x_center,
@@ -181,7 +181,7 @@ class HourlyWeatherView @JvmOverloads constructor(
                 )
                 painter.apply(quinaryStyle)
 
-                DrawHelper.drawBitmapCentered(
+                CanvasHelper.drawBitmapCentered(
                     canvas,
                     mBitmapIco.getBitmap(weatherData.weather_ico),
                     point.x_center,
@@ -189,7 +189,7 @@ class HourlyWeatherView @JvmOverloads constructor(
                     painter
                 )
                 painter.apply(if (weatherData.weather_text.length >= 3) quaternaryStyle else tertiaryStyle)
-                DrawHelper.drawTextCenteredVertically(
+                CanvasHelper.drawTextCenteredVertically(
                     canvas,
                     weatherData.weather_text,
                     point.x_center,
@@ -197,7 +197,7 @@ class HourlyWeatherView @JvmOverloads constructor(
                     painter
                 )
                 painter.apply(senaryStyle)
-                DrawHelper.drawTextCenteredVertically(
+                CanvasHelper.drawTextCenteredVertically(
                     canvas,
                     weatherData.tempe.toString() + "°",
                     point.x_center,

@@ -11,9 +11,9 @@ import app.common.util.helper.AppExecutor
 import app.base.util.common.CollectionUtils
 import app.common.util.helper.LogUtils
 import app.common.base.util.NetworkUtils
-import app.main.core.feature.health.epidemic.callback.LocationDetail as GpsDetail
-import app.main.common.feature.location.city.manager.LocationCallback as GpsDetailListener
-import app.weather.core.module.city.location.model.GpsDetailProvider as GpsServer
+import app.main.core.feature.health.epidemic.callback.LocationDetail
+import app.main.common.feature.location.city.manager.LocationCallback
+import app.weather.core.module.city.location.model.GpsDetailProvider
 import amap.gps.LifecycleAwareListener
 import app.main.core.feature.health.epidemic.callback.LocationError
 import app.core.module.common.helper.permission.check.PermissionUtils
@@ -24,9 +24,9 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 
-class AmapGpsServer : GpsServer {
+class AmapGpsServer : GpsDetailProvider {
     private var client: AMapLocationClient? = null
-    override fun requestGpsDetail(callback: GpsDetailListener, owner: Lifecycle?) {
+    override fun requestGpsDetail(callback: LocationCallback, owner: Lifecycle?) {
         Log.d("TAG", "requestGpsDetail: isGranted")
         if (AppExecutor.isMainThread()) {
             requestWithDefaultMode(callback, owner)
@@ -35,7 +35,7 @@ class AmapGpsServer : GpsServer {
         }
     }
 
-    override fun requestGpsDetailOfBatterySaving(callback: GpsDetailListener, owner: Lifecycle?) {
+    override fun requestGpsDetailOfBatterySaving(callback: LocationCallback, owner: Lifecycle?) {
         if (AppExecutor.isMainThread()) {
             requestBatterySaving(callback, owner)
         } else {
@@ -43,7 +43,7 @@ class AmapGpsServer : GpsServer {
         }
     }
 
-    override fun requestGpsDetailOfDeviceSensors(callback: GpsDetailListener, owner: Lifecycle?) {
+    override fun requestGpsDetailOfDeviceSensors(callback: LocationCallback, owner: Lifecycle?) {
         if (AppExecutor.isMainThread()) {
             requestDeviceSensors(callback, owner)
         } else {
@@ -51,7 +51,7 @@ class AmapGpsServer : GpsServer {
         }
     }
 
-    override fun getGpsDetail(callback: GpsDetailListener, owner: Lifecycle?) {
+    override fun getGpsDetail(callback: LocationCallback, owner: Lifecycle?) {
         LogUtils.log("GPS请求 ->  获取GPS信息...")
         val result = getCachedLocation()
         if (result != null) {
@@ -109,8 +109,8 @@ class AmapGpsServer : GpsServer {
 
     private fun getCachedLocation() = CacheUtils.getObject(cacheKey, AMapLocation::class.java)
 
-    private fun toLocationResult(location: AMapLocation): GpsDetail {
-        return GpsDetail(
+    private fun toLocationResult(location: AMapLocation): LocationDetail {
+        return LocationDetail(
             location.latitude,
             location.longitude,
             location.coordType,
@@ -127,15 +127,15 @@ class AmapGpsServer : GpsServer {
         )
     }
 
-    private fun requestBatterySaving(callback: GpsDetailListener, owner: Lifecycle?) {
+    private fun requestBatterySaving(callback: LocationCallback, owner: Lifecycle?) {
         requestLocation(callback, owner, AMapLocationClientOption.AMapLocationMode.Battery_Saving)
     }
 
-    private fun requestWithDefaultMode(callback: GpsDetailListener, owner: Lifecycle?) {
+    private fun requestWithDefaultMode(callback: LocationCallback, owner: Lifecycle?) {
         requestLocation(callback, owner)
     }
 
-    private fun requestDeviceSensors(callback: GpsDetailListener, owner: Lifecycle?) {
+    private fun requestDeviceSensors(callback: LocationCallback, owner: Lifecycle?) {
         requestLocation(callback, owner, AMapLocationClientOption.AMapLocationMode.Device_Sensors)
     }
 
@@ -147,7 +147,7 @@ class AmapGpsServer : GpsServer {
      * @param locationMode 位置模式
      */
     private fun requestLocation(
-        listener: GpsDetailListener,
+        listener: LocationCallback,
         lifecycleOwner: Lifecycle?,
         locationMode: AMapLocationClientOption.AMapLocationMode = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy
     ) {
@@ -244,12 +244,12 @@ class AmapGpsServer : GpsServer {
         fun initGps(server: AmapGpsServer) = server.initLocationClient()
 
         @JvmStatic
-        fun startDefaultRequest(server: AmapGpsServer, callback: GpsDetailListener, owner: Lifecycle?) = server.requestWithDefaultMode(callback, owner)
+        fun startDefaultRequest(server: AmapGpsServer, callback: LocationCallback, owner: Lifecycle?) = server.requestWithDefaultMode(callback, owner)
 
         @JvmStatic
-        fun startBatterySaving(server: AmapGpsServer, callback: GpsDetailListener, owner: Lifecycle?) = server.requestBatterySaving(callback, owner)
+        fun startBatterySaving(server: AmapGpsServer, callback: LocationCallback, owner: Lifecycle?) = server.requestBatterySaving(callback, owner)
 
         @JvmStatic
-        fun startDeviceSensors(server: AmapGpsServer, callback: GpsDetailListener, owner: Lifecycle?) = server.requestDeviceSensors(callback, owner)
+        fun startDeviceSensors(server: AmapGpsServer, callback: LocationCallback, owner: Lifecycle?) = server.requestDeviceSensors(callback, owner)
     }
 }

@@ -9,10 +9,10 @@ import app.common.util.view.ViewUtils
 import app.weather.model.WeatherData
 import app.calendar.core.adapter.ForecastPagerAdapter
 import app.calendar.core.ui.binding.layout.FragmentDay15Binding
-import app.calendar.main.base.view.binding.LayoutId as BindLayout
+import app.calendar.main.base.view.binding.LayoutId
 import app.calendar.core.base.fragment.lifecycle.bound.BaseBindingFragment
-import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityListViewModel as CityPagerViewModel
-import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityModel as CityInfo
+import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityListViewModel
+import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityModel
 
 import com.androidcalendar.projects.actsame.R
 
@@ -20,7 +20,7 @@ import livedata.LiveDataBinder
 
 import host.ViewModelHost
 
-@BindLayout(R.layout.fragment_day15)
+@LayoutId(R.layout.fragment_day15)
 class Day15Fragment : BaseBindingFragment<FragmentDay15Binding>() {
 
     private val mLiveManager by lazy {
@@ -33,7 +33,7 @@ class Day15Fragment : BaseBindingFragment<FragmentDay15Binding>() {
         ForecastPagerAdapter(activity, ViewModelHost(viewLifecycleOwner, this))
     }
 
-    private val observerCurrentCity = Observer<CityInfo> { city -> onCurrentCityChanged(this, city) }
+    private val observerCurrentCity = Observer<CityModel> { city -> onCurrentCityChanged(this, city) }
 
     private val observerWeatherData = Observer<WeatherData> { weather -> onWeatherDataChanged(this, weather) }
 
@@ -87,7 +87,7 @@ class Day15Fragment : BaseBindingFragment<FragmentDay15Binding>() {
         ViewUtils.setVisible(mViewDataBind.loadingView, true)
         mViewDataBind.viewModel = mDay15Model
         mViewDataBind.viewPager.adapter = mAdapter
-        val cityViewModel = mAdapter.viewModelProvider()[CityPagerViewModel::class.java]
+        val cityViewModel = mAdapter.viewModelProvider()[CityListViewModel::class.java]
         mViewDataBind.viewPager.setOnPageChangeListener(Day15PageListener(cityViewModel))
         mLiveManager.observe(cityViewModel.selectedCity, observerCurrentCity)
         mLiveManager.observe(cityViewModel.panelIndex, observerPage)
@@ -99,7 +99,7 @@ class Day15Fragment : BaseBindingFragment<FragmentDay15Binding>() {
             fragment.mAdapter.updateWeather(weather)
         }
 
-        private fun onCurrentCityChanged(fragment: Day15Fragment, city: CityInfo?) {
+        private fun onCurrentCityChanged(fragment: Day15Fragment, city: CityModel?) {
             if (city != null) {
                 fragment.mDay15Model.setCity(city)
                 fragment.mLiveManager.observe(city.weatherLiveData, fragment.observerWeatherData)
@@ -111,7 +111,7 @@ class Day15Fragment : BaseBindingFragment<FragmentDay15Binding>() {
         }
 
         @JvmStatic
-        fun handleCityChanged(fragment: Day15Fragment, city: CityInfo?) = onCurrentCityChanged(fragment, city)
+        fun handleCityChanged(fragment: Day15Fragment, city: CityModel?) = onCurrentCityChanged(fragment, city)
 
         @JvmStatic
         fun handlePageChanged(fragment: Day15Fragment, page: Int?) = onPageChanged(fragment, page)

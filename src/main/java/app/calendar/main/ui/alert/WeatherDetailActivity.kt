@@ -9,10 +9,10 @@ import android.widget.TextView
 
 import androidx.databinding.ViewDataBinding
 
-import app.common.util.helper.LogUtils as AppLogger
+import app.common.util.helper.LogUtils
 import app.common.util.helper.DateFormatter
 import app.weather.model.WeatherData
-import app.weather.core.module.city.location.model.CityLocation as City
+import app.weather.core.module.city.location.model.CityLocation
 import app.calendar.main.base.view.binding.LayoutId
 import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
@@ -32,7 +32,7 @@ class WeatherDetailActivity : BaseBindingActivity<ViewDataBinding>() {
 
     companion object {
         @JvmStatic
-        fun start(context: Context, item: WeatherData.BeanAlert.BeanItem?, city: City?) {
+        fun start(context: Context, item: WeatherData.BeanAlert.BeanItem?, city: CityLocation?) {
             context.startActivity(Intent(context, WeatherDetailActivity::class.java)
                 .putExtra("weather_param", item).putExtra("city_param", city))
         }
@@ -42,7 +42,7 @@ class WeatherDetailActivity : BaseBindingActivity<ViewDataBinding>() {
     }
 
     var weatherItem: WeatherData.BeanAlert.BeanItem? = null
-    var city: City? = null
+    var city: CityLocation? = null
 
     fun setupViews() {
     }
@@ -61,7 +61,7 @@ class WeatherDetailActivity : BaseBindingActivity<ViewDataBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         readIntentExtras()
-        AppLogger.log(MessageFormat.format("查看预警详情:{0}", city))
+        LogUtils.log(MessageFormat.format("查看预警详情:{0}", city))
         if (city == null) {
             ToastUtils.postToast("城市为空!")
             finish()

@@ -4,12 +4,12 @@ import callback.Callback
 import callback.ClickTarget
 import app.main.core.feature.health.epidemic.callback.LocationDetail
 import app.main.core.feature.health.epidemic.callback.LocationError
-import app.main.common.feature.location.city.manager.LocationCallback as LocationListener
+import app.main.common.feature.location.city.manager.LocationCallback
 
 class CallbackListener(
     private val onSuccess: ClickTarget<LocationDetail>?,
     private val onFailure: Callback?
-) : LocationListener {
+) : LocationCallback {
     override fun onDetail(detail: LocationDetail) {
         onSuccess?.call(detail)
     }

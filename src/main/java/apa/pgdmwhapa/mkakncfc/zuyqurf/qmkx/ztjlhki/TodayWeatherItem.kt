@@ -6,7 +6,7 @@ import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
 import app.main.module.drawable.ColorBackground
 import app.main.module.databinding.layout.weather.TodayWeatherBinding
 import app.feature.core.module.city.search.screen.DataItem
-import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityModel as CityInfo
+import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityModel
 import com.androidcalendar.projects.actsame.R
 import background.CardBackground
 import forecast.TodayWeather
@@ -19,7 +19,7 @@ internal class TodayWeatherItem :
     DataItem(R.layout.apav0lkabqe) {
 
     private var today: Boolean = false
-    private var city: CityInfo? = null
+    private var city: CityModel? = null
     private var item: TodayWeather? = null
     private var background: ColorBackground? = null
     private val lazyBackground = lazy { CardBackground() }
@@ -50,7 +50,7 @@ internal class TodayWeatherItem :
     /**
      * 设置天气数据、是否为今天及所属城市，并按天气状况生成温度背景。
      */
-    fun setData(mDataSource: TodayWeather?, isToDay: Boolean, mWeatherCity: CityInfo?) {
+    fun setData(mDataSource: TodayWeather?, isToDay: Boolean, mWeatherCity: CityModel?) {
         this.item = mDataSource
         this.today = isToDay
         this.city = mWeatherCity

@@ -11,8 +11,8 @@ import app.main.core.ui.home.weather.card.AdAllotManager
 import app.calendar.main.ui.base.panel.view.BasePanelLayout
 import app.feature.core.module.city.search.screen.DataItem
 import app.feature.core.module.city.search.screen.MultiItemAdapter
-import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityListViewModel as CityViewModel
-import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityModel as WeatherCity
+import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityListViewModel
+import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityModel
 import livedata.LiveDataBinder
 
 class CityWeatherPanel(context: Context, val mAdAllotManager: AdAllotManager<String>) : BasePanelLayout(context) {
@@ -21,7 +21,7 @@ class CityWeatherPanel(context: Context, val mAdAllotManager: AdAllotManager<Str
         MultiItemAdapter()
     }
 
-    private var currentCity: WeatherCity? = null
+    private var currentCity: CityModel? = null
 
     fun clearState() {
 
@@ -44,7 +44,7 @@ class CityWeatherPanel(context: Context, val mAdAllotManager: AdAllotManager<Str
         recyclerView
     }
 
-    private val cityObserver: Observer<WeatherCity>
+    private val cityObserver: Observer<CityModel>
     private val weatherObserver: Observer<WeatherData>
 
     init {
@@ -59,7 +59,7 @@ class CityWeatherPanel(context: Context, val mAdAllotManager: AdAllotManager<Str
     }
 
     override fun onInit() {
-        val model = getViewModel(CityViewModel::class.java)
+        val model = getViewModel(CityListViewModel::class.java)
         liveManager.observe(model.selectedCity, cityObserver)
     }
 
@@ -68,7 +68,7 @@ class CityWeatherPanel(context: Context, val mAdAllotManager: AdAllotManager<Str
         liveManager.clearObservers()
     }
 
-    private fun onCityObserved(city: WeatherCity) {
+    private fun onCityObserved(city: CityModel) {
         currentCity = city
         liveManager.observe(city.weatherLiveData, weatherObserver)
     }

@@ -5,9 +5,9 @@ import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
 import app.weather.main.ui.widget.view.HourlyPanelData
 import app.feature.core.module.city.search.screen.DataItem
 import app.feature.core.module.city.search.screen.MultiItemAdapter
-import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityModel as WeatherCity
+import apa.pgdmwhapa.mkakncfc.wut.vdqu.kgts.izgfoj.CityModel
 import apa.pgdmwhapa.mkakncfc.zuyqurf.qmkx.ztjlhki.TodayWeatherItem
-import apa.pgdmwhapa.mkakncfc.zuyqurf.qmkx.ztjlhki.MetricsSection as DayMetricsItem
+import apa.pgdmwhapa.mkakncfc.zuyqurf.qmkx.ztjlhki.MetricsSection
 import apa.pgdmwhapa.mkakncfc.zuyqurf.qmkx.ztjlhki.LifeIndexSection
 import app.common.util.helper.DateFormatter
 
@@ -24,7 +24,7 @@ internal class ViewHolderManager(val adapter: MultiItemAdapter<DataItem>){
 
     private val hourlyPanel = AstroPanel()
 
-    private val dayPanel = DayMetricsItem()
+    private val dayPanel = MetricsSection()
 
     private val detailPanel = LifeIndexSection()
 
@@ -41,7 +41,7 @@ internal class ViewHolderManager(val adapter: MultiItemAdapter<DataItem>){
 
     fun bindDayData(
         cityPosition: Int, data: WeatherData?,
-        mWeatherCity: WeatherCity?,
+        mWeatherCity: CityModel?,
     ): Boolean {
         data ?: return false
         val dayData = data.daily?.item?.get(cityPosition) ?: return false

@@ -6,25 +6,25 @@ import androidx.lifecycle.Lifecycle
 import callback.ClickTarget
 import callback.Callback
 import amap.gps.DispatcherHolder
-import app.weather.core.module.city.location.model.GpsDetailProvider as LocationClient
-import app.weather.model.AppConfig as AdConfig
-import app.weather.model.Layout as CeSuanData
+import app.weather.core.module.city.location.model.GpsDetailProvider
+import app.weather.model.AppConfig
+import app.weather.model.Layout
 import app.weather.model.EpidemicData
 import app.weather.model.WeatherData
 import app.common.util.helper.DateFormatter
 import app.common.util.helper.LogUtils
-import app.weather.core.module.city.location.model.CityLocation as City
-import app.main.common.feature.location.city.manager.LocationCallback as CityLocationListener
-import app.main.common.feature.location.city.manager.CityManager as CityStore
-import app.main.common.feature.location.city.manager.CityManagerHolder as CityStoreProvider
-import app.main.common.feature.location.city.manager.RegionManagerHolder as DispatcherProvider
-import app.main.core.feature.health.epidemic.callback.LocationDetail as LocationResult
-import app.main.common.feature.location.city.manager.AreaManagerHolder as RepositoryProvider
-import app.main.common.feature.location.city.manager.RegionManager as RequestDispatcher
+import app.weather.core.module.city.location.model.CityLocation
+import app.main.common.feature.location.city.manager.LocationCallback
+import app.main.common.feature.location.city.manager.CityManager
+import app.main.common.feature.location.city.manager.CityManagerHolder
+import app.main.common.feature.location.city.manager.RegionManagerHolder
+import app.main.core.feature.health.epidemic.callback.LocationDetail
+import app.main.common.feature.location.city.manager.AreaManagerHolder
+import app.main.common.feature.location.city.manager.RegionManager
 import app.main.common.feature.location.city.manager.AreaManager
-import app.main.common.data.request.listener.ModelRequest as LoadRequest
-import app.main.common.data.request.listener.DataListener as LoadCallbacks
-import app.main.common.data.request.listener.LoadModel as LoadPolicy
+import app.main.common.data.request.listener.ModelRequest
+import app.main.common.data.request.listener.DataListener
+import app.main.common.data.request.listener.LoadModel
 import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.*
 import java.text.MessageFormat
 import java.text.SimpleDateFormat
@@ -39,27 +39,27 @@ class WeatherManager {
         }
     }
 
-    private val cityStore: CityStore? = CityStoreProvider.cityManager
+    private val cityStore: CityManager? = CityManagerHolder.cityManager
 
-    private val lifecycleHelper: LocationClient? = DispatcherHolder.dispatcher
+    private val lifecycleHelper: GpsDetailProvider? = DispatcherHolder.dispatcher
 
-    private val weatherRepository: AreaManager? = RepositoryProvider.areaManager
+    private val weatherRepository: AreaManager? = AreaManagerHolder.areaManager
 
-    private var dispatcher: RequestDispatcher? = DispatcherProvider.regionManager
+    private var dispatcher: RegionManager? = RegionManagerHolder.regionManager
 
     /**
      * 请求定位详情，结果转发给listener
      */
-    fun addListener(listener: CityLocationListener?, lifecycle: Lifecycle? = null) {
+    fun addListener(listener: LocationCallback?, lifecycle: Lifecycle? = null) {
         lifecycleHelper?.requestGpsDetail(ResultForwarder(listener), lifecycle)
     }
 
-    fun setCities(citys: MutableList<City>) {
+    fun setCities(citys: MutableList<CityLocation>) {
         cityStore!!.setCities(citys)
     }
 
     // 插入城市前根据已有定位城市是否固定进行检查
-    fun addCity(city: City) {
+    fun addCity(city: CityLocation) {
 
         val cityDao = cityStore!!
         val gpsCity = cityDao.getGpsCity()
@@ -84,21 +84,21 @@ class WeatherManager {
         }
     }
 
-    fun setDispatcher(d: RequestDispatcher?) {
+    fun setDispatcher(d: RegionManager?) {
         dispatcher = d
     }
 
     /**
      * 按默认的isUpdate设置城市
      */
-    fun setCurrentCity(city: City?) {
+    fun setCurrentCity(city: CityLocation?) {
         cityStore!!.setCurrentCity(city)
     }
 
     /**
      * 更新城市\插入城市
      */
-    fun updateCity(city: City?, isUpdate: Boolean) {
+    fun updateCity(city: CityLocation?, isUpdate: Boolean) {
         cityStore!!.setCurrentCity(city, isUpdate)
     }
 
@@ -108,7 +108,7 @@ class WeatherManager {
      * @param city  包含城市id标识的城市信息
      * @return 格式化后的发布时间，无有效时间时为空字符串
      * */
-    fun formatPublishTime(city: City?): String = if (city == null) {
+    fun formatPublishTime(city: CityLocation?): String = if (city == null) {
         ""
     } else {
         val cacheTime = getValidCacheTime(city)
@@ -124,7 +124,7 @@ class WeatherManager {
      * @param tv 数据发布控件
      * @param city  包含城市id标识的城市信息
      * */
-    fun showPublishTime(tv: TextView, city: City?) {
+    fun showPublishTime(tv: TextView, city: CityLocation?) {
         if (city == null) {
             tv.visibility = View.GONE
         } else {
@@ -176,14 +176,14 @@ class WeatherManager {
      * 仅从缓存读取天气数据
      * */
 
-    fun getCachedWeather(city: City) =
+    fun getCachedWeather(city: CityLocation) =
         getCachedWeatherWithTimeout(city, -1L)
 
     /**
      * 仅从缓存读取天气数据,cacheOutTime大于0时设置缓存过期时间
      * */
-    fun getCachedWeatherWithTimeout(city: City, cacheOutTime: Long): WeatherData? {
-        val params = LoadRequest<Any, WeatherData>(city, null, LoadPolicy.CACHE_ONLY)
+    fun getCachedWeatherWithTimeout(city: CityLocation, cacheOutTime: Long): WeatherData? {
+        val params = ModelRequest<Any, WeatherData>(city, null, LoadModel.CACHE_ONLY)
         if (cacheOutTime > 0) params.setTime(cacheOutTime)
         return weatherRepository!!.getSourceHomeDataSource().getCache(params)
     }
@@ -191,15 +191,15 @@ class WeatherManager {
     /**
      * 获取指定城市的数据缓存时间
      * */
-    fun getCacheTime(city: City?): Long = if (city == null) 0L else {
-        val params = LoadRequest<Any, WeatherData>(city, null, LoadPolicy.CACHE_ONLY)
+    fun getCacheTime(city: CityLocation?): Long = if (city == null) 0L else {
+        val params = ModelRequest<Any, WeatherData>(city, null, LoadModel.CACHE_ONLY)
         weatherRepository!!.getSourceHomeDataSource().getCacheTime(params)
     }
 
     /**
      * 获取指定城市的数据发布时间
      * */
-    fun getValidCacheTime(city: City?): Long {
+    fun getValidCacheTime(city: CityLocation?): Long {
         val cacheTime = getCacheTime(city)
         LogUtils.log("数据缓存时间", "$cacheTime")
         // 发布时间取缓存时间前5分钟
@@ -209,9 +209,9 @@ class WeatherManager {
     /**
      * 获取测算数据
      * */
-    fun getCeSuan(loadModel: LoadPolicy, listener: CeSuanCallback) {
-        val params = LoadRequest<String, CeSuanData>(loadModel = loadModel)
-        params.addListener(LoadCallbacks(
+    fun getCeSuan(loadModel: LoadModel, listener: CeSuanCallback) {
+        val params = ModelRequest<String, Layout>(loadModel = loadModel)
+        params.addListener(DataListener(
             { listener.onStart() },
             { listener.onError(it) },
             onCached = { listener.onCacheLoaded(it) },
@@ -230,20 +230,20 @@ class WeatherManager {
     /**
      * 读取全部城市
      * */
-    fun getCityList(): List<City> = cityStore!!.getCities()
+    fun getCityList(): List<CityLocation> = cityStore!!.getCities()
 
     /**
      * 获取天气数据
      * */
     fun getWeather(
-        city: City,
+        city: CityLocation,
         lifecycle: Lifecycle? = null,
-        model: LoadPolicy,
+        model: LoadModel,
         listener: WeatherCallback
     ) {
-        val params = LoadRequest<Any, WeatherData>(city, lifecycle, model).apply {
+        val params = ModelRequest<Any, WeatherData>(city, lifecycle, model).apply {
 
-            addListener(LoadCallbacks(
+            addListener(DataListener(
                 LoadStartForwarder(listener),
                 LoadErrorForwarder(listener),
                 onCached = CacheLoadedForwarder(listener),
@@ -259,16 +259,16 @@ class WeatherManager {
      * @param cacheOutTime 缓存数据过期时间
      * */
     fun getWeather(
-        city: City,
+        city: CityLocation,
         lifecycle: Lifecycle? = null,
-        model: LoadPolicy,
+        model: LoadModel,
         cacheOutTime: Long,
         listener: WeatherCallback
     ) {
-        val params = LoadRequest<Any, WeatherData>(city, lifecycle, model).apply {
+        val params = ModelRequest<Any, WeatherData>(city, lifecycle, model).apply {
             setTime(cacheOutTime)
 
-            addListener(LoadCallbacks(
+            addListener(DataListener(
                 LoadStartForwarder(listener),
                 LoadErrorForwarder(listener),
                 onCached = CacheLoadedForwarder(listener),
@@ -284,15 +284,15 @@ class WeatherManager {
      * @param cacheOutTime 缓存数据过期时间
      * */
     fun getWeatherFromCache(
-        city: City,
+        city: CityLocation,
         lifecycle: Lifecycle? = null,
         cacheOutTime: Long,
         listener: WeatherCallback
     ) {
-        val params = LoadRequest<Any, WeatherData>(city, lifecycle, LoadPolicy.CACHE_ONLY).apply {
+        val params = ModelRequest<Any, WeatherData>(city, lifecycle, LoadModel.CACHE_ONLY).apply {
             setTime(cacheOutTime)
 
-            addListener(LoadCallbacks(
+            addListener(DataListener(
                 LoadStartForwarder(listener),
                 LoadErrorForwarder(listener),
                 onCached = CacheLoadedForwarder(listener),
@@ -306,11 +306,11 @@ class WeatherManager {
     /**
      * 获取疫情数据,缓存过期时间10分钟
      * */
-    fun getEpidemic(loadModel: LoadPolicy, listener: EpidemicCallback) {
-        val params = LoadRequest<Any, EpidemicData>(loadModel = loadModel).apply {
+    fun getEpidemic(loadModel: LoadModel, listener: EpidemicCallback) {
+        val params = ModelRequest<Any, EpidemicData>(loadModel = loadModel).apply {
             setTime(10 * 60 * 1000L)
 
-            addListener(LoadCallbacks(
+            addListener(DataListener(
                 { listener.onStart() },
                 { listener.onError(it) },
                 onCached = { listener.onCacheLoaded(it) },
@@ -321,12 +321,12 @@ class WeatherManager {
         weatherRepository!!.getEpidemicDataSource().load(params)
     }
 
-    fun removeListener(listener: CityLocationListener?, lifecycle: Lifecycle? = null) {
+    fun removeListener(listener: LocationCallback?, lifecycle: Lifecycle? = null) {
         lifecycleHelper?.getGpsDetail(ListenerDelegate(listener), lifecycle)
     }
 
     fun subscribeCity(
-        onSuccess: ClickTarget<LocationResult>? = null, onFail: Callback? = null, lifecycle: Lifecycle? = null
+        onSuccess: ClickTarget<LocationDetail>? = null, onFail: Callback? = null, lifecycle: Lifecycle? = null
     ) {
         lifecycleHelper?.getGpsDetail(CallbackListener(onSuccess, onFail), lifecycle)
     }
@@ -377,20 +377,20 @@ class WeatherManager {
 
     open class CeSuanCallbackAdapter : CeSuanCallback {
         override fun onStart() {}
-        override fun onCacheLoaded(it: CeSuanData) {}
+        override fun onCacheLoaded(it: Layout) {}
         override fun onError(e: Throwable) {}
-        override fun onNetworkLoaded(it: CeSuanData) {}
+        override fun onNetworkLoaded(it: Layout) {}
         override fun onComplete() {}
     }
 
     interface CeSuanCallback {
         fun onStart()
 
-        fun onCacheLoaded(it: CeSuanData)
+        fun onCacheLoaded(it: Layout)
 
         fun onError(e: Throwable)
 
-        fun onNetworkLoaded(it: CeSuanData)
+        fun onNetworkLoaded(it: Layout)
 
         fun onComplete()
     }
@@ -425,9 +425,9 @@ class WeatherManager {
 
     open class ForecastCallbackAdapter : ForecastCallback {
         override fun onStart() {}
-        override fun onCacheLoaded(it: AdConfig) {}
+        override fun onCacheLoaded(it: AppConfig) {}
         override fun onError(e: Throwable) {}
-        override fun onNetworkLoaded(it: AdConfig) {}
+        override fun onNetworkLoaded(it: AppConfig) {}
         override fun onComplete() {}
     }
 
@@ -446,11 +446,11 @@ class WeatherManager {
     interface ForecastCallback {
         fun onStart()
 
-        fun onCacheLoaded(it: AdConfig)
+        fun onCacheLoaded(it: AppConfig)
 
         fun onError(e: Throwable)
 
-        fun onNetworkLoaded(it: AdConfig)
+        fun onNetworkLoaded(it: AppConfig)
 
         fun onComplete()
     }

@@ -18,9 +18,9 @@ import app.common.util.display.DensityUtils
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
 import app.feature.core.module.city.search.screen.DataItem
 import app.feature.core.module.city.search.screen.MultiItemAdapter
-import app.weather.core.module.city.location.model.CityLocation as City
-import app.main.common.feature.location.city.manager.CityManager as CityCache
-import app.main.core.feature.health.epidemic.callback.LocationDetail as CityData
+import app.weather.core.module.city.location.model.CityLocation
+import app.main.common.feature.location.city.manager.CityManager
+import app.main.core.feature.health.epidemic.callback.LocationDetail
 import app.calendar.main.base.view.binding.LayoutId
 import apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho.R
 import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils
@@ -44,7 +44,7 @@ class SettingsActivity : BaseActivity<ViewDataBinding>() {
 
     private val items: MultiItemAdapter<SettingItem> = MultiItemAdapter()
 
-    var location: CityCache? = WeatherManager.getInstance().getCityStore()
+    var location: CityManager? = WeatherManager.getInstance().getCityStore()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -53,9 +53,9 @@ class SettingsActivity : BaseActivity<ViewDataBinding>() {
             val adCode = data?.getStringExtra("KEY_AD_CODE") ?: ""
             val longitude = data?.getDoubleExtra("KEY_LONGITUDE", 0.0) ?: 0.0
             val latitude = data?.getDoubleExtra("KEY_LATITUDE", 0.0) ?: 0.0
-            val wc = CityData(latitude, longitude, "", "", "", "", cityName,
+            val wc = LocationDetail(latitude, longitude, "", "", "", "", cityName,
                 "", "", "addr", "countryCode", "cityCode", adCode)
-            val city = City(wc)
+            val city = CityLocation(wc)
             city.isFixed = true
             WeatherManager.getInstance().addCity(city)
 

@@ -18,8 +18,8 @@ import app.main.module.feature.detail.page.widget.BackClickListener
 import app.main.module.feature.detail.page.widget.CloseClickListener
 import app.client.module.common.view.activity.binding.R
 import app.client.module.common.view.activity.binding.BaseBindingActivity
-import apa.pgdmwhapa.mkakncfc.tutj.ProgressWebClient as WebLoadingListener
-import app.weather.core.web.XWebView as LifecycleWebView
+import apa.pgdmwhapa.mkakncfc.tutj.ProgressWebClient
+import app.weather.core.web.XWebView
 import app.main.ui.util.KeyboardLayoutAdjuster
 
 class WebActivity : BaseBindingActivity<ViewDataBinding>() {
@@ -40,28 +40,28 @@ class WebActivity : BaseBindingActivity<ViewDataBinding>() {
 
         val activityLifecycle: Lifecycle = getLifecycle()
         val webViewId = R.id.ssrlfCviewXWebView
-        activityLifecycle.addObserver( findViewById<LifecycleWebView>(webViewId))
+        activityLifecycle.addObserver( findViewById<XWebView>(webViewId))
         // 监听每个页面的标题
-        findViewById<LifecycleWebView>(webViewId).setOnWebPageTitleChangeListener {
+        findViewById<XWebView>(webViewId).setOnWebPageTitleChangeListener {
             findViewById<TextView>(R.id.ssrlfCviewTitle).text = it
         }
         // 监听进度变化
-        findViewById<LifecycleWebView>(webViewId).setOnWebPageLoadingListener(
-            WebLoadingListener(findViewById<ProgressBar>(R.id.ssrlfCviewProgressBar)
+        findViewById<XWebView>(webViewId).setOnWebPageLoadingListener(
+            ProgressWebClient(findViewById<ProgressBar>(R.id.ssrlfCviewProgressBar)
             ) {
                 // 页面能够返回时
-                if (findViewById<LifecycleWebView>(webViewId).canGoBack()) {
+                if (findViewById<XWebView>(webViewId).canGoBack()) {
                     // 显示关闭按钮
                     findViewById<TextView>(R.id.ssrlfCviewFinish).visibility = View.VISIBLE
                 }
             })
         // 长按事件
-        findViewById<LifecycleWebView>(webViewId).setOnLongClickListener(WebLongClickListener(findViewById<LifecycleWebView>(webViewId)))
+        findViewById<XWebView>(webViewId).setOnLongClickListener(WebLongClickListener(findViewById<XWebView>(webViewId)))
 
         // js 交互支持
-        findViewById<LifecycleWebView>(webViewId).addJavascriptInterface(JsBridge(), "hmJs")
+        findViewById<XWebView>(webViewId).addJavascriptInterface(JsBridge(), "hmJs")
         // 加载目标网页
-        findViewById<LifecycleWebView>(webViewId).loadUrl(url)
+        findViewById<XWebView>(webViewId).loadUrl(url)
 
         KeyboardLayoutAdjuster.linkTo(this)
     }
@@ -85,8 +85,8 @@ class WebActivity : BaseBindingActivity<ViewDataBinding>() {
 
     private fun goBackOrFinish() {
         val webViewId = R.id.ssrlfCviewXWebView
-        if (findViewById<LifecycleWebView>(webViewId).canGoBack()) {
-            findViewById<LifecycleWebView>(webViewId).goBack()
+        if (findViewById<XWebView>(webViewId).canGoBack()) {
+            findViewById<XWebView>(webViewId).goBack()
         } else {
             finish()
         }

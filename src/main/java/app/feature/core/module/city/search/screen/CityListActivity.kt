@@ -24,7 +24,7 @@ import app.ui.list.ItemListAdapter
 import app.weather.client.framework.activity.binding.core.BaseActivity
 import app.weather.client.ui.city.manage.search.CitySearchActivity
 import app.weather.core.feature.weather.manager.WeatherManager
-import app.weather.core.module.city.location.model.CityLocation as City
+import app.weather.core.module.city.location.model.CityLocation
 import com.androidcalendar.projects.actsame.R
 
 /**
@@ -65,13 +65,13 @@ class CityListActivity : BaseActivity<ViewDataBinding>() {
         dragTouchCallback.disabledPositions = if (cities.firstOrNull()?.isGpsLocal() == true) intArrayOf(0) else null
     }
 
-    fun cities(): List<City> = cityAdapter.getItems().map { it.city }
+    fun cities(): List<CityLocation> = cityAdapter.getItems().map { it.city }
 
     fun saveCityListStatic() {
         WeatherManager.getInstance().setCities(cities().toMutableList())
     }
 
-    fun addCityFromResult(city: City) {
+    fun addCityFromResult(city: CityLocation) {
         if (city.isGpsLocal()) {
             WeatherManager.getInstance().addCity(city)
         } else {
@@ -89,10 +89,10 @@ class CityListActivity : BaseActivity<ViewDataBinding>() {
     }
 
     fun openSearch() {
-        CitySearchActivity.start(this, CallbackForwarder(this) as ClickTarget<City>)
+        CitySearchActivity.start(this, CallbackForwarder(this) as ClickTarget<CityLocation>)
     }
 
-    fun selectCity(city: City) {
+    fun selectCity(city: CityLocation) {
         WeatherManager.getInstance().updateCity(city, true)
         setResult(RESULT_OK, Intent().putExtra(EXTRA_KEY_DATA, city))
         finish()
@@ -124,7 +124,7 @@ class CityListActivity : BaseActivity<ViewDataBinding>() {
     }
 
     /** 城市行：名称、地区、定位标记、今日温度与天气图标；编辑时显示删除和拖动 */
-    class CityItem(private val page: CityListActivity, val city: City) : DataItem(R.layout.apav0lkabmc) {
+    class CityItem(private val page: CityListActivity, val city: CityLocation) : DataItem(R.layout.apav0lkabmc) {
 
         @SuppressLint("ClickableViewAccessibility")
         override fun bind(holder: ItemViewHolder<*>) {
@@ -170,7 +170,7 @@ class CityListActivity : BaseActivity<ViewDataBinding>() {
         companion object {
             @JvmStatic
             fun bridgeGpsCityReceived(manager: GpsCityManager, detail: LocationDetail) {
-                AddLocatedCity(manager.page).invoke(City(detail))
+                AddLocatedCity(manager.page).invoke(CityLocation(detail))
             }
 
             @JvmStatic
@@ -206,17 +206,17 @@ class CityListActivity : BaseActivity<ViewDataBinding>() {
         }
 
         @JvmStatic
-        fun bridgeAddCityFromData(page: CityListActivity, city: City) {
+        fun bridgeAddCityFromData(page: CityListActivity, city: CityLocation) {
             page.addCityFromResult(city)
         }
 
         @JvmStatic
-        fun bridgeCitySelected(page: CityListActivity, city: City) {
+        fun bridgeCitySelected(page: CityListActivity, city: CityLocation) {
             page.selectCity(city)
         }
 
         @JvmStatic
-        fun bridgeListItem(page: CityListActivity, city: City) {
+        fun bridgeListItem(page: CityListActivity, city: CityLocation) {
             page.selectCity(city)
         }
 

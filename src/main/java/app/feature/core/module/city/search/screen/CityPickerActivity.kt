@@ -18,18 +18,18 @@ import app.ui.list.BaseItemAdapter
 import app.common.util.helper.LogUtils
 import app.common.base.util.NetworkUtils
 import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
-import app.weather.core.module.city.location.model.CityLocation as City
-import app.main.common.feature.location.city.manager.CityManager as CityStore
+import app.weather.core.module.city.location.model.CityLocation
+import app.main.common.feature.location.city.manager.CityManager
 import app.calendar.main.base.view.binding.LayoutId
 import apa.pgdmwhapa.mkakncfc.iwri.hzbtlfho.R
 import apa.pgdmwhapa.mkakncfc.jjx.DebouncedTextWatcher
-import apa.pgdmwhapa.mkakncfc.jjx.KeyboardUtils as KeyboardHelper
+import apa.pgdmwhapa.mkakncfc.jjx.KeyboardUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import apa.pgdmwhapa.mkakncfc.oyjkw.orsxc.mykcfrk.tikq.BaseActivity
-import app.main.common.data.request.listener.ModelRequest as CityRequest
-import app.main.common.data.request.listener.DataListener as LoadCallbacks
-import app.main.common.data.request.listener.LoadModel as LoadPolicy
+import app.main.common.data.request.listener.ModelRequest
+import app.main.common.data.request.listener.DataListener
+import app.main.common.data.request.listener.LoadModel
 import apa.pgdmwhapa.mkakncfc.qrplwm.gscchles.bplpng.SubscriberFactory
 import app.weather.core.feature.weather.manager.WeatherManager
 import apa.pgdmwhapa.mkakncfc.tutj.Analytics
@@ -42,13 +42,13 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
 
         private const val EXTRA_KEY = "mKEY_DATA"
 
-        private fun handleResult(action: ClickTarget<City>?, requestCode: Int?, resultCode: Int?, intent: Intent?) {
+        private fun handleResult(action: ClickTarget<CityLocation>?, requestCode: Int?, resultCode: Int?, intent: Intent?) {
             if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
-                action?.call(intent?.getParcelableExtra<City>(EXTRA_KEY) as City)
+                action?.call(intent?.getParcelableExtra<CityLocation>(EXTRA_KEY) as CityLocation)
             }
         }
 
-        fun start(activity: BaseActivity<ViewDataBinding>, key: String, action: ClickTarget<City>? = null) {
+        fun start(activity: BaseActivity<ViewDataBinding>, key: String, action: ClickTarget<CityLocation>? = null) {
             activity.registerResultCallback { requestCode: Int?, resultCode: Int?, intent: Intent? -> handleResult(action, requestCode, resultCode, intent) }
             val intent = Intent(activity, CityPickerActivity::class.java)
             intent.putExtra(EXTRA_KEY, key)
@@ -61,11 +61,11 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
 
     object ResultBridge {
         @JvmStatic
-        fun bridgeResult(action: ClickTarget<City>?, requestCode: Int?, resultCode: Int?, intent: Intent?) =
+        fun bridgeResult(action: ClickTarget<CityLocation>?, requestCode: Int?, resultCode: Int?, intent: Intent?) =
             handleResult(action, requestCode, resultCode, intent)
     }
 
-    var cityManager: CityStore? = WeatherManager.getInstance().getCityStore()
+    var cityManager: CityManager? = WeatherManager.getInstance().getCityStore()
     private val results = MultiItemAdapter<CityItem>()
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -88,7 +88,7 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
         cityKey.setOnEditorActionListener { v, actionId, event -> onEditorAction(v, actionId, event) }
         cityKey.addTextChangedListener(SearchInputListener())
         search(findViewById<EditText>(R.id.ssrlfCviewEditText).getText().toString())
-        KeyboardHelper.attachHideKeyboardListener(findViewById<EditText>(R.id.ssrlfCviewEditText))
+        KeyboardUtils.attachHideKeyboardListener(findViewById<EditText>(R.id.ssrlfCviewEditText))
     }
 
     private fun clearInput(view: View?) {
@@ -111,14 +111,14 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
             return
         }
         cityManager!!.getCityCache().load(
-            CityRequest<String, List<City>>(text, lifecycle, LoadPolicy.CACHE_ONLY).addListener(SubscriberFactory.createWaitSubscriber(activityContext)).addListener(
-                LoadCallbacks(
+            ModelRequest<String, List<CityLocation>>(text, lifecycle, LoadModel.CACHE_ONLY).addListener(SubscriberFactory.createWaitSubscriber(activityContext)).addListener(
+                DataListener(
                     onError = { t: Throwable ->
                         results.clear()
                         findViewById<StatusView>(R.id.ssrlfCviewErrorUnifyView).setMessage(t.message)
                         findViewById<StatusView>(R.id.ssrlfCviewErrorUnifyView).setShow(true)
                     },
-                    onSucceed = { data: List<City> ->
+                    onSucceed = { data: List<CityLocation> ->
                         results.clear()
                         for (city in data) {
                             results.add(CityItem(city))
@@ -136,7 +136,7 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
     }
 
     // 返回选中的城市信息
-    private fun returnCity(city: City) {
+    private fun returnCity(city: CityLocation) {
         if (NetworkUtils.isAvailable()) {
             val intent = Intent()
             intent.putExtra(EXTRA_KEY, city)
@@ -204,7 +204,7 @@ class CityPickerActivity : BaseActivity<ViewDataBinding>() {
         }
     }
 
-    class CityItem(val city: City) : DataItem(com.androidcalendar.projects.actsame.R.layout.apav0lkabjj) {
+    class CityItem(val city: CityLocation) : DataItem(com.androidcalendar.projects.actsame.R.layout.apav0lkabjj) {
         override fun bind(holder: ItemViewHolder<*>) {
             holder.setText(com.third.party.tts.R.id.ssrlfCviewInfo, city.getSearchInfo().toString())
         }

@@ -1,16 +1,16 @@
 package app.main.common.feature.location.city.manager
 
 import app.main.common.data.source.cache.CacheSource
-import app.main.common.data.request.listener.ModelRequest as LoadTask
-import app.main.common.data.request.listener.DataRegisterListener as RequestListener
-import app.weather.model.Geocode as AdcodeData
-import app.weather.core.module.city.location.model.CityLocation as City
+import app.main.common.data.request.listener.ModelRequest
+import app.main.common.data.request.listener.DataRegisterListener
+import app.weather.model.Geocode
+import app.weather.core.module.city.location.model.CityLocation
 import app.weather.model.ApiResponse
-import app.client.core.util.SharedPrefs as Prefs
-import apa.pgdmwhapa.mkakncfc.jjx.FileUtils as CacheFiles
+import app.client.core.util.SharedPrefs
+import apa.pgdmwhapa.mkakncfc.jjx.FileUtils
 import apa.pgdmwhapa.mkakncfc.jjx.GsonUtils
 import apa.pgdmwhapa.mkakncfc.jjx.ServerClock
-import apa.pgdmwhapa.mkakncfc.jjx.DataVersionManager as SubscriptionHub
+import apa.pgdmwhapa.mkakncfc.jjx.DataVersionManager
 import app.common.http.request.RequestChain
 import com.google.gson.reflect.TypeToken
 import app.api.ApiClient
@@ -26,30 +26,30 @@ class CityManager {
         fun getCacheKey(): String = CACHE_KEY
     }
 
-    private var cityList: List<City>? = null
-    private var currentCity: City? = null
+    private var cityList: List<CityLocation>? = null
+    private var currentCity: CityLocation? = null
 
     /** 城市缓存源 */
-    private val mSourceQueryCity: CacheSource<String, List<City>> by lazy {
-        object : CacheSource<String, List<City>>() {
+    private val mSourceQueryCity: CacheSource<String, List<CityLocation>> by lazy {
+        object : CacheSource<String, List<CityLocation>>() {
             // ====== 缓存配置 ======
             private val mCacheFileName = "CitysList"
             private val CACHE_TIME = 6 * 60 * 60 * 1000  // 6小时
 
-            override fun onRequest(params: LoadTask<String, List<City>>, listener: RequestListener<List<City>>) {
+            override fun onRequest(params: ModelRequest<String, List<CityLocation>>, listener: DataRegisterListener<List<CityLocation>>) {
                 // 本地数据读取闭包
                 val query = {
-                    val cacheFile = CacheFiles.cacheFile(mCacheFileName)
+                    val cacheFile = FileUtils.cacheFile(mCacheFileName)
                     if (cacheFile.exists()) {
                         val filter = params.params
                         if (filter == null) {
                             listener.succeedListener.invoke(mutableListOf())
                         } else {
-                            val json = CacheFiles.readText(cacheFile)
-                            val type = object : TypeToken<List<AdcodeData.Adcode>>() {}.type
-                            val all = GsonUtils.getGson().fromJson<List<AdcodeData.Adcode>>(json, type)
+                            val json = FileUtils.readText(cacheFile)
+                            val type = object : TypeToken<List<Geocode.Adcode>>() {}.type
+                            val all = GsonUtils.getGson().fromJson<List<Geocode.Adcode>>(json, type)
 
-                            val filtered = all.filter { it.like(filter) }.map { City(it) }
+                            val filtered = all.filter { it.like(filter) }.map { CityLocation(it) }
                             listener.succeedListener.invoke(filtered)
                         }
                     } else {
@@ -59,8 +59,8 @@ class CityManager {
 
                 // 缓存不存在或已过期时请求网络
                 var needNet = true
-                if (CacheFiles.cacheFile(mCacheFileName).exists()) {
-                    val last = Prefs.getLong(mCacheFileName, 0L)
+                if (FileUtils.cacheFile(mCacheFileName).exists()) {
+                    val last = SharedPrefs.getLong(mCacheFileName, 0L)
                     needNet = ServerClock.currentTimeMs() - last > CACHE_TIME
                 }
 
@@ -80,15 +80,15 @@ class CityManager {
                 }
             }
 
-            private fun notifyStart(listener: RequestListener<List<City>>) {
+            private fun notifyStart(listener: DataRegisterListener<List<CityLocation>>) {
                 listener.startListener.invoke()
             }
 
-            private fun notifyError(listener: RequestListener<List<City>>, e: Throwable) {
+            private fun notifyError(listener: DataRegisterListener<List<CityLocation>>, e: Throwable) {
                 listener.errorListener.invoke(e)
             }
 
-            private fun notifyComplete(listener: RequestListener<List<City>>) {
+            private fun notifyComplete(listener: DataRegisterListener<List<CityLocation>>) {
                 listener.completeListener.invoke()
             }
 
@@ -99,13 +99,13 @@ class CityManager {
                 fileName: String,
                 next: () -> Unit,
                 call: Disposable,
-                response: ApiResponse<AdcodeData>
+                response: ApiResponse<Geocode>
             ) {
                 val items = response.data?.adcode
                 if (items != null && items.isNotEmpty()) {
                     val json = GsonUtils.getGson().toJson(items)
-                    CacheFiles.writeText(json, CacheFiles.cacheFile(fileName))
-                    Prefs.putLong(fileName, ServerClock.currentTimeMs())
+                    FileUtils.writeText(json, FileUtils.cacheFile(fileName))
+                    SharedPrefs.putLong(fileName, ServerClock.currentTimeMs())
                 }
                 next()
             }
@@ -117,16 +117,16 @@ class CityManager {
     }
 
     /** 获取 CacheSource */
-    fun getCityCache(): CacheSource<String, List<City>> = mSourceQueryCity
+    fun getCityCache(): CacheSource<String, List<CityLocation>> = mSourceQueryCity
 
     /** 获取城市列表（内存、本地存储或默认值） */
-    fun getCities(): List<City> {
+    fun getCities(): List<CityLocation> {
         if (cityList == null) {
-            val data = Prefs.get<List<City>>("CityManagerList")
+            val data = SharedPrefs.get<List<CityLocation>>("CityManagerList")
             if (data == null) {
-                val cs = mutableListOf<City>()
-                cs.add(City())
-                Prefs.put("CityManagerList", cs)
+                val cs = mutableListOf<CityLocation>()
+                cs.add(CityLocation())
+                SharedPrefs.put("CityManagerList", cs)
                 cityList = cs
             } else {
                 cityList = data
@@ -135,14 +135,14 @@ class CityManager {
         return cityList!!
     }
 
-    fun getGpsCity(): City? {
+    fun getGpsCity(): CityLocation? {
         for (city in getCities()) {
             if (city.isGpsLocal()) return city
         }
         return null
     }
 
-    fun getDefaultCity(): City? {
+    fun getDefaultCity(): CityLocation? {
         val list = getCities()
         if (list.isNotEmpty()) {
             if (currentCity == null) currentCity = list[0]
@@ -153,13 +153,13 @@ class CityManager {
     }
 
     /** 设置 cities 并通知订阅者 */
-    fun setCities(citys: List<City>) {
+    fun setCities(citys: List<CityLocation>) {
         cityList = citys
-        Prefs.put("CityManagerList", citys)
-        SubscriptionHub.notifyUpdate(CACHE_KEY)
+        SharedPrefs.put("CityManagerList", citys)
+        DataVersionManager.notifyUpdate(CACHE_KEY)
     }
 
-    fun insertCity(city: City?) {
+    fun insertCity(city: CityLocation?) {
         val cs = getCities().toMutableList()
 
         // 删除旧 GPS 城市
@@ -179,9 +179,9 @@ class CityManager {
         }
     }
 
-    fun setCurrentCity(city: City?, updata: Boolean = false) {
+    fun setCurrentCity(city: CityLocation?, updata: Boolean = false) {
         currentCity = city
-        if (updata) SubscriptionHub.notifyUpdate(CACHE_KEY)
+        if (updata) DataVersionManager.notifyUpdate(CACHE_KEY)
     }
 
     fun doubledClassName(): String {

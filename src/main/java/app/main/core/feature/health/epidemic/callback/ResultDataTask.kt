@@ -2,18 +2,18 @@ package app.main.core.feature.health.epidemic.callback
 
 import app.api.ApiClient
 import app.common.http.request.RequestChain
-import app.weather.model.Layout as ResultData
-import app.main.common.data.source.cache.CacheSource as BaseTask
-import app.main.common.data.request.listener.DataRegisterListener as TaskListener
-import app.main.common.data.request.listener.ModelRequest as TaskParams
+import app.weather.model.Layout
+import app.main.common.data.source.cache.CacheSource
+import app.main.common.data.request.listener.DataRegisterListener
+import app.main.common.data.request.listener.ModelRequest
 
-class ResultDataTask : BaseTask<String, ResultData>() {
-    override fun onRequest(params: TaskParams<String, ResultData>, listener: TaskListener<ResultData>) {
+class ResultDataTask : CacheSource<String, Layout>() {
+    override fun onRequest(params: ModelRequest<String, Layout>, listener: DataRegisterListener<Layout>) {
         RequestChain(
             ApiClient.cesuanService.fetchCesuan(),
             null
         )
-            .onSuccess { _, response -> listener.succeedListener.invoke(response?.data ?: ResultData()) }
+            .onSuccess { _, response -> listener.succeedListener.invoke(response?.data ?: Layout()) }
             .onStart { listener.startListener.invoke() }
             .onError { e -> listener.errorListener.invoke(e) }
             .onComplete { listener.completeListener.invoke() }

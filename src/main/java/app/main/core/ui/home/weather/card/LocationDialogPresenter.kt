@@ -3,8 +3,8 @@ package app.main.core.ui.home.weather.card
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 
-import app.weather.core.module.city.location.model.CityLocation as CityDetail
-import app.main.core.feature.health.epidemic.callback.LocationDetail as GpsDetail
+import app.weather.core.module.city.location.model.CityLocation
+import app.main.core.feature.health.epidemic.callback.LocationDetail
 import app.weather.core.module.city.location.model.GpsDetailProvider
 import app.main.common.feature.location.city.manager.LocationCallback
 import app.main.core.feature.health.epidemic.callback.LocationError
@@ -18,7 +18,7 @@ class LocationDialogPresenter(
     val activity: ActivityHost<ViewDataBinding>,
     lifecycle: Lifecycle?
 ) : LifecyclePresenter(lifecycle) {
-    var locationListener: ((CityDetail) -> Unit)? = null
+    var locationListener: ((CityLocation) -> Unit)? = null
     var locationClient: GpsDetailProvider? = WeatherManager.getInstance().getLifecycleHelper()
     val dialog: MessageDialog by lazy { MessageDialog(activity).apply { setLogo(R.drawable.ic_dialog_logo_1) } }
 
@@ -34,7 +34,7 @@ class LocationDialogPresenter(
         onStart(app.main.core.ui.home.weather.card.LocationCallback(this)::onAction)
     }
 
-    fun withLocationListener(listener: (CityDetail) -> Unit): LocationDialogPresenter {
+    fun withLocationListener(listener: (CityLocation) -> Unit): LocationDialogPresenter {
         locationListener = listener
         return this
     }
@@ -42,10 +42,10 @@ class LocationDialogPresenter(
     override fun execute() {
         locationClient?.run {
             getGpsDetail(StepLocationCallback(object : LocationCallback {
-                override fun onDetail(detail: GpsDetail) {
+                override fun onDetail(detail: LocationDetail) {
                     dialog.setCancelable(true)
                     finish()
-                    val result = CityDetail(detail)
+                    val result = CityLocation(detail)
                     dialog.apply {
                         setTitle("定位成功")
                         setMessageText("当前位置:${result.getCityListDetail()}")

@@ -6,16 +6,16 @@ import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 
 import app.framework.chain.presenter.ChainRunner
-import app.weather.core.module.city.location.model.CityLocation as CityDetail
-import app.base.library.ui.widget.common.view.NetworkChecker as NetworkStep
+import app.weather.core.module.city.location.model.CityLocation
+import app.base.library.ui.widget.common.view.NetworkChecker
 import app.calendar.main.widget.dialog.message.MessageDialog
 import app.calendar.main.base.ui.activity.binding.ActivityHost
 
 import com.third.party.tts.R
 
 class LocationStarter(val activity: ActivityHost<ViewDataBinding>) {
-    var resultListener: ((CityDetail) -> Unit)? = null
-    fun withResultListener(listener: (CityDetail) -> Unit = {}) = apply { resultListener = listener }
+    var resultListener: ((CityLocation) -> Unit)? = null
+    fun withResultListener(listener: (CityLocation) -> Unit = {}) = apply { resultListener = listener }
     var endListener: (() -> Unit)? = null
     fun withEndListener(listener: () -> Unit) = apply { endListener = listener }
 
@@ -27,7 +27,7 @@ class LocationStarter(val activity: ActivityHost<ViewDataBinding>) {
                     Toast.makeText(activity, "获取位置信息失败,GPS权限未开启!", Toast.LENGTH_SHORT).show()
                     endListener?.invoke()
                 }
-                .andThen(NetworkStep(lifecycle))
+                .andThen(NetworkChecker(lifecycle))
                 .onError {
                     MessageDialog(activity).apply {
                         setTitle("定位失败")

@@ -30,15 +30,15 @@ import apa.lkdtnlcapav0is.zrvmfecn.sgc.ItemViewHolder
 import app.feature.core.module.city.search.screen.DataItem
 import app.feature.core.module.city.search.screen.MultiItemAdapter
 import app.calendar.main.base.view.binding.LayoutId
-import app.weather.core.module.city.location.model.CityLocation as City
+import app.weather.core.module.city.location.model.CityLocation
 import app.main.common.feature.location.city.manager.CityManager
 import app.weather.client.framework.activity.binding.core.BaseActivity
 import apa.pgdmwhapa.mkakncfc.jjx.ResourceHelper
 import apa.pgdmwhapa.mkakncfc.jjx.ToastUtils
-import app.main.common.data.request.listener.ModelRequest as CacheRequest
-import app.weather.core.feature.weather.manager.WeatherManager as DataManager
-import app.main.common.data.request.listener.LoadModel as LoadPolicy
-import app.main.common.data.request.listener.DataListener as RequestCallback
+import app.main.common.data.request.listener.ModelRequest
+import app.weather.core.feature.weather.manager.WeatherManager
+import app.main.common.data.request.listener.LoadModel
+import app.main.common.data.request.listener.DataListener
 import app.feature.core.module.city.search.screen.CallbackClickListener
 import app.feature.core.module.city.search.screen.FailureCallback
 import app.feature.core.module.city.search.screen.RefreshCallback
@@ -57,8 +57,8 @@ import kotlin.text.contains
 @LayoutId(com.androidcalendar.projects.actsame.R.layout.apav0lkabjb)
 class CitySearchActivity : BaseActivity<ViewDataBinding>() {
 
-    private var cityRepository: CityManager? = DataManager.getInstance().getCityStore()
-    private var cityListRepository: CityManager? = DataManager.getInstance().getCityStore()
+    private var cityRepository: CityManager? = WeatherManager.getInstance().getCityStore()
+    private var cityListRepository: CityManager? = WeatherManager.getInstance().getCityStore()
 
     private val hotCityAdapter = MultiItemAdapter<CityTitleItem>()
     private val searchResultAdapter = MultiItemAdapter<CityResultItem>()
@@ -149,7 +149,7 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
                 ToastUtils.postToast("获取当前位置失败,请重试")
             }
 
-            override fun onLocated(city: City) {
+            override fun onLocated(city: CityLocation) {
                 findViewById<LoadingView>(R.id.ssrlfCviewGpsCitySearchAnimation).visibility = View.GONE
                 selectCity(city)
             }
@@ -192,7 +192,7 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
         }
     }
 
-      private fun selectCity(city: City) {
+      private fun selectCity(city: CityLocation) {
         if (NetworkUtils.isAvailable()) {
             val intent = Intent()
             intent.putExtra(EXTRA_KEY_DATA, city)
@@ -285,7 +285,7 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
         private const val REQUEST_CODE_CITY = 3234
 
         // Opens the city search and hands the picked city to the action
-        fun start(activity: BaseActivity<ViewDataBinding>, action: ClickTarget<City>? = null) {
+        fun start(activity: BaseActivity<ViewDataBinding>, action: ClickTarget<CityLocation>? = null) {
             activity.addActivityResultListener { requestCode, resultCode, data ->
                 if (requestCode != REQUEST_CODE_CITY) {
                     return@addActivityResultListener
@@ -293,7 +293,7 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
                 if (resultCode != Activity.RESULT_OK) {
                     return@addActivityResultListener
                 }
-                action?.call(data?.getParcelableExtra<City>(EXTRA_KEY_DATA) as City)
+                action?.call(data?.getParcelableExtra<CityLocation>(EXTRA_KEY_DATA) as CityLocation)
             }
             activity.startActivityForResult(Intent(activity, CitySearchActivity::class.java), REQUEST_CODE_CITY)
         }
@@ -340,16 +340,16 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
 
     object LauncherBridge {
         @JvmStatic
-        fun bridgeLauncherReturn(action: ClickTarget<City>?, requestCode: Int?, resultCode: Int?, data: Intent?) {
+        fun bridgeLauncherReturn(action: ClickTarget<CityLocation>?, requestCode: Int?, resultCode: Int?, data: Intent?) {
             if (requestCode == REQUEST_CODE_CITY && resultCode == Activity.RESULT_OK) {
-                action?.call(data?.getParcelableExtra<City>(EXTRA_KEY_DATA) as City)
+                action?.call(data?.getParcelableExtra<CityLocation>(EXTRA_KEY_DATA) as CityLocation)
             }
         }
     }
 
-    class CityResultItem(private val city: City) : DataItem(com.androidcalendar.projects.actsame.R.layout.apav0lkabjj) {
+    class CityResultItem(private val city: CityLocation) : DataItem(com.androidcalendar.projects.actsame.R.layout.apav0lkabjj) {
 
-        fun getCity(): City {
+        fun getCity(): CityLocation {
             return city
         }
 
@@ -365,7 +365,7 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
     inner class CitySearchManager(val onSearchStart: (() -> Unit)? = null,
                                   val onSearchEnd: (() -> Unit)? = null,
                                   val onError: ((String) -> Unit)? = null,
-                                  val onSucceed: ((List<City>) -> Unit)? = null) {
+                                  val onSucceed: ((List<CityLocation>) -> Unit)? = null) {
         private var isReady = true
         private var pendingQuery: String? = null
 
@@ -395,12 +395,12 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
             val tempQuery = query ?: return
             ready = false
             synchronized(this) { query = null }
-            getCityRepository()!!.getCityCache().load(CacheRequest<String, List<City>>(tempQuery, lifecycle, LoadPolicy.CACHE_ONLY)
-                .addListener(RequestCallback(null, { error: Throwable ->
+            getCityRepository()!!.getCityCache().load(ModelRequest<String, List<CityLocation>>(tempQuery, lifecycle, LoadModel.CACHE_ONLY)
+                .addListener(DataListener(null, { error: Throwable ->
                     onError?.invoke(error.message ?: "")
                 }, SearchResultCallback(this, tempQuery)))
-                .addListener(RequestCallback(null, null, null, RefreshCallback(this)))
-                .addListener(RequestCallback(SuccessCallback(this), null, null, FailureCallback(this))))
+                .addListener(DataListener(null, null, null, RefreshCallback(this)))
+                .addListener(DataListener(SuccessCallback(this), null, null, FailureCallback(this))))
         }
     }
 
@@ -411,7 +411,7 @@ class CitySearchActivity : BaseActivity<ViewDataBinding>() {
         }
 
         override fun bind(itemViewHolder: ItemViewHolder<*>) {
-            val rets: List<City>? = getCityRepository()?.getCities()
+            val rets: List<CityLocation>? = getCityRepository()?.getCities()
 
             var selected = false
             if (rets != null && !rets.isEmpty()) {

@@ -7,7 +7,7 @@ import app.main.core.feature.health.epidemic.callback.LocationDetail
 import app.main.core.feature.health.epidemic.callback.LocationError
 import app.weather.client.framework.activity.binding.core.BaseActivity
 import app.weather.core.feature.weather.manager.WeatherManager
-import app.weather.core.module.city.location.model.CityLocation as City
+import app.weather.core.module.city.location.model.CityLocation
 
 /**
  * 城市搜索页的“定位”：取得定位权限后请求定位，把所在城市交给回调 (CityLocateScreen 即此类)
@@ -19,7 +19,7 @@ class LocationHelper(private val activity: BaseActivity<*>) {
 
         fun onLocateFailed()
 
-        fun onLocated(city: City)
+        fun onLocated(city: CityLocation)
     }
 
     private var callback: Callback? = null
@@ -37,7 +37,7 @@ class LocationHelper(private val activity: BaseActivity<*>) {
         callback?.onLocateStart()
         WeatherManager.getInstance().addListener(object : LocationCallback {
             override fun onDetail(detail: LocationDetail) {
-                callback?.onLocated(City(detail))
+                callback?.onLocated(CityLocation(detail))
             }
 
             override fun onError(error: LocationError) {

@@ -9,11 +9,11 @@ import androidx.annotation.Keep
 import app.common.util.helper.LogUtils
 import app.weather.model.Poi
 import app.weather.model.Geocode.Adcode
-import app.main.core.feature.health.epidemic.callback.LocationDetail as GpsLocation
+import app.main.core.feature.health.epidemic.callback.LocationDetail
 import app.main.core.feature.health.epidemic.callback.LocationConstants
 import app.weather.model.WeatherData.Location
 import apa.pgdmwhapa.mkakncfc.jjx.GsonUtils
-import app.core.module.common.helper.permission.check.PermissionUtils as PermissionChecker
+import app.core.module.common.helper.permission.check.PermissionUtils
 
 @Keep
 class CityLocation(): Parcelable {
@@ -24,7 +24,7 @@ class CityLocation(): Parcelable {
     private var mIp_AdCode: String = ""
     private var mIp_CityName: String = ""
 
-    private var mGpsLocation: GpsLocation? = null
+    private var mGpsLocation: LocationDetail? = null
     private var mLocalSearch: Adcode? = null
     var isFixed: Boolean = false
 
@@ -225,7 +225,7 @@ class CityLocation(): Parcelable {
     // 是否显示小图标图标
     fun isShowGpsIco(): Boolean {
         if (mCityType == LocationConstants.gpsType()) {
-            return PermissionChecker.hasAny(
+            return PermissionUtils.hasAny(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             )
@@ -306,7 +306,7 @@ class CityLocation(): Parcelable {
         }
     }
 
-    constructor(gpsLocation: GpsLocation) : this() {
+    constructor(gpsLocation: LocationDetail) : this() {
         this.mGpsLocation = gpsLocation
         this.mCityType = LocationConstants.gpsType()
     }
@@ -324,7 +324,7 @@ class CityLocation(): Parcelable {
 
     constructor(parcel: Parcel) : this() {
 
-        mGpsLocation = parcel.readParcelable(GpsLocation::class.java.classLoader)
+        mGpsLocation = parcel.readParcelable(LocationDetail::class.java.classLoader)
         mLocalSearch = parcel.readParcelable(Adcode::class.java.classLoader)
         mCityType = parcel.readInt()
         isFixed = parcel.readByte().toInt() != 0
