@@ -190,15 +190,15 @@ public class AutoHeightFrameLayout extends FrameLayout {
     /**
      * 获取距离底部的高度（占可用空间23%，超过 95 时返回 0）
      */
-    public static final int getMarinBottom() {
+    public static final int getMarginBottom() {
         int paddingDP = 32;
         int height = 0;
         int paddingPX = DensityUtils.dpToPx(paddingDP);
-        int height_all = DensityUtils.getScreenHeight();
-        int boxHeight = height_all - paddingPX; // 一个手机减去padding的高度
+        int screenHeight = DensityUtils.getScreenHeight();
+        int boxHeight = screenHeight - paddingPX; // 一个手机减去padding的高度
         float percentage = 0.23f; // 23%占位
-        float countheight = boxHeight / 1.3157895f;
-        float heightF = countheight * percentage + DensityUtils.dpToPx(16);
+        float usableHeight = boxHeight / 1.3157895f;
+        float heightF = usableHeight * percentage + DensityUtils.dpToPx(16);
         if (DensityUtils.px2dp(heightF) <= 95) {
             height = (int) heightF;
         }

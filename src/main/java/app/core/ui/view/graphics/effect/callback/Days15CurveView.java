@@ -289,13 +289,13 @@ public final class Days15CurveView extends View {
             // 计算曲线上的标记点
             if (i == 0) {
                 // 第一个点
-                point.markerPoint = controlPoint(currentPoint, currentPoint, nextPoint, currentPoint.x);
+                point.markerPoint = pointOnCurveAt(currentPoint, currentPoint, nextPoint, currentPoint.x);
             } else if (i >= pointCount - 1) {
                 // 最后一个点
-                point.markerPoint = controlPoint(prevPoint, currentPoint, currentPoint, currentPoint.x);
+                point.markerPoint = pointOnCurveAt(prevPoint, currentPoint, currentPoint, currentPoint.x);
             } else {
                 // 中间点
-                point.markerPoint = controlPoint(prevPoint, currentPoint, nextPoint, currentPoint.x);
+                point.markerPoint = pointOnCurveAt(prevPoint, currentPoint, nextPoint, currentPoint.x);
             }
             
             points.add(point);
@@ -524,7 +524,7 @@ public final class Days15CurveView extends View {
     /**
      * 计算曲线上指定X处的点
      */
-    private PointF controlPoint(PointF pointA, PointF pointB, PointF pointC, float x) {
+    private PointF pointOnCurveAt(PointF pointA, PointF pointB, PointF pointC, float x) {
         midpoint(pointB, pointA, this.tmpPointA);
         midpoint(pointB, pointC, this.tmpPointB);
         float startX = this.tmpPointA.x;
@@ -540,8 +540,8 @@ public final class Days15CurveView extends View {
         float x1 = ((pointC.x - pointB.x) * t) + pointB.x;
         float x = x0 + ((x1 - x0) * t);
         float y1 = pointB.y + ((pointC.y - pointB.y) * t);
-        t = y0 + ((y1 - y0) * t);
-        return new PointF(x, t);
+        float y = y0 + ((y1 - y0) * t);
+        return new PointF(x, y);
     }
 
     /**

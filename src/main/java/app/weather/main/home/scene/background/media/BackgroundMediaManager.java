@@ -75,13 +75,13 @@ public class BackgroundMediaManager {
         AppExecutor.runInBackground(new ForwardLoadTask(this, params));
     }
 
-    private static final int readDebugConstant(String constant_name) {
+    private static final int readDebugConstant(String constantName) {
         int ret = 0;
         try {
-            Class constance = Class.forName("debug.Constance");
-            Field constance_field = constance.getField(constant_name);
-            constance_field.setAccessible(true);
-            ret = (Integer) constance_field.get(constance);
+            Class constants = Class.forName("debug.Constance");
+            Field field = constants.getField(constantName);
+            field.setAccessible(true);
+            ret = (Integer) field.get(constants);
         } catch (Exception e) {
             e.printStackTrace();
         }
