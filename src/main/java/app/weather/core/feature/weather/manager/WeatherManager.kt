@@ -41,7 +41,7 @@ class WeatherManager {
 
     private val cityStore: CityManager? = CityManagerHolder.cityManager
 
-    private val lifecycleHelper: GpsDetailProvider? = DispatcherHolder.dispatcher
+    private val gpsDetailProvider: GpsDetailProvider? = DispatcherHolder.dispatcher
 
     private val weatherRepository: AreaManager? = AreaManagerHolder.areaManager
 
@@ -51,7 +51,7 @@ class WeatherManager {
      * 请求定位详情，结果转发给listener
      */
     fun addListener(listener: LocationCallback?, lifecycle: Lifecycle? = null) {
-        lifecycleHelper?.requestGpsDetail(ResultForwarder(listener), lifecycle)
+        gpsDetailProvider?.requestGpsDetail(ResultForwarder(listener), lifecycle)
     }
 
     fun setCities(citys: MutableList<CityLocation>) {
@@ -322,13 +322,13 @@ class WeatherManager {
     }
 
     fun removeListener(listener: LocationCallback?, lifecycle: Lifecycle? = null) {
-        lifecycleHelper?.getGpsDetail(ListenerDelegate(listener), lifecycle)
+        gpsDetailProvider?.getGpsDetail(ListenerDelegate(listener), lifecycle)
     }
 
     fun subscribeCity(
         onSuccess: ClickTarget<LocationDetail>? = null, onFail: Callback? = null, lifecycle: Lifecycle? = null
     ) {
-        lifecycleHelper?.getGpsDetail(CallbackListener(onSuccess, onFail), lifecycle)
+        gpsDetailProvider?.getGpsDetail(CallbackListener(onSuccess, onFail), lifecycle)
     }
 
     /**
@@ -350,7 +350,7 @@ class WeatherManager {
 
     fun getCityStore() = cityStore
 
-    fun getLifecycleHelper() = lifecycleHelper
+    fun getGpsDetailProvider() = gpsDetailProvider
 
     fun getWeatherRepository() = weatherRepository
 

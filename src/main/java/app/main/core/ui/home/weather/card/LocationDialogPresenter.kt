@@ -19,7 +19,7 @@ class LocationDialogPresenter(
     lifecycle: Lifecycle?
 ) : LifecyclePresenter(lifecycle) {
     var locationListener: ((CityLocation) -> Unit)? = null
-    var locationClient: GpsDetailProvider? = WeatherManager.getInstance().getLifecycleHelper()
+    var locationClient: GpsDetailProvider? = WeatherManager.getInstance().getGpsDetailProvider()
     val dialog: MessageDialog by lazy { MessageDialog(activity).apply { setLogo(R.drawable.ic_dialog_logo_1) } }
 
     init {
