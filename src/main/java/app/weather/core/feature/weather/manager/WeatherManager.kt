@@ -232,6 +232,15 @@ class WeatherManager {
      * */
     fun getCityList(): List<CityLocation> = cityStore!!.getCities()
 
+    // 把天气加载的各个阶段转给 listener
+    private fun weatherListener(listener: WeatherCallback) = DataListener(
+        LoadStartForwarder(listener),
+        LoadErrorForwarder(listener),
+        onCached = CacheLoadedForwarder(listener),
+        onComplete = LoadCompleteForwarder(listener),
+        onSucceed = NetworkLoadedForwarder(listener)
+    )
+
     /**
      * 获取天气数据
      * */
@@ -243,13 +252,7 @@ class WeatherManager {
     ) {
         val params = ModelRequest<Any, WeatherData>(city, lifecycle, model).apply {
 
-            addListener(DataListener(
-                LoadStartForwarder(listener),
-                LoadErrorForwarder(listener),
-                onCached = CacheLoadedForwarder(listener),
-                onComplete = LoadCompleteForwarder(listener),
-                onSucceed = NetworkLoadedForwarder(listener)
-            ))
+            addListener(weatherListener(listener))
         }
         weatherRepository!!.getSourceHomeDataSource().load(params)
     }
@@ -268,13 +271,7 @@ class WeatherManager {
         val params = ModelRequest<Any, WeatherData>(city, lifecycle, model).apply {
             setTime(cacheOutTime)
 
-            addListener(DataListener(
-                LoadStartForwarder(listener),
-                LoadErrorForwarder(listener),
-                onCached = CacheLoadedForwarder(listener),
-                onComplete = LoadCompleteForwarder(listener),
-                onSucceed = NetworkLoadedForwarder(listener)
-            ))
+            addListener(weatherListener(listener))
         }
         weatherRepository!!.getSourceHomeDataSource().load(params)
     }
@@ -292,13 +289,7 @@ class WeatherManager {
         val params = ModelRequest<Any, WeatherData>(city, lifecycle, LoadModel.CACHE_ONLY).apply {
             setTime(cacheOutTime)
 
-            addListener(DataListener(
-                LoadStartForwarder(listener),
-                LoadErrorForwarder(listener),
-                onCached = CacheLoadedForwarder(listener),
-                onComplete = LoadCompleteForwarder(listener),
-                onSucceed = NetworkLoadedForwarder(listener)
-            ))
+            addListener(weatherListener(listener))
         }
         weatherRepository!!.getSourceHomeDataSource().load(params)
     }
