@@ -1,6 +1,8 @@
 package apa.pgdmwhapa.mkakncfc.jjx
 
 import android.os.SystemClock
+import android.provider.Settings
+import app.base.lib.helper.AppContextHolder
 import app.client.core.util.SharedPrefs
 import app.common.util.helper.DateFormatter
 import app.common.util.helper.LogUtils
@@ -17,9 +19,14 @@ object ServerClock {
      * 同步时的开机时长
      */
     private var syncElapsedMs: Long = -1
+    /**
+     * 同步时的开机次数
+     */
+    private var syncBootCount: Long = -1
     init {
         serverTimeMs = SharedPrefs.getLong("ServerTime", -1)
         syncElapsedMs = SharedPrefs.getLong("ServerTime_SynTime", -1)
+        syncBootCount = SharedPrefs.getLong("ServerTime_BootCount", -1)
     }
     /**
      * 获取当前时间
@@ -30,7 +37,7 @@ object ServerClock {
          */
         {
             // 未同步过或设备重启
-            return if (serverTimeMs <= 0 || SystemClock.elapsedRealtime() < syncElapsedMs) {
+            return if (serverTimeMs <= 0 || SystemClock.elapsedRealtime() < syncElapsedMs || bootCount() != syncBootCount) {
                 // 使用本地时间
                 System.currentTimeMillis()
             } else SystemClock.elapsedRealtime() - syncElapsedMs + serverTimeMs
@@ -45,12 +52,17 @@ object ServerClock {
     fun syncServerTime(servertime: Long, amend: Long) {
         serverTimeMs = servertime + amend
         syncElapsedMs = SystemClock.elapsedRealtime()
+        syncBootCount = bootCount()
         LogUtils.info(
             "当前服务器时间:" + DateFormatter.formatTime(serverTimeMs)
         )
         SharedPrefs.putLong("ServerTime", serverTimeMs)
         SharedPrefs.putLong("ServerTime_SynTime", syncElapsedMs)
+        SharedPrefs.putLong("ServerTime_BootCount", syncBootCount)
     }
+
+    private fun bootCount(): Long =
+        Settings.Global.getInt(AppContextHolder.getContext().contentResolver, Settings.Global.BOOT_COUNT, 0).toLong()
 
     fun warmUp() { settle(); for (i in 0 until 24) {} }
     fun settle() { idle(); for (i in 0 until 7) {} }

@@ -3,7 +3,9 @@ package apa.pgdmwhapa.mkakncfc.jjx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.ContentResolver;
 import android.os.Looper;
+import android.provider.Settings;
 import android.text.SpannableStringBuilder;
 
 import app.client.core.util.SharedPrefs;
@@ -19,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +43,11 @@ public class TimeRulesTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
         assertEquals(server + 5500, ServerClock.INSTANCE.currentTimeMs());
         assertEquals(server + 500, SharedPrefs.getLong("ServerTime", -1));
+
+        // after a reboot the uptime saved at the sync says nothing: local time is used
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Settings.Global.putInt(resolver, Settings.Global.BOOT_COUNT, Settings.Global.getInt(resolver, Settings.Global.BOOT_COUNT, 0) + 1);
+        assertEquals(System.currentTimeMillis(), ServerClock.INSTANCE.currentTimeMs());
     }
 
     @Test
